@@ -291,7 +291,6 @@ class SummaryFragment :
                 clearCart.visibility =
                     if (isClearCartEnabled) View.VISIBLE else View.GONE
             } else {
-                summaryViewModel.summaryErrorTracker.onEditError()
                 editButton.show()
                 doneButton.hide()
                 clearCart.hide()
