@@ -8,7 +8,7 @@ import viewmodel.CatalogDependenciesHolder
 /**
  * Fragment-scoped, so bindings live as long as one CatalogFragment injection.
  */
-@Component
+@Component(dependencies = [CatalogDependenciesHolder::class])
 @FragmentScope
 internal interface CatalogComponent {
 
