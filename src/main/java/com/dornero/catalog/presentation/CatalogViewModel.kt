@@ -95,7 +95,7 @@ internal class CatalogViewModel @AssistedInject constructor(
                 .subscribe(
                     { columnCount.postValue(it) },
                     ErrorLogger.appLogger::e
-                )
+                ).also { it.addDisposable() }
 
             publishHeader(value)
             val template = catalogParameter.template
