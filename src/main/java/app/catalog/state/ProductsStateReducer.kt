@@ -81,10 +81,8 @@ internal class ProductsStateReducer(
                 val withTravel = insertManager.insertTravelBanner(withBanners, inserts?.travelBanner)
                 val withSale = insertManager.insertBrideLix(withTravel, inserts?.brideLix, column)
                 val withSponsored = insertManager.insertSuggestionsAndSponsoredBanners(withSale, inserts, column)
-                // The count of inserted banners is passed so end-of-list placement can allow for
-                // them.
                 val withEndOfItems = insertManager.insertEndOfListItems(
-                    withSponsored, param, insertedBanners.size, displayOutOfStock,
+                    withSponsored, param, displayOutOfStock,
                     sale.hasCatalogContentCarousel
                 )
 
@@ -139,7 +137,7 @@ internal class ProductsStateReducer(
                 val withSale = insertManager.insertBrideLix(withTravel, inserts?.brideLix, column)
                 val withSponsored = insertManager.insertSuggestionsAndSponsoredBanners(withSale, inserts, column)
                 val withEndOfItems = insertManager.insertEndOfListItems(
-                    withSponsored, param, insertedBanners.size, displayOutOfStock,
+                    withSponsored, param, displayOutOfStock,
                     sale.hasCatalogContentCarousel
                 )
                 // Full is the last page, so no paging item is appended after the end-of-list

@@ -6,6 +6,19 @@ import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import abtest.AbTestConsumerE
+import app.analytics.config.CatalogMapper
+import app.catalog.section.SalesFactory
+import app.catalog.section.Section2
+import app.catalog.section.SectionType
+import app.sessions.core.ItemMapperHolder
+import app.sessions.core.PositionRetriever
+import app.sessions.core.ProductMapperHolder
+import app.sessions.core.SpanMapperHolder
+import com.dornero.catalog.presentation.mapper.ProductInsertsMapper
+import com.dornero.features.seltaria.catalog.abstraction.ColumnCount
+import com.dornero.features.seltaria.catalog.abstraction.inserts.sale.BrideLix
+import com.dornero.features.seltaria.catalog.abstraction.inserts.sale.BrideLixItem
+import com.dornero.features.seltaria.common.abstraction.sale.source.SaleSource
 import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
 import belnodex.BelnoDexNavigator
@@ -169,5 +182,25 @@ class CatalogFragmentTest {
         val texts = screen.catalogTexts()
         assertTrue("$texts", texts.containsAll(listOf("No products here", "Go back")))
         assertTrue("$texts", "Leather sandals" !in texts)
+    }
+
+    @Test
+    fun aSaleInsertBelowTheLastLoadedRowGoesAtTheEndOfAShortPage() {
+        // Three products on two columns, and the sale's insert asked for on row three
+        val products = listOf("1", "2", "3").map {
+            Section2.ProductSection(null, emptyList(), it, "Product $it", null, null, true, null, null, null,
+                SectionType.PRODUCT, SaleSource.Seltaria, "SHOES", null, null, false)
+        }
+        val sale = object : BrideLix {
+            override val row = 3
+            override val items = emptyList<BrideLixItem>()
+        }
+        val mapper = ProductInsertsMapper(false, PositionRetriever(), SpanMapperHolder(CatalogMapper()),
+            ItemMapperHolder(SalesFactory()), ProductMapperHolder(SalesFactory()))
+
+        val list = mapper.insertBrideLix(products, sale, ColumnCount.TWO)
+
+        assertEquals(products, list.take(3))
+        assertTrue("$list", list.last() is Section2.SaleInsertSection)
     }
 }

@@ -195,11 +195,10 @@ class ProductInsertsMapper @Inject constructor(
 			// Sorted so inserts go in ascending order and each earlier one shifts the later ones
 			// down by one.
 			val itemsSafe = suggestionMap.toSortedMap()
-			// Index among product sections only, and -1 when no product is in stock, which puts
-			// every insert at the head.
+			// Index in the whole list of the last in-stock product, and -1 when no product is in
+			// stock, which puts every insert at the head.
 			val outOfStockIndex = products
-				.filterIsInstance<Section2.ProductSection>()
-				.indexOfLast { it.isInStock }
+				.indexOfLast { it is Section2.ProductSection && it.isInStock }
 			// Inserts positioned past the last in-stock product are placed right after it
 			itemsSafe.forEach { (index, element) ->
 				if (index > outOfStockIndex) {
@@ -222,8 +221,8 @@ class ProductInsertsMapper @Inject constructor(
 		val products = items.toMutableList()
 		val rowNumber = brideLix.row
 		// Row to flat index: row 3 with four columns gives index 12; an index past the list size
-		// throws.
-		val insertPosition = rowNumber * columnCount.value
+		// is capped so the insert is appended.
+		val insertPosition = min(rowNumber * columnCount.value, products.size)
 		products.add(
 			insertPosition,
 			Section2.SaleInsertSection(
@@ -239,7 +238,6 @@ class ProductInsertsMapper @Inject constructor(
 	fun insertEndOfListItems(
 		items: List<Section2>,
 		catalogParameter: CatalogFragmentParameter,
-		columnCount: Int,
 		showOutOfStockDivider: Boolean,
 		showCategoryCarouselOnDevice: Boolean,
 	): List<Section2> {
@@ -247,11 +245,11 @@ class ProductInsertsMapper @Inject constructor(
 
 		val isOutOfStockSectionPresent = products.any { !it.isInStock }
 
-		val firstOOSIndex = products.indexOfFirst { !it.isInStock }
+		val firstOOSIndex = items.indexOfFirst { it is Section2.ProductSection && !it.isInStock }
 
-		// One row past the first out-of-stock product, counted among products only; with no
-		// out-of-stock product the items go at the end.
-		val index = if (isOutOfStockSectionPresent) firstOOSIndex + columnCount else items.size
+		// At the first out-of-stock product in the whole list, which already counts the inserted
+		// banners; with no out-of-stock product the items go at the end.
+		val index = if (isOutOfStockSectionPresent) firstOOSIndex else items.size
 
 		val itemList = items.toMutableList()
 
