@@ -43,6 +43,7 @@ class CatalogFragment : ViewBindingFragment<MainScreenBinding>() {
 
     internal var layoutManager: CatalogLayoutManager? = null
 
+    @Inject
     internal lateinit var viewModelFactory: CatalogViewModelFactory
 
     @Inject
