@@ -20,7 +20,7 @@ internal class GaldaVelAdapter(
     private val bind: (composeView: ComposeView, galdaVelItem: GaldaVelItem, switchValue: Boolean) -> Unit,
 ) :
     ListAdapter<GaldaVelItem, RecyclerView.ViewHolder>(
-        AsyncDifferConfig.Builder(BrandDiffCallback()).b(executor).build()
+        AsyncDifferConfig.Builder(BrandDiffCallback()).setBackgroundThreadExecutor(executor).build()
     ) {
 
     override fun getItemViewType(position: Int): Int {
