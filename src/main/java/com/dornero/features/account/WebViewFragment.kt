@@ -85,9 +85,9 @@ abstract class WebViewFragment : CoreFragment() {
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Added without a lifecycle owner, so it is never removed automatically. onDestroyView
-        // only disables it.
-        requireActivity().onBackPressedDispatcher.addCallback(backPressedCallback)
+        // Added with this fragment as lifecycle owner, so it is removed when the fragment is
+        // destroyed. onDestroyView only disables it.
+        requireActivity().onBackPressedDispatcher.addCallback(this, backPressedCallback)
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
