@@ -4,12 +4,13 @@ import com.garrinia.injection.scope.FragmentScope
 import dagger.Component
 
 /**
- * Fragment-scoped component with an empty builder and no members.
+ * Fragment-scoped component with a minimal builder and no members.
  */
 @FragmentScope
 @Component
 interface WebViewFragmentComponent {
     @Component.Builder
     interface Builder {
+        fun build(): WebViewFragmentComponent
     }
 }
