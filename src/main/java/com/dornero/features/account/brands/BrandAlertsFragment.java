@@ -301,22 +301,22 @@ public class BrandAlertsFragment extends BaseFragment {
         );
 
         // The assignment inside the condition restores the brand list from the bundle. The service
-        // is called only when there is no bundle or it holds no saved list. The section-hiding and
-        // the menu provider are also set up only in that branch.
-        if (savedInstanceState == null || (this.brands = savedInstanceState.getStringArrayList(SAVE_BRANDS_ALERTS_KEY)) == null) {
+        // is called only when there is no bundle or it holds no saved non-empty list. The
+        // section-hiding and the menu provider are set up in every case.
+        isSectionHidden = this.userTypology == 71
+                || this.userTypology == 70
+                || this.userTypology == 73
+                || this.userTypology == 76;
+
+        hideModifySection();
+
+        if (savedInstanceState == null || (this.brands = savedInstanceState.getStringArrayList(SAVE_BRANDS_ALERTS_KEY)) == null || this.brands.isEmpty()) {
             // Restore from rotation or we need to fetch the list of brands from WS
-            isSectionHidden = this.userTypology == 71
-                    || this.userTypology == 70
-                    || this.userTypology == 73
-                    || this.userTypology == 76;
-
-            hideModifySection();
-
             loadSubscriptions();
-
-            // Set up the toolbar using a menuProvider
-            requireActivity().addMenuProvider(createMenuProvider(), getViewLifecycleOwner());
         }
+
+        // Set up the toolbar using a menuProvider
+        requireActivity().addMenuProvider(createMenuProvider(), getViewLifecycleOwner());
     }
 
     @Override
@@ -411,6 +411,10 @@ public class BrandAlertsFragment extends BaseFragment {
     }
 
     public final void bindSubscription() {
+        dayBeforeOpeningRadio.setOnCheckedChangeListener(null);
+        openingDayRadio.setOnCheckedChangeListener(null);
+        mobileNotificationCheckBox.setOnCheckedChangeListener(null);
+        emailCheckBox.setOnCheckedChangeListener(null);
         boolean checked = false;
         // Worked example: a state of 264 (256 + 8) checks email and selects the day-before-opening
         // radio.
@@ -442,8 +446,8 @@ public class BrandAlertsFragment extends BaseFragment {
 
         brandAlertsPresenter.restoreState(checked, pushNotif, emailingTime);
 
-        // The listeners are attached after the setChecked calls. On the first bind, restoring the
-        // UI therefore does not add the bits to the state a second time.
+        // The listeners are detached before and attached after the setChecked calls, so restoring
+        // the UI does not add the bits to the state a second time.
         dayBeforeOpeningRadio.setOnCheckedChangeListener(checkedChangeListener);
         openingDayRadio.setOnCheckedChangeListener(checkedChangeListener);
         mobileNotificationCheckBox.setOnCheckedChangeListener((c, ch) -> onMobileNotificationChecked(c, ch));
@@ -501,6 +505,8 @@ public class BrandAlertsFragment extends BaseFragment {
 
     public final void displayBrands(@NonNull List<String> brands) {
         alertsContainer.removeAllViews();
+        swipeLayouts.clear();
+        brandCheckBoxes.clear();
 
         if (DeviceUtils.isTablet(requireActivity())) {
             displayBrandsGrid(brands);
@@ -527,7 +533,7 @@ public class BrandAlertsFragment extends BaseFragment {
     }
 
     public final void displayBrandsGrid(@NonNull List<String> brands) {
-        for (int i = 0, max_item_count = 16, count = brands.size(); i < count && i <= max_item_count; ++i) {
+        for (int i = 0, max_item_count = 16, count = brands.size(); i < count && i < max_item_count; ++i) {
             // Add the brand to the list
             final View brandView = createBrandView(brands.get(i), false);
             GridLayout.LayoutParams gridLayoutParams = new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED, 1, GridLayout.e0, 1f), GridLayout.spec(GridLayout.UNDEFINED, 1, GridLayout.e0, 1f));
