@@ -315,7 +315,6 @@ public class SearchAlertsActivity extends BaseActivity {
 
         searchInput.setVisibility(View.INVISIBLE);
         animateOut();
-        finish();
     }
 
     /**
