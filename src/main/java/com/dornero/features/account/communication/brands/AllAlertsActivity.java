@@ -109,9 +109,9 @@ public class AllAlertsActivity extends ToolbarBaseActivity {
 
             AddressResultHandler.refresh(AllAlertsActivity.this);
 
-            // Checks the adapter items rather than brandAlerts, so deleting every alert visible
-            // under an active search filter also closes the screen even if other alerts remain.
-            if(brandsAdapter.getItems().size() == 0) {
+            // Checks brandAlerts rather than the adapter items, so the screen only closes once no
+            // alerts remain at all, even under an active search filter.
+            if(brandAlerts.size() == 0) {
                 // User removed all alerts
                 finish();
             }
@@ -276,9 +276,9 @@ public class AllAlertsActivity extends ToolbarBaseActivity {
 		// bundle despite the annotation.
 		outState.putBoolean(STATE_UPDATE_MODE, editMode);
 		if (brandsAdapter != null) {
-			// Saves the adapter items, which may be a search-filtered subset, so alerts hidden by
-			// the filter are not restored from state.
-			outState.putParcelableArrayList(STATE_BRAND_LIST, brandsAdapter.getItems());
+			// Saves the full brandAlerts list rather than the adapter items, which may be a
+			// search-filtered subset, so alerts hidden by the filter are restored from state.
+			outState.putParcelableArrayList(STATE_BRAND_LIST, brandAlerts);
 		}
 	}
 
