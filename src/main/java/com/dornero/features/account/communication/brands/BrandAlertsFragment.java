@@ -212,6 +212,8 @@ public class BrandAlertsFragment extends BaseFragment {
 
     public final void renderBrands(@NonNull List<String> brands) {
         brandsContainer.removeAllViews();
+        swipeLayouts.clear();
+        checkButtons.clear();
         if (DeviceUtils.isTablet(requireActivity())) {
             renderGrid(brands);
         } else {
@@ -292,8 +294,8 @@ public class BrandAlertsFragment extends BaseFragment {
         // The layout lock is the opposite of the argument. Phone rows (true) can be swiped to
         // reveal the trash button, and tablet rows (false) cannot.
         swipeLayout.setLockDrag(!lockDrag);
-        // Views are added to these sets but never removed, so they also hold views from earlier
-        // renders. deleteSelected and onSaveInstanceState read every one of them.
+        // These sets are cleared on each render, so they hold only the current rows.
+        // deleteSelected and onSaveInstanceState read every one of them.
         swipeLayouts.add(swipeLayout);
         checkButtons.add(checkButton);
         brandNameView.setText(brandName);
@@ -322,6 +324,10 @@ public class BrandAlertsFragment extends BaseFragment {
         boolean allAlertsChecked = false;
         boolean newBrandChecked = false;
         String subscriptionDayMsg = "";
+        dayBeforeRadio.setOnCheckedChangeListener(null);
+        openingDayRadio.setOnCheckedChangeListener(null);
+        newBrandsSwitch.setOnCheckedChangeListener(null);
+        alertSwitch.setOnCheckedChangeListener(null);
         // Bit 256 is all alerts, 128 is new brands, 8 is the day before opening and 16 is opening
         // day. The same values are set as the control tags in onViewCreated.
         if ((memberSubscription.state & 256) == 256) {
@@ -686,9 +692,10 @@ public class BrandAlertsFragment extends BaseFragment {
         });
         if (savedInstanceState != null) {
             // When a brand list was saved, the network reload is skipped and onViewStateRestored
-            // shows the saved list. setHasOptionsMenu is also skipped on this path.
+            // shows the saved list. setHasOptionsMenu is still called on this path.
             brands = savedInstanceState.getStringArrayList(BRANDS_ALERTS_KEY);
             if (brands != null) {
+                setHasOptionsMenu(true);
                 return;
             }
         }
