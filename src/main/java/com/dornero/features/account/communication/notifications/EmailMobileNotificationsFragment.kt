@@ -177,13 +177,14 @@ internal class EmailMobileNotificationsFragment : BaseFragment(), SegmentedConta
         // Frequency buttons are added asynchronously after their labels are translated. Each
         // button's checked state is set before it is added to the group.
         viewLifecycleOwner.lifecycleScope.launch {
+            binding.channelGroup.setOnCheckedChangeListener(null)
             NotificationFrequencyId.values().map { it.toFrequencyItem() }.forEach { frequency ->
                 binding.channelGroup.addView(
                     createChannelButton(frequency.label, frequency.id, frequency.id == selection.second),
                 )
             }
+            binding.channelGroup.setOnCheckedChangeListener(checkedChangeListener)
         }
-        binding.channelGroup.setOnCheckedChangeListener(checkedChangeListener)
         // The saved ids are set right away, before the coroutines above finish adding items.
         savedChannelId = selection.first
         savedFrequencyId = selection.second
@@ -196,6 +197,7 @@ internal class EmailMobileNotificationsFragment : BaseFragment(), SegmentedConta
         // on screen as well as in selectedChannelId.
         populateFrequencies(savedChannelId)
         selectedChannelId = savedChannelId
+        pendingChannelId = 0
         // Restore the saved choice without triggering the listener
         binding.channelGroup.setOnCheckedChangeListener(null)
         binding.channelGroup.checkButton(savedFrequencyId)
