@@ -76,7 +76,9 @@ class AccountPasswordFragment : BaseFragment() {
                 // The new password is read back from the input rather than captured at submit
                 // time, so it is whatever the field holds when the reply arrives.
                 saveCredentials(binding.newPasswordInput.getText().toString())
-                popBackStack()
+                if (memberDataSource.currentMember() == null) {
+                    popBackStack()
+                }
             }
         }
     }
