@@ -189,13 +189,14 @@ internal class WalletActivity : CoreActivity(), NestedScrollView.OnScrollChangeL
     }
 
     /**
-     * Only the flag is restored here; the adapter is not told about it, but onStart runs before
-     * this callback, so the button label alone would need refreshing for the restored mode to
-     * show.
+     * The flag is restored here and passed to the adapter; onStart runs before this callback, so
+     * the button label is refreshed again for the restored mode to show.
      */
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
         isEditOn = savedInstanceState.getBoolean(KEY_IS_EDIT_ON)
+        adapter.setEditMode(isEditOn)
+        updateSaveButtonText()
     }
 
     /**
@@ -490,11 +491,11 @@ internal class WalletActivity : CoreActivity(), NestedScrollView.OnScrollChangeL
         // Visible-password input type gives a plain keyboard with no suggestions or
         // auto-capitalisation while leaving the characters readable.
         refundStateBinding.refundIban.getEditText().inputType =
-            InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
 
         refundStateBinding.refundBic.getEditText().filters = createInputFilters(11)
         refundStateBinding.refundBic.getEditText().inputType =
-            InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
 
         refundStateBinding.refundStateScrollView.show()
     }
