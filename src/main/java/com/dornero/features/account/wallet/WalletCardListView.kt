@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import androidx.lifecycle.findViewTreeLifecycleOwner
+
 import com.google.android.flexbox.FlexboxLayout
 import com.dornero.features.account.databinding.ViewWalletCardListBinding
 import com.dornero.features.account.di.DaggerAccountComponent
@@ -34,8 +34,8 @@ class WalletCardListView @JvmOverloads constructor(
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        // Injection happens only when a view-tree lifecycle owner exists.
-        if (findViewTreeLifecycleOwner()?.lifecycle != null) {
+        // Injection happens on the first attach, whether or not a view-tree lifecycle owner exists.
+        if (!::viewModelFactory.isInitialized) {
             DaggerAccountComponent.builder()
                 .memberComponent(MemberInitializer.component())
                 .build()
