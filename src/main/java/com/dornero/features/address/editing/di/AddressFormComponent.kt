@@ -17,6 +17,7 @@ import dagger.Component
 interface AddressFormComponent {
     @Component.Builder
     interface Builder {
+        fun build(): AddressFormComponent
     }
 
     /**
