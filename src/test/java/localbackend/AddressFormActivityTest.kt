@@ -131,4 +131,18 @@ class AddressFormActivityTest {
         assertEquals("Paris", form.binding.city.getText())
         assertTrue(!popup.isShowing)
     }
+
+    @Test
+    fun aStreetTypedAfterTheFormsViewIsMadeAgainListsTheBackendsStreets() {
+        val runner = openTheFormFromTheList()
+        val manager = (runner.activity as FragmentActivity).supportFragmentManager
+        val form = manager.findFragmentByTag("AddressFormFragment") as AddressFormFragment<*>
+        // The form's view is destroyed and made again while the form itself stays.
+        manager.beginTransaction().detach(form).commitNow()
+        manager.beginTransaction().attach(form).commitNow()
+        runner.waitForNextScreen(runner.activity, 10)
+
+        assertTrue(runner.run("type:Street and number=rue;type:Street and number=rue de la"))
+        assertTrue(form.streetDialog.isShowing)
+    }
 }

@@ -93,8 +93,8 @@ abstract class AddressFormFragment<VM : AddressBaseViewModel> : CoreFragment(), 
     abstract fun onAddressSaved(address: Address, cartState: CartState?)
     abstract fun showAddressSaved()
 
-    private val streetSearch by lazy { binding.street.editText.textChangesObservable() }
-    private val citySearch by lazy { binding.zipcode.editText.textChangesObservable() }
+    private val streetSearch get() = binding.street.editText.textChangesObservable()
+    private val citySearch get() = binding.zipcode.editText.textChangesObservable()
     private val observer = AddressStateObserver(this)
     internal val streetDialog by lazy { StreetSuggestionPopupFactory(this)() }
     internal val cityDialog by lazy { CitySuggestionPopupFactory(this)() }
@@ -272,6 +272,11 @@ abstract class AddressFormFragment<VM : AddressBaseViewModel> : CoreFragment(), 
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        disposables.clear()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // Popups are dismissed before the subscriptions that drive them are disposed.
@@ -400,8 +405,8 @@ abstract class AddressFormFragment<VM : AddressBaseViewModel> : CoreFragment(), 
         viewLifecycleOwner.lifecycleScope.launch {
             ConsentTextLoader(this@AddressFormFragment).load()
         }
-        // These subscriptions go to the fragment's container, which is disposed in onDestroy
-        // rather than when the view is destroyed.
+        // These subscriptions go to the fragment's container, which is cleared when the view is
+        // destroyed.
         binding.staircaseDoor.editText.textChangesObservable().subscribe(
             BlankTextInputClearer(binding.staircaseDoor),
             AppLogger::e,
