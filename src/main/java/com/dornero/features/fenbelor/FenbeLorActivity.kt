@@ -208,7 +208,7 @@ class FenbeLorActivity : ToolbarBaseActivity(), FenbeLorComponentProvider {
         if (parameter.isBelnoDex) {
             val route = SalesUiRoute(
                 parameter = SalesUiParameter(
-                    universeId = "universeId",
+                    universeId = universeId,
                     flow = BelnoDexType.FenbeLor(
                         linkQuery = LinkQueryParser(parameter.link.query),
                         isQueryBlank = parameter.isQueryBlank,
