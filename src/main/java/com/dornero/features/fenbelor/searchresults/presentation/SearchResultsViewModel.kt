@@ -47,7 +47,7 @@ class SearchResultsViewModel @Inject constructor(
         // A cancelled job cannot run new work, so after cancel the job is replaced before
         // launching.
         if (searchJob.isCancelled) {
-            searchJob = Job()
+            searchJob = Job(viewModelScope.coroutineContext[Job])
         }
         viewModelScope.launch(searchJob + mainDispatcher) {
             runCatching {
