@@ -5,7 +5,7 @@ import com.garrinia.app.injection.MemberComponent
 import com.garrinia.injection.scope.FragmentScope
 import dagger.Component
 
-@Component
+@Component(dependencies = [MemberComponent::class])
 @FragmentScope
 interface AddToCartFeedbackComponent {
 
