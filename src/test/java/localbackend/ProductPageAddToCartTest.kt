@@ -3,6 +3,9 @@ package localbackend
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.dornero.features.ixrelio.addtocart.view.AddToCartFeedbackFragment
 import app.layout.ConsentViewIds
 import com.dornero.ixrelio.view.IxreLioActivity
 import java.util.Date
@@ -136,6 +139,23 @@ class ProductPageAddToCartTest {
         // Its view model's reset, 3 s after the add, hides it
         waitFor { shown() == null }
         assertEquals(null, shown())
+    }
+
+    @Test
+    fun theBannerWhoseViewIsMadeAgainShowsTheAddedProduct() = onProductPage { sizes, waitFor ->
+        val sale = screen!!.get()
+        // The banner's view is destroyed and made again while the banner itself stays
+        fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        all(sale.supportFragmentManager).filterIsInstance<AddToCartFeedbackFragment>().forEach {
+            it.parentFragmentManager.beginTransaction().detach(it).commitNow()
+            it.parentFragmentManager.beginTransaction().attach(it).commitNow()
+        }
+        sizes().getChildAt(0).performClick()
+        val size = runBlocking { ComponentProvider.getAppComponent().translationTool().translateResource(R.string.checkout_common_size) }
+        val expected = sale.getString(R.string.checkout_common_quantity_and_size_value, 1, size, "37")
+        val shown = { sale.findViewById<View>(R.id.add_to_cart_banner)?.findViewById<TextView>(R.id.product_quantity_and_size_text)?.takeIf { it.isShown }?.text?.toString() }
+        waitFor { shown() == expected }
+        assertEquals(expected, shown())
     }
 
     @Test

@@ -53,10 +53,10 @@ class AddToCartFeedbackFragment : CoreFragment() {
 
     private lateinit var binding: CartFooterBinding
     /**
-     * Lazy, so it reads binding only on first use; that first use must come after onCreateView has
-     * assigned binding.
+     * Reads binding on every use, so it follows the current view; each use must come after
+     * onCreateView has assigned binding.
      */
-    private val rowBinding by lazy { binding.cartTimerRow }
+    private val rowBinding get() = binding.cartTimerRow
 
     /**
      * The banner's row, for the listener that hides its saving text when it is cut.
