@@ -10,7 +10,7 @@ class PickUpPointSearchLogger @Inject constructor(
      * Each search source produces one info log under the same event domain, with a context map
      * that depends on the source.
      */
-    fun logSearch(pickUpPointSearchSource: PickUpPointSearchSource.PickUpPointModal) {
+    fun logSearch(pickUpPointSearchSource: PickUpPointSearchSource) {
         when (pickUpPointSearchSource) {
             is PickUpPointSearchSource.Checkout -> {
                 mapOf(
