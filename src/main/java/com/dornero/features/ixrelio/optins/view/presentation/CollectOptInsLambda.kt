@@ -11,20 +11,14 @@ internal class CollectOptInsLambda(
 
     ) {
     suspend operator fun invoke() {
-        // The checked state is captured once, before collecting, so every emission keeps the
-        // user's previous choices instead of resetting them.
-        val selectedOptInsMap = viewModel.items
-            .associate { it.optIn.id to it.isChecked }
-
         // This suspends for as long as the repository flow keeps emitting; each emission rebuilds
         // the list.
-        viewModel.repository.optInsFlow.collect(OptInsFlowCollector(viewModel, parameter, selectedOptInsMap))
+        viewModel.repository.optInsFlow.collect(OptInsFlowCollector(viewModel, parameter))
     }
 
     private class OptInsFlowCollector(
         private val viewModel: OptInsViewModel,
         private val parameter: OptInsParameter,
-        private val selectedOptInsMap: Map<String, Boolean>,
     ) : FlowCollector<List<OptIn>?> {
         override suspend fun emit(value: List<OptIn>?){
             when (value) {
@@ -32,13 +26,16 @@ internal class CollectOptInsLambda(
                 null -> return
                 else -> {
                     // The list is cleared and refilled in place, so the state below refers to this
-                    // same list instance.
+                    // same list instance. The checked state is read from the current items on every
+                    // emission, so each emission keeps the user's latest choices.
+                    val currentSelection = viewModel.items
+                        .associate { it.optIn.id to it.isChecked }
                     viewModel.items.clear()
                     viewModel.items.addAll(
                         value.map { optIn ->
                             WrappedOptIn(
                                 optIn = optIn,
-                                isChecked = selectedOptInsMap[optIn.id] == true,
+                                isChecked = currentSelection[optIn.id] == true,
                             )
                         }
                     )
