@@ -2,6 +2,7 @@ package com.dornero.features.ixrelio.optins.view.presentation
 
 import com.dornero.features.ixrelio.optins.view.data.model.OptInException
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import java.util.concurrent.CancellationException
@@ -9,6 +10,8 @@ import java.util.concurrent.CancellationException
 internal class LoadOptInsLambda(
     private val viewModel: OptInsViewModel,
 ) {
+    private var collectJob: Job? = null
+
     suspend operator fun invoke() {
         val parameter = viewModel.parameter
         // Loading is shown before the load starts, so a failure or success always replaces it.
@@ -22,7 +25,8 @@ internal class LoadOptInsLambda(
         }.onSuccess {
             // Collection runs in its own coroutine so this call returns once loading succeeds
             // rather than waiting for the flow to end.
-            viewModel.viewModelScope.launch {
+            collectJob?.cancel()
+            collectJob = viewModel.viewModelScope.launch {
                 CollectOptInsLambda(viewModel, parameter).invoke()
             }
         }

@@ -38,5 +38,7 @@ internal class OptInsViewModel @AssistedInject constructor(
         viewModelScope.launch { loadOptIns() }
     }
 
-    suspend fun loadOptIns() = LoadOptInsLambda(this).invoke()
+    private val loadOptInsLambda = LoadOptInsLambda(this)
+
+    suspend fun loadOptIns() = loadOptInsLambda.invoke()
 }
