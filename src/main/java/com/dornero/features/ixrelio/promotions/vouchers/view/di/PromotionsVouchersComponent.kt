@@ -8,8 +8,10 @@ import dagger.Component
 @Component()
 interface PromotionsVouchersComponent {
     /**
-     * The factory declares no create method, so this component cannot yet be built from it.
+     * The factory declares a create method without arguments, from which this component is built.
      */
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): PromotionsVouchersComponent
+    }
 }
