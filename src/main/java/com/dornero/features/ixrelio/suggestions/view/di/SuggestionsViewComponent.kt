@@ -11,5 +11,7 @@ import dagger.Component
 interface SuggestionsViewComponent {
 
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): SuggestionsViewComponent
+    }
 }
