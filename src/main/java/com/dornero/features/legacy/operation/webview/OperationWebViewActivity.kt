@@ -182,7 +182,7 @@ class OperationWebViewActivity : AbstractWebViewActivity(null) {
     @JavascriptInterface
     fun updateHeader(url: String?) {
         if (url != null) {
-            setToolbarIconUrl(appLogoRes, url)
+            runOnUiThread { setToolbarIconUrl(appLogoRes, url) }
         }
     }
 
