@@ -8,5 +8,7 @@ import dagger.Component
 interface OperationWebViewActivityComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): OperationWebViewActivityComponent
+    }
 }
