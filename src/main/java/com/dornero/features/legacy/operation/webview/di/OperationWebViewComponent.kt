@@ -6,7 +6,7 @@ import com.garrinia.injection.scope.ActivityScope
 import dagger.Component
 
 @ActivityScope
-@Component
+@Component(dependencies = [CartComponent::class])
 internal interface OperationWebViewComponent {
 
     fun inject(activity: OperationWebViewActivity)
