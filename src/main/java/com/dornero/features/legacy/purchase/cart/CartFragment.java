@@ -157,6 +157,9 @@ public class CartFragment extends BaseFragment
         // A bottom bar that is not visible means delete mode is showing, so back leaves delete
         // mode instead of closing the screen.
         if (bottomLayout != null && bottomLayout.getVisibility() != View.VISIBLE) {
+            for (CartOperationView operationView : operationViews) {
+                operationView.cancelDeleteMode();
+            }
             exitDeleteMode();
             return true;
         } else {
@@ -336,11 +339,15 @@ public class CartFragment extends BaseFragment
     public final void deleteCart() {
         Context context = getContext();
         LoaderHelper.showLoader(context);
-        // Loader is hidden only on success; on failure the error is logged and the loader stays
-        // shown.
+        // Loader is hidden on success and on failure; on failure the error is also logged.
         Disposable disposable = cartManager.clearCart()
-                .subscribe(this::onDeleteSuccess, Timber::f);
+                .subscribe(this::onDeleteSuccess, this::onDeleteError);
         disposables.c(disposable);
+    }
+
+    private void onDeleteError(Throwable throwable) {
+        LoaderHelper.hideLoader();
+        Timber.f(throwable);
     }
 
     private void onDeleteSuccess() throws Exception {
@@ -410,6 +417,9 @@ public class CartFragment extends BaseFragment
             CartOperationView operationView = new CartOperationView(getActivity(), cartDataSource, cartManager, stockRemoteStore, launcherManager, stockRepository, tracker);
 
             View operationViewRes = operationView.createView(inflater, operationsLayout, operationDetails, this);
+            if (deleteMode) {
+                operationView.enterDeleteMode();
+            }
 
             operationViews.add(operationView);
             operationsLayout.addView(operationViewRes);
@@ -512,8 +522,9 @@ public class CartFragment extends BaseFragment
         // Refresh multi cb payment warning
         PaymentCartInfo paymentCartInfo = cartDataSource.getPaymentCartInfo();
         // Both warnings may apply; if both are true the too-low text is requested second, so
-        // whichever translation callback runs last wins the shared view. The view is only ever
-        // made visible here, and hidden only by setStyledWarning on empty text.
+        // whichever translation callback runs last wins the shared view. The view is hidden first
+        // and made visible again here only when a warning applies.
+        multiPaymentWarningView.setVisibility(View.GONE);
         if (paymentCartInfo != null) {
 
             if (paymentCartInfo.isTooHighCartAmountPrice()) {
@@ -859,7 +870,7 @@ public class CartFragment extends BaseFragment
         }
 
         // Delete mode is restored without animation; operation rows created later in onResume are
-        // rebuilt by displayOperations and are not put back into delete mode by this loop.
+        // rebuilt by displayOperations, which puts them back into delete mode.
         if (savedInstanceState.getBoolean(DELETE_MODE_KEY, false)) {
             deleteMode = true;
             setDeleteAllVisible(false);
