@@ -81,7 +81,7 @@ abstract class AddressActivity : ToolbarBaseActivity() {
         // The adapter is only built inside this callback, so spinnerCityAdapter stays
         // uninitialised until the translation arrives; setCities, showSelectedCity and validation
         // touch it and would throw if they ran first.
-        loadTranslation(LocalizationKeys.mobile_ixrelio_step1_textfield_other_city2) { otherCity ->
+        loadTranslation(LocalizationKeys.mobile_ixrelio_step1_textfield_other_city) { otherCity ->
             cities.add(otherCity)
             spinnerCityAdapter = ArraySpinnerAdapter(this@AddressActivity, cities)
             viewBinding.addressCitySpn.adapter = spinnerCityAdapter
@@ -246,6 +246,7 @@ abstract class AddressActivity : ToolbarBaseActivity() {
             city = getTextOrEmpty(viewBinding.addressOtherCityTxt),
             digicode = getTextOrEmpty(viewBinding.addressDigicodeTxt),
             floor = getFloorNumber(),
+            extraLine = getTextOrEmpty(viewBinding.addressExtraLineTxt),
             phoneNumber = getTextOrEmpty(viewBinding.addressPhoneTxt)
         )
     }
