@@ -6,7 +6,7 @@ import com.garrinia.injection.scope.ScreenScope
 import dagger.Component
 
 @ScreenScope
-@Component
+@Component(dependencies = [MemberComponent::class])
 interface AddressComponent {
     fun injectChoosePickupPoint(choosePickupPointActivity: ChoosePickupPointActivity)
     fun injectCartAddress(cartAddressActivity: CartAddressActivity)
