@@ -96,10 +96,17 @@ public class ChooseAddressActivity extends ToolbarBaseActivity implements Purcha
         // before recreation is kept.
         if (savedInstanceState != null) {
             selectedAddress = savedInstanceState.getParcelable(argSelectedKey);
+            addresses = savedInstanceState.getParcelableArrayList(argAddressesKey);
+            if (addresses != null) {
+                // The result set before recreation went with the old instance, so it is set again.
+                returnAddresses(addresses);
+            }
         }
         if (intent != null) {
-            // The address list always comes from the intent, not the saved state.
-            addresses = intent.getParcelableArrayListExtra(argAddressesKey);
+            // The address list comes from the intent unless it was restored from the saved state.
+            if (addresses == null) {
+                addresses = intent.getParcelableArrayListExtra(argAddressesKey);
+            }
             if (selectedAddress == null) {
                 selectedAddress = intent.getParcelableExtra(argSelectedKey);
             }
@@ -123,8 +130,9 @@ public class ChooseAddressActivity extends ToolbarBaseActivity implements Purcha
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // Only the selection is saved; the list is read again from the intent on recreation.
+        // The selection and the current list are saved so they survive recreation.
         outState.putParcelable(argSelectedKey, selectedAddress);
+        outState.putParcelableArrayList(argAddressesKey, addresses);
     }
 
     @Override
