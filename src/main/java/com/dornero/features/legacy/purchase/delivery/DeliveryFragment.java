@@ -493,12 +493,16 @@ public class DeliveryFragment extends BaseFragment
                         // The loader is hidden after the list is shown; both success and error
                         // hide it.
                         setPickupPointData(DeliveryFragment.this, result.datas);
-                        getPickupPointsLoadingProgress(DeliveryFragment.this).setVisibility(View.GONE);
+                        if (getPickupPointsLoadingProgress(DeliveryFragment.this) != null) {
+                            getPickupPointsLoadingProgress(DeliveryFragment.this).setVisibility(View.GONE);
+                        }
                     }
 
                     @Override
                     public void onError() {
-                        getPickupPointsLoadingProgress(DeliveryFragment.this).setVisibility(View.GONE);
+                        if (getPickupPointsLoadingProgress(DeliveryFragment.this) != null) {
+                            getPickupPointsLoadingProgress(DeliveryFragment.this).setVisibility(View.GONE);
+                        }
                         DeliveryFragment fragment = DeliveryFragment.this;
                         // The callback gives no cause, so a bare Throwable is passed only to
                         // trigger the generic error dialog.
@@ -1025,8 +1029,11 @@ public class DeliveryFragment extends BaseFragment
             choosePickupPointButton.setOnClickListener(v -> onChoosePickupPointClicked(pickupPointData, v));
         }
 
-        // In layouts without the choose button, the null check above is skipped, so a null
-        // pickupPointData reaches this loop.
+        // In layouts without the choose button, the null check above is skipped, so missing
+        // data is checked here before the loop.
+        if (pickupPointData == null || pickupPointData.top3 == null) {
+            return;
+        }
         for (PickupPoint pickupPoint : pickupPointData.top3) {
             pickupPointView = new PurchasePickupPointView(requireActivity());
 
