@@ -296,6 +296,9 @@ public class PaymentActivity extends ToolbarBaseActivity implements PaymentFragm
                     .i();
         } else {
             currentStep = savedInstanceState.getInt(SAVE_CURRENT_STEP_KEY, 4);
+            if (currentStep == 5 || currentStep == 6) {
+                hideStepsIndicatorIfPhone();
+            }
         }
 
         updateStepIndicators();
