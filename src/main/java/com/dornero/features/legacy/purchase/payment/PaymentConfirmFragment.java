@@ -232,8 +232,8 @@ public class PaymentConfirmFragment extends BaseFragment implements CompletedPay
     public final void showTickets(GetOrdersByBatchIdResult.PaymentTicket[] tickets) {
         this.tickets = tickets;
 
-        if (DeviceUtils.isTablet(requireActivity()) && titleLabel != null) {
-            // Only tickets[0] is read here, so an empty array would throw. Callers reached through
+        if (DeviceUtils.isTablet(requireActivity()) && titleLabel != null && !CollectionUtils.isEmpty(tickets)) {
+            // Only tickets[0] is read here, so an empty array skips this block. Callers reached through
             // onConfigurationChanged check for emptiness first, but the load callback passes the
             // result through as it is.
             if (tickets[0].originalOrderId != 0) {
