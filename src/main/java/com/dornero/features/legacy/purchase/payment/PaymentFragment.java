@@ -232,7 +232,7 @@ public class PaymentFragment extends WebViewFragment {
         public boolean shouldOverrideUri(@NonNull Uri uri) {
             // URLs are matched by substring on a lowercased copy, so the path constants must stay
             // lowercase. The batch id read from this copy is lowercased too.
-            String lowerCaseUrl = uri.toString().toLowerCase(Locale.getDefault());
+            String lowerCaseUrl = uri.toString().toLowerCase(Locale.ROOT);
             // The parent client handles the URL first. Only URLs it lets through get checked
             // against the payment paths, and those checks run in the order shown.
             if (super.shouldOverrideUri(uri)) {
