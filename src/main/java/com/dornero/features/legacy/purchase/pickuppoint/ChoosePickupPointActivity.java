@@ -187,8 +187,10 @@ public class ChoosePickupPointActivity extends ToolbarBaseActivity implements Pi
                     @Override
                     public void onEditorAction() {
                         // Submits the point chosen most recently. updatePickupPoints resets that
-                        // point to null, so a submit after a new search has no point to update.
-                        onPhoneSubmitted(selectedPickupPoint, phoneEditText.getText().toString());
+                        // point to null, so a submit after a new search is ignored.
+                        if (selectedPickupPoint != null) {
+                            onPhoneSubmitted(selectedPickupPoint, phoneEditText.getText().toString());
+                        }
                     }
                 });
                 phoneEditText.setText(memberAddress.telephone);
@@ -344,10 +346,10 @@ public class ChoosePickupPointActivity extends ToolbarBaseActivity implements Pi
     @Override
     public void onPhoneSubmitted(@NonNull PickupPoint pickupPoint, @NonNull String phone) {
         //Save phone number in the action result
-        selectedPickupPoint.telephone = phone;
+        pickupPoint.telephone = phone;
         // Return selected withdrawal point
         Intent data = new Intent();
-        data.putExtra(RESULT_SELECTED_PICKUP_POINT_KEY, selectedPickupPoint);
+        data.putExtra(RESULT_SELECTED_PICKUP_POINT_KEY, pickupPoint);
         data.putExtra(RESULT_PHONE_KEY, phone);
         setResult(RESULT_OK, data);
         finish();
@@ -431,7 +433,7 @@ public class ChoosePickupPointActivity extends ToolbarBaseActivity implements Pi
             try {
                 // Asks for at most one result, and only the first is used.
                 List<Address> addresses = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
-                if (addresses.size() >= 1) {
+                if (addresses != null && addresses.size() >= 1) {
                     Address address = addresses.get(0);
                     String address1 = address.getThoroughfare();
                     String zipCode = address.getPostalCode();
