@@ -201,6 +201,9 @@ public class PickupPointsMapFragment extends SupportMapFragment implements Googl
             map.clear();
 
             if (CollectionUtils.isNullOrEmpty(pickupPoints)) {
+                if (selectedLatLng != null) {
+                    addMarker(selectedLatLng, BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_AZURE), true);
+                }
                 return;
             }
 
