@@ -64,11 +64,12 @@ public class SummaryAddressView extends RelativeLayout {
     public void bind(@NonNull CartAddress address, boolean canEdit, int type) {
         this.address = address;
 
-        // The icon appears only for address type 4 and is otherwise left in its layout default;
-        // rebinding from a type 4 address to another type keeps the earlier icon visible.
+        // The icon appears only for address type 4 and is hidden for other types.
         if (address.addressType == 4) {
             icon.setImageResource(CartIcons.getIconRes(type));
             icon.setVisibility(VISIBLE);
+        } else {
+            icon.setVisibility(GONE);
         }
         nameLabel.setText(address.getAddressName());
         addressLabel.setText(address.address1);
