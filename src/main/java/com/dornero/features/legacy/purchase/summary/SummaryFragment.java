@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Patterns;
 import android.text.style.ClickableSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -151,11 +152,11 @@ public class SummaryFragment extends BaseFragment implements PurchaseFragmentInt
         validateButton.setEnabled(true);
         for (CartOperationDetails operationDetails : cartData.getOperations()) {
             int intermediatePageType = operationDetails.intermediatePageType;
-            // pageTypes holds the distinct non-zero page types seen so far; rows for the first two
-            // types go to the first label and later ones to the second, so a third distinct type
+            // pageTypes holds the distinct non-zero page types seen so far; the row for the first
+            // type goes to the first label and later ones to the second, so a third distinct type
             // overwrites the second row's text.
-            TextView labelToChange = pageTypes.size() <= 1 ? cgvLabel : cgv2Label;
-            View layoutToChange = pageTypes.size() <= 1 ? cgvLayout : cgv2Layout;
+            TextView labelToChange = pageTypes.isEmpty() ? cgvLabel : cgv2Label;
+            View layoutToChange = pageTypes.isEmpty() ? cgvLayout : cgv2Layout;
 
             // Category 32 always shows a terms row and gates the button, but is not added to
             // pageTypes, so it neither counts toward the row choice nor is deduplicated.
@@ -373,7 +374,7 @@ public class SummaryFragment extends BaseFragment implements PurchaseFragmentInt
     private void validateAndSubmit() {
         // The field is only validated when its layout is visible; a hidden field passes, and the
         // text is submitted either way.
-        if ((emailLayout.getVisibility() == View.VISIBLE ? PhoneNumberValidator.isValid(emailEditText) : true) && callback != null) {
+        if ((emailLayout.getVisibility() == View.VISIBLE ? Patterns.EMAIL_ADDRESS.matcher(emailEditText.getText().toString()).matches() : true) && callback != null) {
             callback.onEmailSubmitted(emailEditText.getText().toString());
         }
     }
@@ -408,10 +409,9 @@ public class SummaryFragment extends BaseFragment implements PurchaseFragmentInt
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
             refunds = savedInstanceState.getParcelableArrayList(SAVE_REFUNDS_KEY);
-            // getBoolean returns false when the key was never saved, so a null eligibility before
-            // rotation comes back as false rather than null, and the fetch in onViewCreated is
-            // then skipped.
-            voucherEligible = savedInstanceState.getBoolean(VOUCHER_ELIGIBILITY_KEY);
+            // A missing key means eligibility was unknown before rotation, so it comes back as
+            // null and the fetch in onViewCreated can still run.
+            voucherEligible = savedInstanceState.containsKey(VOUCHER_ELIGIBILITY_KEY) ? Boolean.valueOf(savedInstanceState.getBoolean(VOUCHER_ELIGIBILITY_KEY)) : null;
         }
     }
 
