@@ -5,7 +5,7 @@ import com.garrinia.app.injection.MemberComponent
 import com.garrinia.injection.scope.ActivityScope
 import dagger.Component
 
-@Component
+@Component(dependencies = [MemberComponent::class])
 @ActivityScope
 interface MarketPlaceDeepLinkRouterActivityComponent {
 
