@@ -11,8 +11,10 @@ import dagger.Component
 interface MemberProfileComponent {
 
     /**
-     * The factory declares no creation method, so the component takes no external inputs.
+     * The factory's creation method takes no parameters, so the component takes no external inputs.
      */
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): MemberProfileComponent
+    }
 }
