@@ -17,13 +17,13 @@ internal fun MemberProfileViewModel.loadContent() {
         // No Faciliti link configured hides its row.
         val facilitiUrl = GeneralParametersHolder.webServices.webView["facilitiUrl"].orEmpty()
         val registrationInfoObservable = registrationInfoDataSource.getRegistrationInfo()
-        // A missing loggedWeb, trustedShopUrl or leClubUrl parameter throws here through the
-        // non-null assertions, and the state then stays at its previous value.
+        // A missing loggedWeb, trustedShopUrl or leClubUrl parameter ends the launch here,
+        // and the state then stays at its previous value.
         val viewState = ViewState.Content(
             registrationInfoObservable,
-            loggedWebUrl!!,
-            trustedShopUrl!!,
-            leClubUrl!!,
+            loggedWebUrl ?: return@launch,
+            trustedShopUrl ?: return@launch,
+            leClubUrl ?: return@launch,
             isRoseDealsEnabledObservable,
             myCommunicationDestination,
             facilitiUrl,
