@@ -59,9 +59,11 @@ class DownloadPdfActivity : CoreActivity() {
         super.onCreate(savedInstanceState)
         // The observer is bound to this lifecycle and is dropped when the activity is destroyed.
         viewModel.state.observe(this, DownloadPdfStateObserver(DownloadPdfStateHandler(this)))
-        // onCreate runs again on every recreation, so start runs again too, even though the view
-        // model survives.
-        viewModel.start()
+        // onCreate runs again on every recreation, but the view model survives, so start runs
+        // only while the view model has no state yet (first creation, or a new process).
+        if (viewModel.state.value == null) {
+            viewModel.start()
+        }
     }
 
     /**

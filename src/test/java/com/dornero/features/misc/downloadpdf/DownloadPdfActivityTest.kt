@@ -103,6 +103,23 @@ class DownloadPdfActivityTest {
         assertTrue(generateSequence { shadowOf(screen).nextStartedActivity }.none { it.action == Intent.ACTION_CREATE_DOCUMENT })
     }
 
+    @Test
+    fun aRotatedScreenAsksOnceWhereToSaveTheDownloadedFile() {
+        signIn()
+        val intent = ComponentProvider.getAppComponent().linkRouter().createIntent(app,
+            DownloadPdfActivityLink(DownloadPdfActivityParameter(backend.baseUrl() + "static/orders/invoice.pdf", "invoice", true)))
+        val controller = Robolectric.buildActivity(DownloadPdfActivity::class.java, intent).setup()
+        idleUntil { generateSequence { shadowOf(controller.get()).nextStartedActivity }.any { it.action == Intent.ACTION_CREATE_DOCUMENT } }
+
+        val screen = controller.recreate().get()
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+        // The downloaded file is offered again, not downloaded and offered a second time.
+        assertEquals(1, generateSequence { shadowOf(screen).nextStartedActivity }.count { it.action == Intent.ACTION_CREATE_DOCUMENT })
+    }
+
     /** A place to save that opens no stream for writing. */
     class NoStreamProvider : ContentProvider() {
         override fun onCreate() = true
