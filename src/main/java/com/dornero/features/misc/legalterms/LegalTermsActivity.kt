@@ -184,10 +184,9 @@ class LegalTermsActivity : CoreActivity() {
                     showUnknownErrorDialog(this@LegalTermsActivity, translationTool, null)
                 }
                 else -> {
-                    // The viewer is added, not replaced, and onCreate runs again after a
-                    // configuration change, so each recreation adds one more fragment on top of
-                    // any restored one.
-                    supportFragmentManager.commit {
+                    // The viewer is added only when the container holds none, so a fragment
+                    // restored after a configuration change is kept rather than duplicated.
+                    if (supportFragmentManager.findFragmentById(R.id.fragmentContainer) == null) supportFragmentManager.commit {
                         val viewerFragment = DocumentViewerFragment().apply {
                             arguments = Bundle().apply {
                                 putString(DocumentViewerFragment.ARG_DOC_URL, documentUrl)

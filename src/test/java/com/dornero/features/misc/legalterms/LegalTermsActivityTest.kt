@@ -64,4 +64,15 @@ class LegalTermsActivityTest {
         }
         fail("the terms were not fetched")
     }
+
+    @Test
+    fun aRotatedScreenKeepsASingleViewer() {
+        AppRunner().follow(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        val intent = Intent(app, LegalTermsActivity::class.java)
+        ArgumentKeys.putParameter(intent, LegalTermsActivityParameter("ARG_IS_TERMS_OF_SALE", null, null))
+        val activity = Robolectric.buildActivity(LegalTermsActivity::class.java, intent).setup().recreate().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+
+        assertEquals(1, activity.supportFragmentManager.fragments.filterIsInstance<DocumentViewerFragment>().size)
+    }
 }
