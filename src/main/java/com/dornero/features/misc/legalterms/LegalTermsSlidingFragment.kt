@@ -54,15 +54,17 @@ class LegalTermsSlidingFragment : AppCompatDialogFragment() {
         // Only the first component of the parameter, the document URL, is used.
         val (documentUrl) = parameter
 
-        // The child manager ties the viewer to this dialog's lifecycle; it is added again on every
-        // view creation, including after recreation.
-        childFragmentManager.commit {
-            val viewerFragment = DocumentViewerFragment().apply {
-                arguments = Bundle().apply {
-                    putString(DocumentViewerFragment.ARG_DOC_URL, documentUrl)
+        // The child manager ties the viewer to this dialog's lifecycle; it is added only on first
+        // creation, and restored by the child manager after recreation.
+        if (savedInstanceState == null) {
+            childFragmentManager.commit {
+                val viewerFragment = DocumentViewerFragment().apply {
+                    arguments = Bundle().apply {
+                        putString(DocumentViewerFragment.ARG_DOC_URL, documentUrl)
+                    }
                 }
+                add(binding.fragmentContainer.id, viewerFragment)
             }
-            add(binding.fragmentContainer.id, viewerFragment)
         }
     }
 }
