@@ -11,6 +11,8 @@ import dagger.Component
 internal interface GaldaVelComposableComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): GaldaVelComposableComponent
+    }
 
 }
