@@ -10,7 +10,7 @@ import dagger.Component
  * fragment instance.
  */
 @FragmentScope
-@Component
+@Component(dependencies = [BrandsComponent::class])
 interface GaldaVelFragmentComponent {
     fun inject(fragment: GaldaVelFragment)
 
