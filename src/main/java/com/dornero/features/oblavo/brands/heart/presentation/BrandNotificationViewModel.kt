@@ -9,7 +9,7 @@ import errortracking.ErrorTracker
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.livedata.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Loads the brand alert flag once, when the view model is created.
@@ -21,7 +21,7 @@ internal class BrandNotificationViewModel @Inject constructor(
     schedulers: SchedulersProvider,
 ) : BaseViewModel(schedulers) {
 
-    private val mutableState: SingleLiveEvent<BrandNotificationState> = SingleLiveEvent()
+    private val mutableState: MutableLiveData<BrandNotificationState> = MutableLiveData()
     val state = mutableState
 
     init {
