@@ -11,5 +11,7 @@ import dagger.Component
 interface BrandRowComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): BrandRowComponent
+    }
 }
