@@ -103,15 +103,15 @@ internal abstract class BaseDialogFragment : CoreDialogFragment() {
     fun DialogContainer(modifier: Modifier) {
         val color = GreyColors.colorEight
         checkWarningTheme(color.value.toLong())
-        // The handle is a 56 by 4 dp grey bar. Clip is applied after background, so the fill
-        // itself is not rounded.
+        // The handle is a 56 by 4 dp grey bar. Clip is applied before background, so the fill
+        // itself is rounded.
         Box(
             modifier = modifier
                 .padding(BloomDimens.dialogPadding)
+                .clip(BloomShapes.cornerSmall)
                 .background(color = color)
                 .width(56.dp)
-                .height(4.dp)
-                .clip(BloomShapes.cornerSmall),
+                .height(4.dp),
         ) {
             Spacer(modifier = Modifier.padding(bottom = BloomDimens.bottomSpacing))
         }
