@@ -101,10 +101,11 @@ internal class SettingsDialogFragment : BaseDialogFragment() {
         super.onDestroy()
 
         // Either job may be null when it never started, and the safe calls then skip it.
-        // Cancelling here stops fetch or save work from running past the fragment.
+        // Cancelling here stops fetch work, and save work unless the screen is only being
+        // recreated, from running past the fragment.
         viewModel.run {
             fetchJob?.cancel()
-            saveJob?.cancel()
+            if (activity?.isChangingConfigurations != true) saveJob?.cancel()
         }
     }
 
