@@ -9,5 +9,7 @@ import dagger.Component
 @Component
 interface BrandsComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): BrandsComponent
+    }
 }
