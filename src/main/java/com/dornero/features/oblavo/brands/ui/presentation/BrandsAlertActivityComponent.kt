@@ -4,11 +4,13 @@ import com.garrinia.injection.scope.ActivityScope
 import dagger.Component
 
 /**
- * Activity-scoped component with no modules and an empty builder.
+ * Activity-scoped component with no modules and a minimal builder.
  */
 @ActivityScope
 @Component
 interface BrandsAlertActivityComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): BrandsAlertActivityComponent
+    }
 }
