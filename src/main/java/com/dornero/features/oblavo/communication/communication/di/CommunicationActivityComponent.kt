@@ -13,5 +13,7 @@ import dagger.Component
 interface CommunicationActivityComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): CommunicationActivityComponent
+    }
 }
