@@ -4,12 +4,14 @@ import com.garrinia.injection.scope.DialogScope
 import dagger.Component
 
 /**
- * Has no modules, injections or builder methods, so building it provides nothing yet.
+ * Has no modules, injections or builder setters, so building it provides nothing yet.
  */
 @DialogScope
 @Component
 interface CommunicationComponent {
 
 	@Component.Builder
-	interface Builder
+	interface Builder {
+		fun build(): CommunicationComponent
+	}
 }
