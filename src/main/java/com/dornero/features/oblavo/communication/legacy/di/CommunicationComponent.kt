@@ -11,5 +11,7 @@ import dagger.Component
 interface CommunicationComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): CommunicationComponent
+    }
 }
