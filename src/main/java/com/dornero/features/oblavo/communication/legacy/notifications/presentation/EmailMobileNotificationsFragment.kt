@@ -78,10 +78,9 @@ internal class EmailMobileNotificationsFragment : CoreFragment(), SegmentedConta
     private val channelChangeListener = LorviToRadioGroup2.OnCheckedChangeListener { _, checkedId ->
         selectedChannelId = checkedId
         eventTracker.trackChannelSelected(viewModel.getChannelNameFromId(checkedId))
-        // The frequency sent here is frequencyId, the value from the last rendered settings, not
-        // selectedFrequencyId. A frequency picked in this session is sent with a channel change
-        // only after new settings have been rendered.
-        viewModel.updateSettings(frequencyId, checkedId)
+        // The frequency sent here is selectedFrequencyId, which starts at the rendered value and
+        // follows the user's latest frequency pick.
+        viewModel.updateSettings(selectedFrequencyId, checkedId)
     }
 
     override fun injectDependencies() {
@@ -118,10 +117,10 @@ internal class EmailMobileNotificationsFragment : CoreFragment(), SegmentedConta
         }
         viewLifecycleOwner.lifecycleScope.launch {
 
-            // Adds one button per CommunicationChannel value, with a translated name. Each time
-            // settings are rendered, more buttons are appended to the same group without removing
-            // the old ones.
+            // Adds one button per CommunicationChannel value, with a translated name. Buttons from
+            // an earlier render are removed first.
             val channelOptionsList = CommunicationChannel.values().map { loadChannelOption(it) }
+            binding.channelRadioGroupLayout.removeAllViews()
             channelOptionsList.forEach {
                 val radioButton = createRadio(
                     id = it.id,
@@ -135,9 +134,11 @@ internal class EmailMobileNotificationsFragment : CoreFragment(), SegmentedConta
         // added yet are checked through isChecked before addView.
         binding.channelRadioGroupLayout.setOnCheckedChangeListener(channelChangeListener)
 
-        // These rendered values are the ones sent as the unchanged half of each update.
+        // These rendered values are the last saved settings.
         frequencyId = settings.first
         channelId = settings.second
+        selectedFrequencyId = settings.first
+        selectedChannelId = settings.second
     }
 
     // Inflates one channel radio button with its id also set as tag
@@ -192,20 +193,23 @@ internal class EmailMobileNotificationsFragment : CoreFragment(), SegmentedConta
         viewModel.settingsUpdated.observe(viewLifecycleOwner, ::noLoader)
         viewModel.loadingFinished.observe(viewLifecycleOwner, ::noLoader)
         viewModel.error.observe(viewLifecycleOwner) {
-            // Puts both groups back on the last user-picked ids. Those ids are 0 until the user
-            // picks in that group, and neither group is reset to the rendered settings here.
+            // Puts both groups back on the last rendered settings.
             processError(it) {
                 val oldPair = Pair(
-                    selectedFrequencyId,
-                    selectedChannelId
+                    frequencyId,
+                    channelId
                 )
+                selectedFrequencyId = frequencyId
+                selectedChannelId = channelId
                 binding.frequencyRadioGroupLayout.setOnFrequencySelectedListener(
                     oldPair.first,
                     this@EmailMobileNotificationsFragment
                 )
-                // Calling check() may fire channelChangeListener again, which would track the
-                // event and send one more update.
+                // The listener is detached while the channel is put back, so check() tracks no
+                // event and sends no update.
+                binding.channelRadioGroupLayout.setOnCheckedChangeListener(null)
                 binding.channelRadioGroupLayout.check(oldPair.second)
+                binding.channelRadioGroupLayout.setOnCheckedChangeListener(channelChangeListener)
                 pendingSelection = true
             }
         }
@@ -221,8 +225,7 @@ internal class EmailMobileNotificationsFragment : CoreFragment(), SegmentedConta
     override fun onFrequencySelected(frequencyId: Int) {
         selectedFrequencyId = frequencyId
         eventTracker.trackFrequencySelected(viewModel.getFrequencyNameFromId(frequencyId))
-        // The channel sent here is channelId, the last rendered value, not selectedChannelId, so
-        // this mirrors the channel listener.
+        // The channel sent here is channelId, the last rendered value, not selectedChannelId.
         viewModel.updateSettings(frequencyId, channelId)
     }
 }
