@@ -184,10 +184,10 @@ internal class UnsubscribeSurveyFragment : CoreFragment() {
         }
 
         // Each button's tag holds its reason id; a checked id with no matching button or no Int
-        // tag sets the selection to -1.
+        // tag falls back to the checked id itself, which equals the reason id.
         binding.reasonRadioGroupLayout.setOnCheckedChangeListener { group, checkedId ->
             val radioButton: RadioButton? = group.findViewById(checkedId)
-            selectedReasonId = radioButton?.tag as? Int ?: -1
+            selectedReasonId = radioButton?.tag as? Int ?: checkedId
         }
 
         // Zero means nothing chosen yet, so the first reason is checked by default; otherwise the
@@ -210,9 +210,8 @@ internal class UnsubscribeSurveyFragment : CoreFragment() {
                         // this button; duplicate reason ids would make that lookup ambiguous.
                         id = reason.id
                         tag = reason.id
-                        // Setting isChecked before addView does not fire the group's listener, so
-                        // with the default first-reason check selectedReasonId stays 0 until the
-                        // user changes the choice.
+                        // Setting isChecked before addView does not fire the group's listener;
+                        // addView fires it with this button's id before the button is attached.
                         isChecked = isReasonSelected
                         setPadding(spacing, spacing, spacing, spacing)
                         compoundDrawablePadding =
