@@ -10,5 +10,7 @@ internal interface NotificationConfigurationScreenComponent {
      * The builder declares no setters or bindings, so building the component needs no inputs.
      */
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): NotificationConfigurationScreenComponent
+    }
 }
