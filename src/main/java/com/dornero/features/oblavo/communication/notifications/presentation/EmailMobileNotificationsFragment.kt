@@ -67,6 +67,7 @@ class EmailMobileNotificationsFragment :
     private var selectedFrequency: Int = 0
     private var initialChannel: Int = 0
     private var selectedChannel: Int = 0
+    private var renderingChannels: Boolean = false
 
     ///////////////////////////////////////////////////////////////////////////
     // Lifecycle
@@ -142,6 +143,7 @@ class EmailMobileNotificationsFragment :
     ///////////////////////////////////////////////////////////////////////////
 
     private val channelCheckedListener = LorviToRadioGroup2.OnCheckedChangeListener { _, checkedId ->
+        if (renderingChannels) return@OnCheckedChangeListener
         selectedChannel = checkedId
         eventTracker.trackCommunicationMethod(
             Channel.values().find { channel -> channel.id == checkedId }?.label ?: run {
@@ -149,9 +151,9 @@ class EmailMobileNotificationsFragment :
                 ""
             }
         )
-        // Sends the saved frequency, not selectedFrequency, together with the newly checked
+        // Sends the current selectedFrequency together with the newly checked
         // channel.
-        viewModel.updateSetting(initialFrequency, checkedId)
+        viewModel.updateSetting(selectedFrequency, checkedId)
     }
 
     override fun onSegmentSelected(id: Int) {
@@ -162,8 +164,8 @@ class EmailMobileNotificationsFragment :
                 ""
             }
         )
-        // Sends the saved channel, not selectedChannel, together with the newly chosen segment.
-        viewModel.updateSetting(id, initialChannel)
+        // Sends the current selectedChannel together with the newly chosen segment.
+        viewModel.updateSetting(id, selectedChannel)
     }
 
     /**
@@ -185,6 +187,7 @@ class EmailMobileNotificationsFragment :
             )
         }
         viewLifecycleOwner.lifecycleScope.launch {
+            renderingChannels = true
             Channel.values().map { channel -> channel.buildChannelItem() }.forEach { channelItem ->
                 val padding = this@EmailMobileNotificationsFragment.resources.getDimensionPixelSize(
                     R.dimen.spacing_default
@@ -212,16 +215,20 @@ class EmailMobileNotificationsFragment :
                     }
                 )
             }
+            renderingChannels = false
         }
 
         // The listener is attached before the launched coroutine adds the buttons, so the
-        // isChecked assignments below may reach channelCheckedListener and call updateSetting.
+        // isChecked assignments above may reach channelCheckedListener, which ignores them while
+        // renderingChannels is set.
         channelRadioGroupLayout.setOnCheckedChangeListener(channelCheckedListener)
 
         // These are stored only after both coroutines are launched, not after they finish; the
         // listeners read them as the baseline for the value they do not change.
         initialFrequency = settings.first
         initialChannel = settings.second
+        selectedFrequency = settings.first
+        selectedChannel = settings.second
     }
     ///////////////////////////////////////////////////////////////////////////
     // Internals
