@@ -3,8 +3,19 @@ package localbackend
 import app.core.BaseApiUrlFactory
 import com.dornero.app.AppRunner
 import com.dornero.features.oblavo.communication.communication.presentation.CommunicationActivity
+import com.dornero.features.oblavo.communication.notifications.abstraction.NotificationFrequency
+import com.dornero.features.oblavo.communication.notifications.presentation.vm.NotificationConfigurationViewModel
+import com.dornero.features.oblavo.communication.notifications.presentation.vm.NotificationEventHandler
 import com.dornero.features.oblavo.menuEntryLink
+import com.dornero.features.oblavo.withSignedMember
 import initializers.ComponentProvider
+import kotlinx.coroutines.runBlocking
+import notifications.injection.NotificationConfigurationComponentImpl
+import notifications.settings.LocaleHolder
+import notifications.settings.NotificationSettingsUpdateUseCase
+import notifications.settings.NotificationSettingsUseCase
+import notifications.settings.NotificationsStabilityMarker
+import notifications.settings.NotificationsTracker
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,6 +77,23 @@ class CommunicationActivityTest {
         val again = openFromMenu(menuEntryLink(backend) { it[1].menu[1] })
         assertTrue(again.run("click:By email only"))
         assertEquals("ONEPERWEEK" to "MAIL", notifications())
+    }
+
+    /** A frequency tapped while the member's choice is still loading (none shown chosen) is let go. */
+    @Test
+    fun aFrequencyTappedWhileLoadingIsLetGo() {
+        withSignedMember(backend) {}
+        val component = ComponentProvider.getComponent()
+        val repository = NotificationConfigurationComponentImpl(component).notificationRepository()
+        val viewModel = NotificationConfigurationViewModel(
+            NotificationsStabilityMarker(), NotificationSettingsUseCase(repository), NotificationSettingsUpdateUseCase(repository),
+            LocaleHolder(component.getConfiguration()), NotificationsTracker(component.getAnalytics()), component.getSchedulers()
+        )
+        // The state getNotifications sets while the member's choice loads.
+        viewModel.stateFlow.value = NotificationConfigurationViewModel.ViewState(isInitialized = true, isLoading = true, notificationConfiguration = NotificationsStabilityMarker()())
+        val before = notifications()
+        runBlocking { NotificationEventHandler(NotificationConfigurationViewModel.Event.FrequencySelection(NotificationFrequency.Type.OnePerWeek), viewModel)() }
+        assertEquals(before, notifications())
     }
 
     /** Choosing to receive nothing asks why: the reason chosen is sent and kept for the member. */

@@ -44,18 +44,18 @@ internal class NotificationEventHandler(
 
     private suspend fun onFrequencySelection(frequencyType: NotificationFrequency.Type) {
         val uiState = viewModel.uiState
-        // first throws if no frequency is marked selected, so at least one must be.
-        val currentFrequency = uiState.value.notificationConfiguration.frequencies.first { it.selected }
+        // No request is made while no channel is marked selected.
+        val currentFrequency = uiState.value.notificationConfiguration.frequencies.firstOrNull { it.selected }
+        val currentChannel = uiState.value.notificationConfiguration.channels.firstOrNull { it.selected } ?: return
         // Picking the frequency already selected does nothing: no tracking, no loading state, no
         // request.
-        if (currentFrequency.type != frequencyType) {
+        if (currentFrequency?.type != frequencyType) {
             // Set the selected frequency
             viewModel.job?.cancel()
             viewModel.tracker.trackSelectFrequency(frequency = frequencyType)
             viewModel.stateFlow.update {
                 it.copy(isLoading = true)
             }
-            val currentChannel = uiState.value.notificationConfiguration.channels.first { it.selected }
             val input = SelectedConfigurationPresentation(
                 frequency = frequencyType,
                 channel = currentChannel.type
@@ -72,17 +72,17 @@ internal class NotificationEventHandler(
 
     private suspend fun onChannelSelection(channelType: NotificationChannel.Type) {
         val uiState = viewModel.uiState
-        // first throws if no channel is marked selected.
-        val currentChannel = uiState.value.notificationConfiguration.channels.first { it.selected }
-        if (currentChannel.type != channelType) {
+        // No request is made while no frequency is marked selected.
+        val currentChannel = uiState.value.notificationConfiguration.channels.firstOrNull { it.selected }
+        val currentFrequency =
+            uiState.value.notificationConfiguration.frequencies.firstOrNull { it.selected } ?: return
+        if (currentChannel?.type != channelType) {
             // Set the selected channel
             viewModel.job?.cancel()
             viewModel.tracker.trackSelectChannel(channel = channelType)
             viewModel.stateFlow.update {
                 it.copy(isLoading = true)
             }
-            val currentFrequency =
-                uiState.value.notificationConfiguration.frequencies.first { it.selected }
             val input = SelectedConfigurationPresentation(
                 frequency = currentFrequency.type,
                 channel = channelType
