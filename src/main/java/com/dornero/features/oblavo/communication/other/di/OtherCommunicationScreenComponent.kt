@@ -12,5 +12,7 @@ interface OtherCommunicationScreenComponent {
      * instance.
      */
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): OtherCommunicationScreenComponent
+    }
 }
