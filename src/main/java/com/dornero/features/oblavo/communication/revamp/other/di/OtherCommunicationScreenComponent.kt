@@ -12,6 +12,6 @@ interface OtherCommunicationScreenComponent {
 
     @Component.Builder
     interface Builder {
-
+        fun build(): OtherCommunicationScreenComponent
     }
 }
