@@ -11,5 +11,7 @@ interface SurveyDialogScreenComponent {
      * The builder declares no setters, so nothing is bound when the component is built.
      */
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): SurveyDialogScreenComponent
+    }
 }
