@@ -57,7 +57,7 @@ class UnsubscribeSurveyFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Without arguments there is no subscription to cancel, so the fragment pops itself off
-        // the back stack and reasonList stays uninitialised.
+        // the back stack and reasonList is left empty.
         val arguments = arguments
         if (arguments != null) {
             subscriptionId = arguments.getInt("ARG_SUBSCRIPTION_ID")
@@ -69,6 +69,7 @@ class UnsubscribeSurveyFragment : BaseFragment() {
                 arguments.getParcelableArrayList<UnsubscriptionReason>("ARG_REASON_LIST")
             }?.toList() ?: emptyList()
         } else {
+            reasonList = emptyList()
             activity?.supportFragmentManager?.popBackStack()
         }
     }
