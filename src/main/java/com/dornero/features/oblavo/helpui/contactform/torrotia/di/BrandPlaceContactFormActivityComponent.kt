@@ -11,6 +11,8 @@ import dagger.Component
 internal interface BrandPlaceContactFormActivityComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): BrandPlaceContactFormActivityComponent
+    }
 
 }
