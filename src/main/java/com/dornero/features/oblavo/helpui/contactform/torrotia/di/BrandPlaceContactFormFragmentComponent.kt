@@ -11,6 +11,8 @@ import dagger.Component
 internal interface BrandPlaceContactFormFragmentComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): BrandPlaceContactFormFragmentComponent
+    }
 
 }
