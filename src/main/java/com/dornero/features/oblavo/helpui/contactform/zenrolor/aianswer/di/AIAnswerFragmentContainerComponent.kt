@@ -11,6 +11,8 @@ import dagger.Component
 interface AIAnswerFragmentContainerComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): AIAnswerFragmentContainerComponent
+    }
 
 }
