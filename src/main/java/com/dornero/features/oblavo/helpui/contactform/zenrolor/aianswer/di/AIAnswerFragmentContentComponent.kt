@@ -11,6 +11,8 @@ import dagger.Component
 interface AIAnswerFragmentContentComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): AIAnswerFragmentContentComponent
+    }
 
 }
