@@ -11,6 +11,8 @@ import dagger.Component
 interface AIAnswerScreenComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): AIAnswerScreenComponent
+    }
 
 }
