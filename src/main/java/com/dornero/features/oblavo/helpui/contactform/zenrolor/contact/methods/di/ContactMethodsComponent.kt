@@ -12,6 +12,7 @@ interface ContactMethodsComponent {
 
     @Component.Builder
     interface Builder {
+        fun build(): ContactMethodsComponent
 
     }
 }
