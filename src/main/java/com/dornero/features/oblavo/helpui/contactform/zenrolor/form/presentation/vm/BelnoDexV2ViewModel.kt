@@ -271,7 +271,18 @@ class BelnoDexV2ViewModel @AssistedInject constructor(
     private fun resolveCacheFile(cacheDir: File, fileName: String): File {
         // Only the last path segment of the resolved name is kept, so separators in a content
         // provider's display name cannot place the copy in a subdirectory.
-        val destFile = File(cacheDir, File(fileName).name)
+        val safeName = File(fileName).name
+        var destFile = File(cacheDir, safeName)
+        // A name already used by an attached file gets a numbered suffix, so each attachment
+        // keeps its own copy.
+        val takenNames = uiStateFlow.value.attachedFiles.files.map { it.name }.toSet()
+        val baseName = File(safeName).nameWithoutExtension
+        val extension = File(safeName).extension
+        var index = 1
+        while (destFile.name in takenNames) {
+            destFile = File(cacheDir, if (extension.isEmpty()) "$baseName ($index)" else "$baseName ($index).$extension")
+            index++
+        }
         // Rejects a name that would resolve outside the cache directory, such as one made only of
         // "..". Comparing canonical paths also catches symlinks. The IOException is caught by the
         // caller and reported as FileNotSelected.
