@@ -7,5 +7,7 @@ import dagger.Component
 @Component
 internal interface LiveChatWebViewActivityComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): LiveChatWebViewActivityComponent
+    }
 }
