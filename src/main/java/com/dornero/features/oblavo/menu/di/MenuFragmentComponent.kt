@@ -11,5 +11,7 @@ import dagger.Component
 @FragmentScope
 interface MenuFragmentComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): MenuFragmentComponent
+    }
 }
