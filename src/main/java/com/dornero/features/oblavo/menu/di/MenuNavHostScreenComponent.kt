@@ -8,5 +8,7 @@ import dagger.Component
 @Component
 interface MenuNavHostScreenComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): MenuNavHostScreenComponent
+    }
 }
