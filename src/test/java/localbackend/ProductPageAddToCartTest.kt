@@ -124,17 +124,24 @@ class ProductPageAddToCartTest {
         assertTrue(texts.toString(), texts.containsAll(expected))
     }
 
-    @Test
-    fun theBannerAboveTheProductShowsTheAddedProductUntilItsReset() = onProductPage { sizes, waitFor ->
-        val sale = screen!!.get()
-        sizes().getChildAt(0).performClick()
-        // The pager's top slot holds the add-to-cart feedback banner: the backend's last item, one
-        // unit of size 37, with its size label as the app's translations give it
+    /**
+     * The pager's top slot holds the add-to-cart feedback banner: the backend's last item, one unit
+     * of size 37, with its size label as the app's translations give it. Gives what the banner shows.
+     */
+    private fun assertTheBannerShowsTheAddedProduct(sale: SeltaRiaActivity, waitFor: (() -> Boolean) -> Unit): () -> String? {
         val size = runBlocking { ComponentProvider.getAppComponent().translationTool().translateResource(R.string.checkout_common_size) }
         val expected = sale.getString(R.string.checkout_common_quantity_and_size_value, 1, size, "37")
         val shown = { sale.findViewById<View>(R.id.add_to_cart_banner)?.findViewById<TextView>(R.id.product_quantity_and_size_text)?.takeIf { it.isShown }?.text?.toString() }
         waitFor { shown() == expected }
         assertEquals(expected, shown())
+        return shown
+    }
+
+    @Test
+    fun theBannerAboveTheProductShowsTheAddedProductUntilItsReset() = onProductPage { sizes, waitFor ->
+        val sale = screen!!.get()
+        sizes().getChildAt(0).performClick()
+        val shown = assertTheBannerShowsTheAddedProduct(sale, waitFor)
 
         // Its view model's reset, 3 s after the add, hides it
         waitFor { shown() == null }
@@ -151,11 +158,7 @@ class ProductPageAddToCartTest {
             it.parentFragmentManager.beginTransaction().attach(it).commitNow()
         }
         sizes().getChildAt(0).performClick()
-        val size = runBlocking { ComponentProvider.getAppComponent().translationTool().translateResource(R.string.checkout_common_size) }
-        val expected = sale.getString(R.string.checkout_common_quantity_and_size_value, 1, size, "37")
-        val shown = { sale.findViewById<View>(R.id.add_to_cart_banner)?.findViewById<TextView>(R.id.product_quantity_and_size_text)?.takeIf { it.isShown }?.text?.toString() }
-        waitFor { shown() == expected }
-        assertEquals(expected, shown())
+        assertTheBannerShowsTheAddedProduct(sale, waitFor)
     }
 
     @Test

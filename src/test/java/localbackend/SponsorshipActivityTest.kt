@@ -43,8 +43,8 @@ class SponsorshipActivityTest {
         backend.stop()
     }
 
-    @Test
-    fun theSponsorshipLinkShowsTheMembersCodeAndGodchildren() {
+    /** The signed member's sponsorship screen, opened by its site link. */
+    private fun openSponsorship(): AppRunner {
         val app = RuntimeEnvironment.getApplication()
         AppRunner().follow(app.packageManager.getLaunchIntentForPackage(app.packageName))
         withSignedMember(backend) { }
@@ -56,7 +56,12 @@ class SponsorshipActivityTest {
         val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
         val screen = started.first { it.component?.className == SponsorshipActivity::class.java.name }
         shadowOf(app).clearNextStartedActivities()
-        val runner = AppRunner().apply { follow(screen) }
+        return AppRunner().apply { follow(screen) }
+    }
+
+    @Test
+    fun theSponsorshipLinkShowsTheMembersCodeAndGodchildren() {
+        val runner = openSponsorship()
         assertTrue(runner.activity is SponsorshipActivity)
         var texts = runner.texts(runner.activity!!.window.decorView)
         assertTrue(texts.toString(), "Invite your friends" in texts && texts.any { "ADA1001" in it })
@@ -68,16 +73,7 @@ class SponsorshipActivityTest {
 
     @Test
     fun theGameContestsTermsCheckboxTicksAndUnticks() {
-        val app = RuntimeEnvironment.getApplication()
-        AppRunner().follow(app.packageManager.getLaunchIntentForPackage(app.packageName))
-        withSignedMember(backend) { }
-        shadowOf(app).clearNextStartedActivities()
-        RouterFactory().get().navigate(app, Uri.parse("https://www.shop.example/gr/sponsorship/default"))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
-        val screen = started.first { it.component?.className == SponsorshipActivity::class.java.name }
-        shadowOf(app).clearNextStartedActivities()
-        val runner = AppRunner().apply { follow(screen) }
+        val runner = openSponsorship()
         val activity = runner.activity as SponsorshipActivity
         // The screen's body for a game contest campaign, whose terms checkbox is ticked then unticked.
         val toggles = mutableListOf<Boolean>()
