@@ -11,5 +11,7 @@ import dagger.Component
 @ActivityScope
 interface PdfViewerComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): PdfViewerComponent
+    }
 }
