@@ -4,13 +4,15 @@ import com.garrinia.injection.scope.ActivityScope
 import dagger.Component
 
 /**
- * Scoped to one activity; the builder declares no setters or build method.
+ * Scoped to one activity; the builder declares no setters.
  */
 @ActivityScope
 @Component
 interface PersonalDataComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): PersonalDataComponent
+    }
 
 }
