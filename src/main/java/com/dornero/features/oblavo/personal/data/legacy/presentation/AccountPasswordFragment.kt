@@ -92,12 +92,12 @@ class AccountPasswordFragment : BaseFragment() {
 
     /**
      * Clearing the callback and unregistering the launcher stops a late result from touching a
-     * destroyed view or binding.
+     * destroyed fragment.
      */
-    override fun onDestroyView() {
+    override fun onDestroy() {
         passwordResultHandler.callback = null
         passwordResultHandler.launcher?.unregister()
-        super.onDestroyView()
+        super.onDestroy()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
