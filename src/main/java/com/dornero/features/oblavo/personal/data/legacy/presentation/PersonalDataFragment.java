@@ -174,10 +174,10 @@ public class PersonalDataFragment extends BaseFragment {
 
         if (currentMail != null && currentMail.length() != 0) {
             // The pattern comes from registration info and is compiled on every call. Matching
-            // uses the untrimmed text, while the value submitted below is trimmed.
+            // uses the trimmed text, the same value that is submitted below.
             Pattern pattern = Pattern.compile(registrationInfo.emailRegex);
 
-            if (pattern.matcher(currentMail).matches()) {
+            if (pattern.matcher(currentMail.trim()).matches()) {
                 isValid = true;
             }
         }
