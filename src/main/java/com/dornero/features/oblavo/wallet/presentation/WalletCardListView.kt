@@ -48,6 +48,7 @@ internal class WalletCardListView @JvmOverloads constructor(context: Context, at
             viewModelFactory = ViewModelFactory(WalletViewModelFactory(idProvider, stateProvider))
         }
         // Relies on the factory assigned in the block above.
+        if (!::viewModelFactory.isInitialized) return
         val walletLocaleViewModel = viewModelFactory.create(WalletLocaleViewModel::class.java)
 
         // Payment brands shown for each site id
