@@ -8,6 +8,9 @@ import app.core.DaggerApplicationComponent;
 import app.bootstrap.ComponentProvider;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -115,6 +118,7 @@ public final class OrderParcelTrackerAdapter extends RecyclerView.Adapter<Recycl
 
                 // Final status values 4 to 11 map to fixed labels, and some of them also recolour
                 // the date line. Any other value falls back to the preparation date.
+                parcelHolder.expeditionDate.setTextColor(parcelHolder.defaultDateColors);
                 final int FINAL_STATUS = tracker.getFinalStatus();
                 switch (FINAL_STATUS) {
                     case 4:
@@ -174,8 +178,13 @@ public final class OrderParcelTrackerAdapter extends RecyclerView.Adapter<Recycl
                 if (TextUtils.isEmpty(tracker.getTrackingWebSite())) {
                     parcelHolder.details.setClickable(false);
                     parcelHolder.details.setEnabled(false);
-                    parcelHolder.details.setBackgroundColor(ContextCompat.getColor(context, ColorIds.lighter_gray));
+                    parcelHolder.details.setBackground(new ColorDrawable(ContextCompat.getColor(context, ColorIds.lighter_gray)));
                     parcelHolder.details.setTextColor(ContextCompat.getColor(context, ColorIds.gray));
+                } else {
+                    parcelHolder.details.setClickable(true);
+                    parcelHolder.details.setEnabled(true);
+                    parcelHolder.details.setBackground(parcelHolder.defaultDetailsBackground);
+                    parcelHolder.details.setTextColor(parcelHolder.defaultDetailsColors);
                 }
                 break;
 
@@ -259,6 +268,9 @@ public final class OrderParcelTrackerAdapter extends RecyclerView.Adapter<Recycl
         public final TextView expeditionDate;
         public final TextView details;
         public final TextView contents;
+        private final ColorStateList defaultDateColors;
+        private final ColorStateList defaultDetailsColors;
+        private final Drawable defaultDetailsBackground;
 
         public ParcelTrackerViewHolder(View view) {
             super(view);
@@ -267,6 +279,9 @@ public final class OrderParcelTrackerAdapter extends RecyclerView.Adapter<Recycl
             expeditionDate = view.findViewById(ViewIds.parcel_tracker_expedition_date);
             details = view.findViewById(ViewIds.parcel_tracker_details);
             contents = view.findViewById(ViewIds.parcel_tracker_contents);
+            defaultDateColors = expeditionDate.getTextColors();
+            defaultDetailsColors = details.getTextColors();
+            defaultDetailsBackground = details.getBackground();
         }
 
         /**
