@@ -127,7 +127,7 @@ internal class PastOrderFragment : CoreFragment() {
             // is required even when the order params are present.
             pastOrderType = (bundle.getSerializable("ARG_PAST_ORDER_TYPE") ?: throw NullPointerException("null cannot be cast to non-null type com.dornero.features.orders.detail.pastorders.PastOrderType")) as PastOrderType
             // Without params the fragment asks to go back but keeps being created;
-            // orderDetailParams stays uninitialised, so reading it in onViewCreated would throw.
+            // orderDetailParams stays uninitialised, so onViewCreated skips tracking and loading.
             if (params == null) {
                 requireActivity().onBackPressedDispatcher.onBackPressed()
             } else {
@@ -205,6 +205,8 @@ internal class PastOrderFragment : CoreFragment() {
                 }
             }
         }
+
+        if (!::orderDetailParams.isInitialized) return
 
         // Runs on every view creation, so the page view is tracked again and the order reloaded
         // after each view recreation, such as a return from the back stack.
