@@ -1,6 +1,8 @@
 package com.dornero.features.orders.detail.webview
 
 import android.net.Uri
+import kotlin.coroutines.cancellation.CancellationException
+import logging3.ErrorLogger
 
 /**
  * Opens an invoice outside the app through a signed URL built for the given invoice url.
@@ -13,7 +15,14 @@ class InvoiceWebViewLoader(
     suspend operator fun invoke() {
         // The original url is sent to secureUrl and also appended below as the "url" query
         // parameter.
-        val signedUrl = viewModel.secureUrlUseCase.secureUrl(url)
+        val signedUrl = try {
+            viewModel.secureUrlUseCase.secureUrl(url)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ErrorLogger.e(e)
+            return
+        }
 
         val uri = Uri.parse(signedUrl)
             .buildUpon()
