@@ -14,5 +14,6 @@ interface CancelOrderComponent{
      */
     @Component.Builder
     interface Builder{
+        fun build(): CancelOrderComponent
     }
 }
