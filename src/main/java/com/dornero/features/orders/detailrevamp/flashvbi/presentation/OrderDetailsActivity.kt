@@ -200,10 +200,10 @@ class OrderDetailsActivity : CoreActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        if (isChangingConfigurations) return
         // Stops the view model's running work and closes its event channel.
         with(viewModel) {
-            // Runs on every destroy, including configuration changes, so work in progress is not
-            // kept across rotation.
+            // Skipped on configuration changes, so work in progress is kept across rotation.
             fetchJob?.cancel()
             downloadJob?.cancel()
             // After closing, no more events can be sent on this channel.
