@@ -10,5 +10,7 @@ internal interface HelpBlockComponent {
      * The builder declares no setters, so the component needs no inputs to be created.
      */
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): HelpBlockComponent
+    }
 }
