@@ -36,7 +36,7 @@ internal class HelpBlockViewModel @AssistedInject constructor(
     // Marketplace orders and refund help open a translated link; other orders open the contact screen.
     suspend fun fetchOrderDetails(type: HelpBlockType): HelpBlockDestination =
         when (type) {
-            is HelpBlockType.ContactBlockType -> {
+            is HelpBlockType.Contact -> {
                 // The comparison is on the raw type string, so an order with any type other than
                 // the marketplace one, including an unknown type, gets the contact screen.
                 if (details.orderType != OrderCategory.MARKETPLACE.type) {
@@ -50,7 +50,7 @@ internal class HelpBlockViewModel @AssistedInject constructor(
                 }
             }
 
-            is HelpBlockType.RefundBlockType -> {
+            is HelpBlockType.Refund -> {
                 // Refund help always opens a link, whatever the order type.
                 val url =
                     translationTool.translateResource(StringResourceIds.checkout_order_list_know_more_refund_status)
