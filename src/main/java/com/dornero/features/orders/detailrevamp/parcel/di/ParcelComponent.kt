@@ -14,5 +14,7 @@ internal interface ParcelComponent {
      * The builder declares no setters, so the component is built without any instance passed in.
      */
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): ParcelComponent
+    }
 }
