@@ -229,10 +229,12 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
             public void onError() {
                 loading = false;
                 // Only a first-page failure shows the empty state; a failure on a later page keeps
-                // the rows already shown and leaves page advanced.
+                // the rows already shown and steps page back so the same page is requested again.
                 if (page == 1) {
                     showEmptyState(true);
                     trackOrderListView();
+                } else {
+                    --page;
                 }
             }
         };
@@ -270,7 +272,7 @@ public class OrdersListFragment extends BaseFragment implements OrdersListAdapte
             // so every forwarded click is dropped.
             listener = (OrderListFragmentListener) context;
         } catch (ClassCastException e) {
-            Timber.f(e);
+            Timber.e(e);
         }
     }
 
