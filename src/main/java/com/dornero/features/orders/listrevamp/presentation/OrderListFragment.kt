@@ -92,13 +92,16 @@ class OrderListFragment : CoreFragment(R.layout.fragment_order_list) {
     }
 
     /**
-     * Called when the fragment is being destroyed. Cancels the ongoing load job.
+     * Called when the fragment is being destroyed. Cancels the ongoing load job unless the
+     * activity is only changing configurations.
      */
     override fun onDestroy() {
         super.onDestroy()
         // Stops a voucher download started from OrderLinkHandler so it does not keep running after
         // the fragment is gone.
-        viewModel.loadJob?.cancel()
+        if (activity?.isChangingConfigurations != true) {
+            viewModel.loadJob?.cancel()
+        }
     }
 
     /**
