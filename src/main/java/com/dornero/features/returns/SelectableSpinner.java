@@ -18,10 +18,11 @@ public class SelectableSpinner extends AppCompatSpinner
     @Override
     public void setSelection(final int position)
     {
+        final boolean sameSelected = position == getSelectedItemPosition();
         super.setSelection(position);
         // A spinner does not report re-selecting the current item, so repeat selections are passed
         // to the listener here.
-        if (position == getSelectedItemPosition() && lastSelectedPosition == position)
+        if (sameSelected)
         {
             final AdapterView.OnItemSelectedListener onItemSelectedListener = getOnItemSelectedListener();
             if (onItemSelectedListener != null)

@@ -11,10 +11,6 @@ import androidx.appcompat.widget.AppCompatSpinner;
  */
 public class SelectableSpinner extends AppCompatSpinner {
 
-    /**
-     * -1 means nothing has been selected through setSelection yet, so the first call never
-     * re-fires.
-     */
     public int lastSelectedPosition = -1;
 
     public SelectableSpinner(Context context, AttributeSet attrs) {
@@ -23,11 +19,12 @@ public class SelectableSpinner extends AppCompatSpinner {
 
     @Override
     public void setSelection(int position) {
+        boolean sameSelected = position == this.getSelectedItemPosition();
         super.setSelection(position);
 
         // Re-selecting the current position doesn't notify the listener, so trigger it explicitly when the same item is selected again
 
-        if (position == this.getSelectedItemPosition() && lastSelectedPosition == position) {
+        if (sameSelected) {
             AdapterView.OnItemSelectedListener onItemSelectedListener = this.getOnItemSelectedListener();
             if (onItemSelectedListener != null) {
                 // Passing null views and id 0, so the listener must not dereference the parent or
@@ -35,7 +32,6 @@ public class SelectableSpinner extends AppCompatSpinner {
                 onItemSelectedListener.onItemSelected(null, null, position, 0);
             }
         }
-        // Updated after the check so the comparison sees the previous call's position.
         lastSelectedPosition = position;
     }
 }
