@@ -11,5 +11,7 @@ import dagger.Component
 interface RegainReturnActivityComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): RegainReturnActivityComponent
+    }
 }
