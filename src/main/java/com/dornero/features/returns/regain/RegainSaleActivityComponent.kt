@@ -11,5 +11,7 @@ import dagger.Component
 interface RegainSaleActivityComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): RegainSaleActivityComponent
+    }
 }
