@@ -219,9 +219,8 @@ internal class AddItemsFragment : CoreFragment(), TaggedFragment, ItemsActionsLi
         binding.regainOwnershipView.apply {
             if (shouldBeVisible) show() else hide()
         }
-        // The message is shown whether or not the view is made visible, since it is called outside
-        // the condition.
-        showRegainOwnershipMessage()
+        // The message is shown only when the view is made visible.
+        if (shouldBeVisible) showRegainOwnershipMessage()
     }
 
     /**
