@@ -118,6 +118,11 @@ class ConfirmationFragment : ReturnsBaseFragment<FragmentRevampConfirmationBindi
         }
     }
 
+    override fun onDestroyView() {
+        getBinding().recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The toolbar collapses with the list only if a listener was set before the view was

@@ -80,6 +80,7 @@ class AddressBookFragment : CoreFragment() {
     }
 
     override fun onDestroyView() {
+        binding.recyclerView.adapter = null
         super.onDestroyView()
         // Drops the view reference; any later binding access throws until onCreateView runs again.
         _binding = null

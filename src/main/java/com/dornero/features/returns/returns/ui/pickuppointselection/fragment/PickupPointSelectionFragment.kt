@@ -135,6 +135,7 @@ class PickupPointSelectionFragment : CoreFragment(), TaggedFragment {
     }
 
     override fun onDestroyView() {
+        binding.recyclerView.adapter = null
         super.onDestroyView()
         // Drops the view reference so the binding does not outlive the view while the fragment
         // instance stays on the back stack.

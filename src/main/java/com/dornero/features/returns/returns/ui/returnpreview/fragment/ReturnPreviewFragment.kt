@@ -129,6 +129,7 @@ internal class ReturnPreviewFragment : CoreFragment(), BackHandler, TaggedFragme
     }
 
     override fun onDestroyView() {
+        binding.recyclerView.adapter = null
         super.onDestroyView()
         // Dropping the binding releases the view hierarchy while the fragment itself may be
         // retained.

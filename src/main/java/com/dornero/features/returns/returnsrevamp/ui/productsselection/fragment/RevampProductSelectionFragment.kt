@@ -98,6 +98,7 @@ class RevampProductSelectionFragment :
     }
 
     override fun onDestroyView() {
+        getBinding().recyclerView.adapter = null
         super.onDestroyView()
         disposableStickyButton?.dispose()
         productSelectionWrapperDisposable?.dispose()

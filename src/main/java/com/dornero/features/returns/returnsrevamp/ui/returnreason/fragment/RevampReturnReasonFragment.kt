@@ -86,6 +86,11 @@ internal class RevampReturnReasonFragment : ReturnsBaseFragment<FragmentRevampRe
         }
     }
 
+    override fun onDestroyView() {
+        getBinding().secondRecyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
