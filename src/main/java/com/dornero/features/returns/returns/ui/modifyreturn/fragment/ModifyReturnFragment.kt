@@ -27,6 +27,8 @@ import com.garrinia.core.utils.kotlinx.android.view.gone
 import com.garrinia.core.utils.kotlinx.android.view.visible
 import com.garrinia.core.utils.kotlinx.lang.TextFormatUtils
 import com.garrinia.utils.SnackbarHelper
+import java.util.Collections
+import java.util.WeakHashMap
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -69,9 +71,11 @@ class ModifyReturnFragment : CoreFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Init is sent only on first creation; after a configuration change or process restore the
-        // view model's existing state is reused, so the screen is not reloaded twice.
-        if (savedInstanceState == null) {
+        // Init is sent on first creation and whenever the view model is new, as after a process
+        // restore; after a configuration change the view model's existing state is reused, so the
+        // screen is not reloaded twice.
+        if (savedInstanceState == null || viewModel !in initializedViewModels) {
+            initializedViewModels.add(viewModel)
             viewModel.onAction(ModifyReturnAction.Init)
         }
     }
@@ -196,4 +200,9 @@ class ModifyReturnFragment : CoreFragment() {
             order.reference,
             order.orderId
         )
+
+    private companion object {
+        private val initializedViewModels: MutableSet<ModifyReturnViewModel> =
+            Collections.newSetFromMap(WeakHashMap())
+    }
 }
