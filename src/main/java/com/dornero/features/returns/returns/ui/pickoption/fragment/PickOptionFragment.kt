@@ -17,6 +17,8 @@ import com.dornero.features.returns.returns.ui.common.fragment.TaggedFragment
 import com.dornero.features.returns.returns.ui.databinding.PickOptionBinding
 import com.dornero.vpcore.fragment.CoreFragment
 import com.garrinia.core.base.viewmodel.ViewModelFactory
+import java.util.Collections
+import java.util.WeakHashMap
 import javax.inject.Inject
 
 internal class PickOptionFragment : CoreFragment(), TaggedFragment {
@@ -67,9 +69,11 @@ internal class PickOptionFragment : CoreFragment(), TaggedFragment {
         // is not missed.
         observeEvents()
         observeState()
-        // Start is sent only on a fresh creation; after a configuration change the view model
-        // survives and keeps its state, so sending it again would repeat the start flow.
-        if (savedInstanceState == null) {
+        // Start is sent on a fresh creation or when the view model is new after process death;
+        // after a configuration change the view model survives and keeps its state, so sending it
+        // again would repeat the start flow.
+        if (savedInstanceState == null || viewModel !in startedViewModels) {
+            startedViewModels.add(viewModel)
             viewModel.handleAction(PickOptionAction.Start)
         }
     }
@@ -109,5 +113,8 @@ internal class PickOptionFragment : CoreFragment(), TaggedFragment {
         }
     }
 
-    companion object
+    companion object {
+        private val startedViewModels: MutableSet<PickOptionViewModel> =
+            Collections.newSetFromMap(WeakHashMap())
+    }
 }
