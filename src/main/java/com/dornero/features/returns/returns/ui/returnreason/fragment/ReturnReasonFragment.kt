@@ -86,14 +86,16 @@ public class ReturnReasonFragment : CoreFragment(R.layout.fragment_return_reason
     private fun renderState(state: ReturnReasonState.Content) {
         mainViewModel.handleAction(MainViewAction.RefreshItems)
 
-        // Listeners are attached before check(), so restoring selectedPosition fires the change
-        // listener and sends SelectReason again for that index.
-        setupListeners()
+        // Listeners are attached after check(), so restoring selectedPosition does not send
+        // SelectReason again for that index.
+        binding.reasonGroup.setOnCheckedChangeListener(null)
+        binding.reasonGroup.clearCheck()
+        binding.reasonGroup.removeAllViews()
 
         state.reasons.forEachIndexed { id, reason ->
             val reasonButton = createReasonButton(reason, id)
-            // Nothing here clears reasonGroup first, so each Content emission appends another full
-            // set of buttons to whatever the group already holds.
+            // reasonGroup is cleared above, so each Content emission rebuilds the full set of
+            // buttons.
             binding.reasonGroup.addView(reasonButton)
 
             // A null selectedPosition leaves every button unchecked; check() only runs for the
@@ -104,6 +106,8 @@ public class ReturnReasonFragment : CoreFragment(R.layout.fragment_return_reason
                 }
             }
         }
+
+        setupListeners()
 
         binding.continueButton.isEnabled = state.isContinueEnabled
     }
