@@ -50,6 +50,7 @@ class SendMessageFragment : CoreFragment(), TaggedFragment  {
     companion object
 
     private var _binding: FragmentSendMessageBinding? = null
+    private var viewsSetUp = false
     /**
      * Only valid between onCreateView and onDestroyView; any access outside that window throws
      * IllegalStateException.
@@ -146,7 +147,10 @@ class SendMessageFragment : CoreFragment(), TaggedFragment  {
 
     private fun onSendSuccess(successState: SendMessageState.Success) {
         // The watcher, length filter and send button are only wired once a Success state arrives.
-        setupViews()
+        if (!viewsSetUp) {
+            setupViews()
+            viewsSetUp = true
+        }
         binding.sendButton.isEnabled = successState.enabled
     }
 
@@ -161,6 +165,7 @@ class SendMessageFragment : CoreFragment(), TaggedFragment  {
         super.onDestroyView()
         // Cleared after super so the fragment holds no views past the view lifecycle.
         _binding = null
+        viewsSetUp = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
