@@ -16,5 +16,7 @@ interface RevampReturnOrderComponent {
     fun getDependencies(): ReturnOrderComponentImpl2
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): RevampReturnOrderComponent
+    }
 }
