@@ -104,9 +104,9 @@ class RevampProductSelectionFragment :
         productSelectionWrapperDisposable?.dispose()
     }
 
-    override fun onResume() {
-        super.onResume()
-        // The scroll position is captured on resume and kept in a field, so a view rebuilt for the
+    override fun onPause() {
+        super.onPause()
+        // The scroll position is captured on pause and kept in a field, so a view rebuilt for the
         // same fragment instance can restore it in onViewCreated.
         getBinding().recyclerView.layoutManager?.onSaveInstanceState()?.also {
             layoutManagerState = it
@@ -129,6 +129,12 @@ class RevampProductSelectionFragment :
             adapter = productsAdapter
         }
         TranslationHelper.launchTranslation(this, R.string.checkout_returns_select_items_title, TranslationConsumer(this))
+        // A restored bundle value is kept in the field and is applied to the layout manager below.
+        savedInstanceState?.also { bundle ->
+            BundleCompat.getParcelable(bundle, KEY_PARAM_LAYOUT_MANAGER_RESTORE, Parcelable::class.java)?.also {
+                layoutManagerState = it
+            }
+        }
         layoutManagerState?.also {
             getBinding().recyclerView.layoutManager?.onRestoreInstanceState(it)
         }
@@ -143,14 +149,6 @@ class RevampProductSelectionFragment :
                 ActionEventHandler(this)::invoke,
                 { error -> errorTracking.track(null, error) }
             )
-
-        // A restored bundle value is kept in the field and is used the next time the layout
-        // manager state is restored.
-        savedInstanceState?.also { bundle ->
-            BundleCompat.getParcelable(bundle, KEY_PARAM_LAYOUT_MANAGER_RESTORE, Parcelable::class.java)?.also {
-                layoutManagerState = it
-            }
-        }
 
         // The next step button is disabled while loading so the user cannot continue with partial
         // data.
