@@ -7,9 +7,11 @@ import dagger.Component
 @Component
 interface FSAddToCartFragmentComponent {
     /**
-     * Declares no create method, so this factory builds nothing yet.
+     * Declares the create method that builds this component.
      */
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): FSAddToCartFragmentComponent
+    }
 
 }
