@@ -5,11 +5,13 @@ import com.garrinia.injection.scope.ComposableScope
 import dagger.Component
 
 /**
- * Empty factory, so the component exposes no bindings of its own.
+ * Factory without parameters, so the component exposes no bindings of its own.
  */
 @ComposableScope
 @Component
 interface CategoryCarouselComponent {
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): CategoryCarouselComponent
+    }
 }
