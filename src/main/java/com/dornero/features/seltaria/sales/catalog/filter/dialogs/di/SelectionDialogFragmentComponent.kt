@@ -10,5 +10,7 @@ interface SelectionDialogFragmentComponent {
      * The builder has no setters, so the component takes no external inputs.
      */
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): SelectionDialogFragmentComponent
+    }
 }
