@@ -17,9 +17,8 @@ data class SubFilterResponse(
     override val isDisabled: Boolean
         get() = state == 2
 
-    override fun isSelected(): Boolean {
-        return state == 1
-    }
+    override val isSelected: Boolean
+        get() = state == 1
 
     /**
      * This is the negation of isDisabled, so states 0 and 1 both count as enabled.
