@@ -10,5 +10,7 @@ import dagger.Component
 interface CymeTixFragmentComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): CymeTixFragmentComponent
+    }
 }
