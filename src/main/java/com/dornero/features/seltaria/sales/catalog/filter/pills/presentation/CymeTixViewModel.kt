@@ -329,11 +329,12 @@ class CymeTixViewModel @AssistedInject constructor(
     ) {
         val updatedFiltersSelectedCount = selectedSectionsCounter.count(state.filters)
         val highlighted = filterHighlightInteractor.isHighlighted()
-        // The highlight flag is passed as isLoading, so while highlighted the dialog filters are
-        // built in their loading state.
+        // The dialog filters are built out of their loading state, and the highlight flag goes
+        // with the success state.
         val dialogFilters =
-            DialogFilterConverter.toDialogFilters(state.filters, isLoading = highlighted)
+            DialogFilterConverter.toDialogFilters(state.filters, isLoading = false)
         this.state.value = FiltersUiState.SuccessState(
+            isHighlighted = highlighted,
             updatedFiltersSelectedCount = updatedFiltersSelectedCount,
             filters = dialogFilters,
         )
