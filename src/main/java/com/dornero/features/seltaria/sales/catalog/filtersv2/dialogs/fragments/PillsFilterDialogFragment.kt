@@ -99,14 +99,13 @@ class PillsFilterDialogFragment : BaseFilterDialogFragmentV2() {
                     .verticalScroll(rememberScrollState())
             ) {
                 val totalSections = selectedSections.value.size
-                // True only when there are zero or one sections. The same flag is passed to every
-                // section, so with two or more sections none is marked last.
-                val isLastSection = totalSections < 2
+                // True only for the section at the final index.
+                val isLastSection = { index: Int -> index == totalSections - 1 }
 
                 selectedSections.value.forEachIndexed { index, section ->
                     PillsFilterSectionComposable(
                         section = section,
-                        isLastSection = isLastSection,
+                        isLastSection = isLastSection(index),
                         onOptionSelected = remember(selectedSections, section) {
                             { option: FilterOptionModel ->
                                 selectedSections.value = SectionFilterUpdater.updateSelectedOption(
