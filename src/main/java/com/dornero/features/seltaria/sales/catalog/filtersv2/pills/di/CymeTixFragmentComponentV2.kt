@@ -7,5 +7,7 @@ import dagger.Component
 interface CymeTixFragmentComponentV2 {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): CymeTixFragmentComponentV2
+    }
 }
