@@ -10,5 +10,7 @@ import dagger.Component
 @Component
 interface SaleShareReceiverComponent {
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): SaleShareReceiverComponent
+    }
 }
