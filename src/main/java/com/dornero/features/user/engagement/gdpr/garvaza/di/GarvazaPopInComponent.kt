@@ -8,5 +8,7 @@ import dagger.Component
 interface GarvazaPopInComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): GarvazaPopInComponent
+    }
 }
