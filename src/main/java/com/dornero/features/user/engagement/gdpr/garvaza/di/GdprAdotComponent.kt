@@ -13,6 +13,7 @@ internal interface GdprAdotComponent {
 
     @Component.Builder
     interface Builder {
+        fun build(): GdprAdotComponent
     }
 
 }
