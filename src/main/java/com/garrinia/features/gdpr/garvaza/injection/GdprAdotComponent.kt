@@ -10,7 +10,7 @@ import dagger.Component
  * build().
  */
 @FragmentScope
-@Component
+@Component(dependencies = [MemberComponent::class])
 interface GdprAdotComponent {
     fun inject(fragment: GarvazaPermissionFragment)
 

@@ -8,7 +8,7 @@ import dagger.Component
 /**
  * This Dagger component is specific for the GDPR Garvaza permission fragment
  */
-@Component
+@Component(dependencies = [MemberComponent::class])
 @FragmentScope
 internal interface GdprAdotComponent {
 
