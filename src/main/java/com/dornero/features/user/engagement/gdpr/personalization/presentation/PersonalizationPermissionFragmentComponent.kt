@@ -11,5 +11,7 @@ import dagger.Component
 interface PersonalizationPermissionFragmentComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): PersonalizationPermissionFragmentComponent
+    }
 }
