@@ -10,6 +10,7 @@ internal interface PersonalizationDisplayFragmentComponent {
 
     @Component.Builder
     interface Builder {
+        fun build(): PersonalizationDisplayFragmentComponent
     }
 
 }
