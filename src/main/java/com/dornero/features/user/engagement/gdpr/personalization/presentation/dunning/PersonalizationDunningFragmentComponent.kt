@@ -10,6 +10,7 @@ internal interface PersonalizationDunningFragmentComponent {
 
     @Component.Builder
     interface Builder {
+        fun build(): PersonalizationDunningFragmentComponent
     }
 
 }
