@@ -4,7 +4,7 @@ import com.garrinia.injection.scope.FragmentScope
 import dagger.Component
 
 /**
- * Declared with no modules or builder methods; the fragment builds its graph by hand in
+ * Declared with no modules or builder setters; the fragment builds its graph by hand in
  * injectDependencies.
  */
 @FragmentScope
@@ -12,5 +12,7 @@ import dagger.Component
 interface PersonalizationPermissionFragmentComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): PersonalizationPermissionFragmentComponent
+    }
 }
