@@ -171,7 +171,7 @@ internal class LoginFormStepViewModel(
      */
     private suspend fun loginWithCredentials(email: String, password: String, onFailure: (response: Throwable) -> Unit) {
         setLoading(loading = true)
-        // Cancellation is rethrown so the coroutine can stop; other failures are only logged
+        // Cancellation is rethrown so the coroutine can stop; other failures are logged and reported
         val result = try {
             Result.success(
                 credentialsLoginInteractor.signInWithCredentials(
@@ -185,12 +185,13 @@ internal class LoginFormStepViewModel(
         } catch (e: Throwable) {
             Result.failure(e)
         }
-        // Only a returned LoginErrorResult reaches onFailure and emits LoginFailed; a thrown
-        // failure emits no event.
+        // A returned LoginErrorResult and a thrown failure both reach onFailure and emit
+        // LoginFailed.
         result
             .onSuccess { onLoginWithCredentialsSuccess(response = it, onFailure) }
             .onFailure {
                 ErrorLogger.e(it)
+                onFailure(it)
             }
         setLoading(loading = false)
     }
