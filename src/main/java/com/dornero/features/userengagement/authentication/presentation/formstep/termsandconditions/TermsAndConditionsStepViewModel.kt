@@ -73,8 +73,8 @@ internal class TermsAndConditionsStepViewModel(
 
                 // Cancellation is propagated; every other failure is kept as a failed result
                 val registrationOutcome = try {
-                    // A thrown error lands in onFailure and is only reported, with no event to the
-                    // screen, unlike a returned RegistrationFailure.
+                    // A thrown error lands in onFailure and is reported and sent to the screen,
+                    // like a returned RegistrationFailure.Other.
                     Result.success(registrationInteractor.register(formData))
                 } catch (cancellation: CancellationException) {
                     // Rethrowing keeps coroutine cancellation working; catching Throwable alone
@@ -134,7 +134,10 @@ internal class TermsAndConditionsStepViewModel(
                             RegistrationFailure.InvalidSponsorshipCode -> Unit
                         }
                     }
-                    .onFailure { registrationError -> registrationError.reportError() }
+                    .onFailure { registrationError ->
+                        registrationError.reportError()
+                        dispatchEvent(TermsAndConditionsStepEvent.ErrorNotHandled(registrationError))
+                    }
 
                 // Runs after success and after both failure kinds; cancellation skips it because
                 // the coroutine ends first.
