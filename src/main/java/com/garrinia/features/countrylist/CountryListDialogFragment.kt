@@ -74,11 +74,8 @@ class CountryListDialogFragment : AppCompatDialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        // Assumes the view still exists; if onDestroyView has already cleared the binding this
-        // throws.
-        with(requireBinding) {
-            progressBar.root.hide()
-        }
+        // The view may already be destroyed, and its binding cleared, by then.
+        binding?.progressBar?.root?.hide()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -75,7 +75,7 @@ internal class CountryListDialogFragment : CoreDialogFragment() {
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        binding.progressBar.hide()
+        _binding?.progressBar?.hide()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -112,13 +112,12 @@ class CountryListDialogFragment : CoreDialogFragment() {
     }
 
     /**
-     * Runs after the view is gone as well, so requireBinding here throws if the binding was
-     * already cleared.
+     * Runs after the view is gone as well, so the binding may already be cleared.
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Need to hide progress bar to be sure that the next time the dialog is shown progressbar will not be displayed
-        ProgressBarUtils.hide(requireBinding().progressBar)
+        binding?.let { ProgressBarUtils.hide(it.progressBar) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -92,9 +92,8 @@ internal class CountryListDialogFragment : CoreDialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        // Hides the progress bar on dismiss; this reads the binding, so it assumes the view has
-        // not been destroyed yet.
-        getBinding().progressBar.hide()
+        // Hides the progress bar on dismiss; the view may already be destroyed by then.
+        binding?.progressBar?.hide()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
