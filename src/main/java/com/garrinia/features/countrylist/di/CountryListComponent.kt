@@ -9,7 +9,7 @@ import dagger.Component
 /**
  * Holds no modules of its own; bindings come from ApplicationComponent given to the builder.
  */
-@Component
+@Component(dependencies = [ApplicationComponent::class])
 @ActivityScope
 interface CountryListComponent {
 

@@ -9,13 +9,12 @@ import dagger.Component
  * Each built instance keeps its own copies of ActivityScope bindings.
  */
 @ActivityScope
-@Component
+@Component(dependencies = [ApplicationComponent::class])
 interface CountryListComponent {
 
     /** Creates the country picker's view model for the origin it is given. */
     fun countryListViewModelFactory(): CountryPickerViewModelFactory
 
-    @Component.Builder
     interface Builder
 
     @Component.Factory
