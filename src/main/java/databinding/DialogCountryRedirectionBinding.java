@@ -1,6 +1,7 @@
 package databinding;
 
 import android.widget.LinearLayout;
+import android.widget.Space;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -11,7 +12,7 @@ import com.dornero.lorvito.atom.textview.LorviToTextView;
 
 /**
  * View binding for the country redirection dialog (dialog_country_redirection): its title,
- * message, store button and confirm and cancel buttons.
+ * message, store button, the space above the buttons, and confirm and cancel buttons.
  */
 public final class DialogCountryRedirectionBinding implements ViewBinding {
     @NonNull
@@ -25,16 +26,19 @@ public final class DialogCountryRedirectionBinding implements ViewBinding {
     @NonNull
     public final LorviToTextView message;
     @NonNull
+    public final Space spacerButton;
+    @NonNull
     public final LorviToTextView title;
 
     public DialogCountryRedirectionBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView appStoreButton,
             @NonNull LorviToButton cancelButton, @NonNull LorviToButton confirmButton, @NonNull LorviToTextView message,
-            @NonNull LorviToTextView title) {
+            @NonNull Space spacerButton, @NonNull LorviToTextView title) {
         this.rootView = rootView;
         this.appStoreButton = appStoreButton;
         this.cancelButton = cancelButton;
         this.confirmButton = confirmButton;
         this.message = message;
+        this.spacerButton = spacerButton;
         this.title = title;
     }
 

@@ -88,6 +88,7 @@ internal class CountryRedirectionDialogFragment : AppCompatDialogFragment() {
             cancelButton,
             confirmButton,
             message,
+            spacerButton,
             title
         )
         return root
