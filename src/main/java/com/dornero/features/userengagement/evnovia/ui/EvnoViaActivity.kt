@@ -122,11 +122,11 @@ class EvnoViaActivity : CoreActivity(Layout2.pop_in_birth_date) {
             textInputEditText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
             ignoreTouch = true
             setMaxDate(maxBirthDateMillis)
-            val date = Date(yearsAgoMillis(years = 19L))
-            val birthYear = calendar.get(Calendar.YEAR)
-            val birthMonth = calendar.get(Calendar.MONTH)
-            val birthDay = calendar.get(Calendar.DAY_OF_MONTH)
-            // Preselects the dialog on the picker calendar's year, month and day.
+            // Only the dialog starts 19 years ago; the picker keeps today, which is no default (below).
+            val dialogDate = Calendar.getInstance().apply { time = Date(yearsAgoMillis(years = 19L)) }
+            val birthYear = dialogDate.get(Calendar.YEAR)
+            val birthMonth = dialogDate.get(Calendar.MONTH)
+            val birthDay = dialogDate.get(Calendar.DAY_OF_MONTH)
             datePickerDialog.updateDate(birthYear, birthMonth, birthDay)
         }.also { datePicker = it }
 
