@@ -17,5 +17,7 @@ internal interface JaldeNoComponent {
      */
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): JaldeNoComponent
+    }
 }
