@@ -74,7 +74,7 @@ class JaldeNoResponseDeserializer : JsonDeserializer<JaldeNoResponse> {
 
   fun parseBirthdateData(
     jsonObject: JsonObject
-  ) = jsonObject.getAsJsonObject("birthdateData")
+  ) = getOptionalObject(jsonObject, "birthdateData")
     ?.let { birthDateData ->
       with(birthDateData) {
         BirthdateData(
