@@ -15,5 +15,7 @@ interface JaldeNoComponent {
      * Builder to instantiate the component.
      */
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): JaldeNoComponent
+    }
 }
