@@ -19,5 +19,7 @@ internal interface AppRatingComponent {
      */
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): AppRatingComponent
+    }
 }
