@@ -11,5 +11,7 @@ import dagger.Component
 @Component
 interface RatingComponent {
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): RatingComponent
+    }
 }

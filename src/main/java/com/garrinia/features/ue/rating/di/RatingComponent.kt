@@ -7,9 +7,8 @@ import dagger.Component
 @Component
 interface RatingComponent {
 
-    /**
-     * The factory declares no creation method.
-     */
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): RatingComponent
+    }
 }
