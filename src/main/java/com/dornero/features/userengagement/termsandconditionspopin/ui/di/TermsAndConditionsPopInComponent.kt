@@ -11,5 +11,7 @@ import dagger.Component
 interface TermsAndConditionsPopInComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): TermsAndConditionsPopInComponent
+    }
 }
