@@ -91,7 +91,7 @@ internal class MelvaVikActivity : BaseActivity() {
             val event = MixPanelEvent(eventTracker.mixPanelManager, "Click Button")
             event.addProperty("Email Optin step 1", "Page Name")
             event.addProperty("Daily communications popin", "Button Label")
-            event.addProperty("No", "Button Action")
+            event.addProperty("Yes", "Button Action")
             event.send()
             viewModel.onOptInClicked()
         }
@@ -125,6 +125,7 @@ internal class MelvaVikActivity : BaseActivity() {
         val mixpanelEvent = MixPanelEvent(eventTracker.mixPanelManager, "View Page")
         mixpanelEvent.addProperty("Daily communications popin", "Page Name")
         mixpanelEvent.addProperty("Pop In", "Interaction Type")
+        mixpanelEvent.send()
         // Back closes the screen directly, with no further step.
         onBackPressedDispatcher.addCallback(this) {
             finish()
