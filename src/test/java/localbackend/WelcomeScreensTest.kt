@@ -10,11 +10,14 @@ import com.dornero.features.userengagement.welcome.ui.WelcomeActivity
 import com.dornero.features.userengagement.welcome.ui.WelcomeVoucherPopInActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import resources.R
 import zq.WelcomeActivityLink
 import zq.WelcomeVoucherPopInActivityLink
 import zq.WelcomeVoucherPopInParameter
@@ -52,6 +55,13 @@ class WelcomeScreensTest {
         assertTrue(texts.toString(), texts.any { it in pager })
         assertTrue(runner.run("click:Log in"))
         assertTrue(runner.activity is AuthenticationActivity)
+    }
+
+    @Test
+    fun theWelcomeScreenKeepsOneCountrySpinnerWhenRecreated() {
+        val intent = open(WelcomeActivityLink).activity!!.intent
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, intent).setup().recreate().get()
+        assertEquals(1, welcome.supportFragmentManager.fragments.count { it.id == R.id.welcome_country_spinner })
     }
 
     @Test

@@ -116,7 +116,7 @@ class WelcomeActivity : CoreActivity() {
         // commitNow adds the spinner fragment synchronously, so it is attached before onCreate
         // returns rather than on a later main-thread pass.
         val fragment = router.createFragment(CountryListSpinnerFragmentLink(CountryOrigin.WELCOME))
-        supportFragmentManager.run {
+        if (savedInstanceState == null) supportFragmentManager.run {
             beginTransaction()
                 .add(R.id.welcome_country_spinner, fragment)
                 .commitNow()
