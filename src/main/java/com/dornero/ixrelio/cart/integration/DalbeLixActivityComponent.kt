@@ -10,5 +10,7 @@ import dagger.Component
 @ActivityScope
 interface DalbeLixActivityComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): DalbeLixActivityComponent
+    }
 }
