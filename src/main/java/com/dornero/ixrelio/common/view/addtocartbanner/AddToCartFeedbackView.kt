@@ -49,6 +49,7 @@ class AddToCartFeedbackView @JvmOverloads constructor(
      */
     private val binding = AddToCartFeedbackBinding.inflate(LayoutInflater.from(context), this, true)
     private val contentBinding = binding.addToCartContent
+    private val defaultApplicabilityTextColors = contentBinding.applicability.textColors
     private var autoHideDisposable: Disposable? = null
     private var lastCartState: CartResult.CartState? = null
 
@@ -78,6 +79,8 @@ class AddToCartFeedbackView @JvmOverloads constructor(
      * Feedback applicability section view
      */
     fun applyFeedback(feedback: ApplicabilityFeedback) {
+        contentBinding.applicability.alpha = 1f
+        contentBinding.applicability.setTextColor(defaultApplicabilityTextColors)
         when (feedback) {
             is ApplicabilityFeedback.Disabled ->
                 showDisabledApplicability(feedback.text)
@@ -107,8 +110,8 @@ class AddToCartFeedbackView @JvmOverloads constructor(
                 addToCartEventTracking.trackNavigation(event)
                 // Clearing the stored state makes the navigation event fire at most once per
                 // showCartState call, so repeated clicks do not track it again. showBannerData
-                // does not touch this field, so a cart state from an earlier showCartState can
-                // still be tracked here.
+                // clears this field, so a cart state from an earlier showCartState is not
+                // tracked here.
                 lastCartState = null
             }
             // The navigation callback runs only once the hide animation completes, not when the
@@ -140,8 +143,9 @@ class AddToCartFeedbackView @JvmOverloads constructor(
         val bannerDisplayEvent = addToCartTrackingMapper.toBannerEvent(data)
         addToCartEventTracking.track(bannerDisplayEvent)
         bindBannerData(data)
-        // Banner data follows the same show path as a cart state but does not update
+        // Banner data follows the same show path as a cart state but clears
         // lastCartState.
+        this.lastCartState = null
         showBanner(duration = data.duration, showFallback = data.showFallback)
     }
 
@@ -150,6 +154,7 @@ class AddToCartFeedbackView @JvmOverloads constructor(
      */
     fun bindCartData(cartData: CartData) {
         // The saving value is wrapped with the currency symbol through the saving format string.
+        contentBinding.savingValueText.showView()
         contentBinding.savingValueText.setFormattedText(cartData.saving, {
             context.getString(R.string.banner_saving_format,
                 ResourceUtils.resourceString(R.string.currency_symbol, context), it)
@@ -212,6 +217,7 @@ class AddToCartFeedbackView @JvmOverloads constructor(
             AmountFormatter.formatPrice(data.product.unitAmount, context)
 
         // Saving text
+        contentBinding.savingValueText.showView()
         contentBinding.savingValueText.text = context.getString(
             R.string.banner_saving_format,
             ResourceUtils.resourceString(R.string.currency_symbol, context),
@@ -289,8 +295,8 @@ class AddToCartFeedbackView @JvmOverloads constructor(
                 }
             )
         )
-        // This is registered once, from init, and removed on detach; it is not added again if the
-        // view is reattached.
+        // This is registered from init, removed on detach and registered again when the view is
+        // reattached.
         contentBinding.savingValueText.viewTreeObserver
             .addOnGlobalLayoutListener(savingTextLayoutListener)
     }
@@ -315,7 +321,7 @@ class AddToCartFeedbackView @JvmOverloads constructor(
         val ellipsisCount = layout.getEllipsisCount(lines - 1)
         // If the ellipsis count is greater than 0, the text is ellipsized and should be hidden
         if (ellipsisCount > 0) {
-            // Once hidden, the saving text is not shown again by any code in this class.
+            // The bind methods show the saving text again before new values are laid out.
             contentBinding.savingValueText.hideView()
         }
     }
@@ -323,13 +329,19 @@ class AddToCartFeedbackView @JvmOverloads constructor(
     private fun showDisabledApplicability(text: String) {
         contentBinding.applicability.also {
             val icon = it.context.contextDrawable(R.drawable.ic_applicability)
-            // Alpha and text colour set by one applicability state are never reset by the others,
-            // so they carry over to later applyFeedback calls. For example, Disabled followed by
-            // Applicable stays at 0.5 alpha.
+            // applyFeedback resets alpha and text colour before each state applies its own.
             it.alpha = 0.5f
             it.setTextAndDrawable(text, icon)
             it.showView()
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        contentBinding.savingValueText.viewTreeObserver
+            .removeOnGlobalLayoutListener(savingTextLayoutListener)
+        contentBinding.savingValueText.viewTreeObserver
+            .addOnGlobalLayoutListener(savingTextLayoutListener)
     }
 
     override fun onDetachedFromWindow() {
@@ -401,8 +413,8 @@ class AddToCartFeedbackView @JvmOverloads constructor(
         // showBanner again restarts the 3 seconds instead of letting an older timer hide the new
         // banner early.
         autoHideDisposable = Completable
-            .timer(3000, TimeUnit.MILLISECONDS, Schedulers.a())
-            .v(AndroidSchedulers.mainThread())
+            .timer(3000, TimeUnit.MILLISECONDS, Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ hideBanner() }, { Timber.e(it) })
     }
 }
