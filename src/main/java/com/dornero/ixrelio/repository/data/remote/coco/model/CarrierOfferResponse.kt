@@ -5,6 +5,7 @@ import com.dornero.ixrelio.abstraction.v3.CarrierOffer
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 @Keep
 data class CarrierOfferResponse(
@@ -21,15 +22,17 @@ data class CarrierOfferResponse(
 ) : CarrierOffer {
     /**
      * A new SimpleDateFormat is built on every read, so no formatter instance is shared. Output
-     * uses the device's default time zone and locale, and the trailing Z is a literal character.
+     * uses the UTC time zone and the US locale, and the trailing Z is a literal character.
      */
     override val maxDeliveryDateAsText: String
         get() =
-            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+                .apply { timeZone = TimeZone.getTimeZone("UTC") }
                 .format(maxDeliveryDate)
 
     override val minDeliveryDateAsText: String
         get() =
-            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+                .apply { timeZone = TimeZone.getTimeZone("UTC") }
                 .format(minDeliveryDate)
 }
