@@ -6,6 +6,7 @@ import com.dornero.ixrelio.abstraction.v3.DeliveryLocationType
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import app.ixrelio.serialization2.DeliveryLocationTypeSerializer
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
@@ -30,8 +31,10 @@ data class CarrierOfferResponseKtx(
 ) : CarrierOffer {
 
     override val maxDeliveryDateAsText: String
-        get() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).format(maxDeliveryDate)
+        get() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+            .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(maxDeliveryDate)
 
     override val minDeliveryDateAsText: String
-        get() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).format(minDeliveryDate)
+        get() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+            .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(minDeliveryDate)
 }
