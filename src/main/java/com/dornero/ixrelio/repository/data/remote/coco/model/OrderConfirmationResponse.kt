@@ -9,7 +9,7 @@ import com.dornero.ixrelio.abstraction.v3.OrderConfirmation
  */
 @Keep
 data class OrderConfirmationResponse(
-    override val id: String,
+    val id: String,
 
     override val deliveryGroups: List<ConfirmationDeliveryGroupResponse>,
 
