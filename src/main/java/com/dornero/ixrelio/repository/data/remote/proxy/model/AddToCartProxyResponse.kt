@@ -96,7 +96,7 @@ data class AddToCartProxyResponse(
      * LastCartItemResponse when the JSON omits it.
      */
     override val lastItemAdded: CartProduct
-        get() = lastCartItem
+        get() = (lastCartItem as LastCartItemResponse?) ?: LastCartItemResponse()
 
     override val loyaltyType: LoyaltyType
         get() = LoyaltyType.NoneType
