@@ -177,6 +177,14 @@ class CartProxyStateTest {
     }
 
     @Test
+    fun anAddToCartAnswerWithoutItsLastItemReadsAsAnActiveCart() {
+        // Gson applies no constructor default, so the missing last_cart_item arrives as null.
+        val body = """{"public_id": "p", "total_units": 1, "metadata": {"is_new_cart": true}}""".toResponseBody()
+        val read = AddToCartResponseMapper(proxy)(Response.success(201, body))
+        assertEquals(1, ((read as CartResult.Success).data as CartState.ActiveCart).productAddedToCart!!.totalUnits)
+    }
+
+    @Test
     fun anExpiredCartWithAnEmptyBodyReadsAsAFailure() {
         // 260 is the expired cart; Gson reads an empty body as null.
         val (_, parser) = cart

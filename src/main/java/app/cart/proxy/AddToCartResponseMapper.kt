@@ -83,9 +83,9 @@ class AddToCartResponseMapper(private val repository: CartProxyRepository) :
                                     addToCartProxyResponseData.metadataResponseGson.isNewCart,
                                     productAddedToCart = ProductAddedToCartImpl(
                                         addToCartProxyResponseData.publicId,
-                                        addToCartProxyResponseData.lastCartItem,
+                                        addToCartProxyResponseData.lastItemAdded,
                                         addToCartProxyResponseData.unitCount,
-                                        addToCartProxyResponseData.lastCartItem.quantityIncrement,
+                                        addToCartProxyResponseData.lastItemAdded.quantityIncrement,
                                         addToCartProxyResponseData.metadataResponseGson.isNewCart,
                                         addToCartProxyResponseData.subtotal,
                                         addToCartProxyResponseData.totalSavings,

@@ -57,8 +57,8 @@ data class AddToCartProxyResponseGson(
         get() = ""
     override val gdpr: Gdpr?
         get() = null
-    override val lastItemAdded: CartProduct
-        get() = lastCartItem
+    override val lastItemAdded: LastCartItemResponseGson
+        get() = (lastCartItem as LastCartItemResponseGson?) ?: LastCartItemResponseGson()
     override val undeliverableItems: List<CartProduct>?
         get() = null
     /**
