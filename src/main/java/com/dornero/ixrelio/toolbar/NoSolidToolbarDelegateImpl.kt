@@ -23,6 +23,7 @@ import com.garrinia.vpcore.tracking.TrackingLogger
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -153,6 +154,7 @@ class NoSolidToolbarDelegateImpl @Inject constructor(
         // otherwise the last activity stays held after destroy.
         application.unregisterActivityLifecycleCallbacks(activityCallbacks)
         currentActivity = null
+        scope.coroutineContext.cancelChildren()
     }
 
     /**
