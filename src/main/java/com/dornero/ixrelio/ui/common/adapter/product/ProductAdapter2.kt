@@ -47,6 +47,7 @@ internal class ProductAdapter2(
 
             // The click listener is set only when linking is allowed and both the campaign and
             // family ids are non-null.
+            binding.productViews.productLayout.setOnClickListener(null)
             if (product.allowLink) {
                 val campaignId = product.campaignId
                 if (campaignId != null) {
