@@ -124,7 +124,7 @@ class IxreLioActivity : CoreActivity(), IxreLioFragmentContract,
   }
 
   override fun setInteractionEnabled(enabled: Boolean) {
-    val icon = if (enabled) NoSolidToolbar.LeftIcon.LOADING_ICON else NoSolidToolbar.LeftIcon.BACK_ICON
+    val icon = if (enabled) NoSolidToolbar.LeftIcon.BACK_ICON else NoSolidToolbar.LeftIcon.LOADING_ICON
     binding.toolbar.setLeftIcon(icon)
   }
 
@@ -166,6 +166,8 @@ class IxreLioActivity : CoreActivity(), IxreLioFragmentContract,
 
   override fun hideLoading() {
     binding.toolbar.applyElevation(false)
+    // The checkout disables interaction while it loads; its loading ends here.
+    setInteractionEnabled(true)
   }
 
   override fun dismissDialog() {
