@@ -13,6 +13,6 @@ interface IxreLioActivityComponent {
 
     @Component.Builder
     interface Builder {
-
+        fun build(): IxreLioActivityComponent
     }
 }
