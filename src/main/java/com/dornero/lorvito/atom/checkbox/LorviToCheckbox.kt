@@ -129,13 +129,13 @@ class LorviToCheckbox @JvmOverloads constructor(
             DEFAULT_INT
         )
 
-        // The initial error only updates the color; the drawable is built once below
+        // The initial error updates the color and rebuilds the drawable once resolved
         getViewLifecycleScope().launch {
             val message = if (error != DEFAULT_INT) context.getString(error) else null
-            applyError(message, false)
+            applyError(message, true)
         }
 
-        setTextColor(
+        if (typedArray.hasValue(LorviToAttrs.LorviToCheckbox_android_textColor)) setTextColor(
             typedArray.getInt(
                 LorviToAttrs.LorviToCheckbox_android_textColor,
                 ContextCompat.getColor(context, ColorIds.gray_dark)
@@ -272,6 +272,7 @@ class LorviToCheckbox @JvmOverloads constructor(
      * setTextColor is overwritten.
      */
     override fun setEnabled(enabled: Boolean) {
+        super.setEnabled(enabled)
         checkBox.isEnabled = enabled
         if (enabled) {
             this.labelView.setTextColor(
