@@ -96,7 +96,7 @@ public class LorviToDatePicker @JvmOverloads constructor(
 
         setDialogTitle(attributes.getResourceId(LorviToAttrs.LorviToDatePicker_dialogTitleRes, 0))
 
-        setTranslatableDialogTitleRes(attributes.getInt(LorviToAttrs.LorviToDatePicker_translatableDialogTitleRes, 0))
+        setTranslatableDialogTitleRes(attributes.getResourceId(LorviToAttrs.LorviToDatePicker_translatableDialogTitleRes, 0))
 
         // The limits are read as strings and parsed as epoch milliseconds. A non-numeric value
         // throws NumberFormatException.
@@ -130,9 +130,9 @@ public class LorviToDatePicker @JvmOverloads constructor(
     }
 
     override fun onDateSet(view: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
-        // Choosing the date already held returns early, so the text is not rewritten and the
-        // listener is not called again.
-        if (calendar.get(Calendar.YEAR) == year && calendar.get(Calendar.MONTH) == month && calendar.get(Calendar.DAY_OF_MONTH) == dayOfMonth) return
+        // Choosing the date already held and shown returns early, so the text is not rewritten
+        // and the listener is not called again.
+        if (!textInputEditText.text.isNullOrEmpty() && calendar.get(Calendar.YEAR) == year && calendar.get(Calendar.MONTH) == month && calendar.get(Calendar.DAY_OF_MONTH) == dayOfMonth) return
         // Only the date fields change. The time of day stays as it was when the calendar was
         // created.
         calendar.set(year, month, dayOfMonth)
