@@ -155,6 +155,7 @@ class LorviToDropdown : SavedStateFrameLayout {
     fun setDropdownEnabled(isDropdownEnabled: Boolean) {
         // When disabled, the click listener is removed as well, so tapping the field opens no
         // sheet.
+        dropdownEnabled = isDropdownEnabled
         binding.editText.isEnabled = isDropdownEnabled
         val colorRes =
             if (isDropdownEnabled) ColorIds.transparent else ColorIds.gray_lighter
@@ -205,12 +206,12 @@ class LorviToDropdown : SavedStateFrameLayout {
                 setDropdownText(dropdownText)
                 binding.inputLayout.hint = hintMessage
                 binding.inputLayout.isHintEnabled = isHintEnabled
-                dropdownEnabled = isDropdownEnabled
+                setDropdownEnabled(isDropdownEnabled)
                 // itemsList is null when no sheet had been created before saving. In that case the
                 // current items are kept.
                 itemsList?.let { this@LorviToDropdown.items = it }
-                if (dropDownVisible) showDropdown()
                 dropdownTitleRes = title
+                if (dropDownVisible) showDropdown()
             }
             // super receives only its own nested state, not the wrapper Bundle.
             return super.onRestoreInstanceState(state.getParcelable(SUPER_STATE_KEY))
@@ -219,7 +220,7 @@ class LorviToDropdown : SavedStateFrameLayout {
     }
 
     override fun onSaveInstanceState(): Parcelable {
-        val withExpandedHint = binding.inputLayout.isExpandedHintEnabled
+        val withExpandedHint = binding.inputLayout.isHintEnabled
         val withErrorEnabled = binding.inputLayout.isErrorEnabled
         val hint = getHintMessage()
         val error = getErrorMessage()

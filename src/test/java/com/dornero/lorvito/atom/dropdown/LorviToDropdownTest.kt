@@ -65,4 +65,13 @@ class LorviToDropdownTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(dropdown.dialog)
     }
+
+    @Test
+    fun aDisabledDropdownStaysDisabledAfterItsStateIsRestored() {
+        val state = dropdown().apply { setDropdownEnabled(false) }.onSaveInstanceState()
+        val restored = dropdown().apply { items = listOf("S"); onRestoreInstanceState(state) }
+        restored.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(restored.dialog)
+    }
 }
