@@ -147,6 +147,7 @@ class ComplexLorviToDropdown<T : ComplexLorviToDropDownItem> : SavedStateFrameLa
      */
     fun setDropdownEnabled(isDropdownEnabled: Boolean) {
         binding.editText.isEnabled = isDropdownEnabled
+        dropdownEnabled = isDropdownEnabled
         val colorRes =
             if (isDropdownEnabled) ColorIds.transparent else ColorIds.gray_lighter
         val color = ContextCompat.getColor(context, colorRes)
@@ -269,7 +270,7 @@ class ComplexLorviToDropdown<T : ComplexLorviToDropDownItem> : SavedStateFrameLa
                 setInternalSelectedItem(dropdownItem)
                 binding.inputLayout.hint = hintMessage
                 binding.inputLayout.isHintEnabled = isHintEnabled
-                dropdownEnabled = isDropdownEnabled
+                setDropdownEnabled(isDropdownEnabled)
                 this@ComplexLorviToDropdown.defaultDropdownText = defaultDropdownText
                 // itemsList and itemLayoutRes are applied only when a sheet existed at save time.
                 // Otherwise the current items and dialogStyleRes are kept.
@@ -277,8 +278,8 @@ class ComplexLorviToDropdown<T : ComplexLorviToDropDownItem> : SavedStateFrameLa
                     dialogStyleRes = itemLayoutRes
                     this@ComplexLorviToDropdown.items = it
                 }
-                if (dropDownVisible) showBottomSheet()
                 dropdownTitleRes = title
+                if (dropDownVisible) showBottomSheet()
             }
 
             // super receives only its own nested state, not the wrapper Bundle.
@@ -288,7 +289,7 @@ class ComplexLorviToDropdown<T : ComplexLorviToDropDownItem> : SavedStateFrameLa
     }
 
     override fun onSaveInstanceState(): Parcelable {
-        val expandedHint = binding.inputLayout.isExpandedHintEnabled
+        val expandedHint = binding.inputLayout.isHintEnabled
         val itemLayoutRes = dialogStyleRes
         val errorEnabled = binding.inputLayout.isErrorEnabled
         val hintMessage = getHintMessage()

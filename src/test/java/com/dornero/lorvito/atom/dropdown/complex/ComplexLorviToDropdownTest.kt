@@ -12,6 +12,7 @@ import app.resources71.ViewIds
 import dropdown.ComplexDropdownBottomSheet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -64,5 +65,14 @@ class ComplexLorviToDropdownTest {
         assertFalse(sheet.isShowing)
         dropdown.defaultDropdownText = "Another hint"
         assertEquals("Wrong size", dropdown.binding.editText.text.toString())
+    }
+
+    @Test
+    fun aDisabledDropdownStaysDisabledAfterItsStateIsRestored() {
+        val state = dropdown().apply { setDropdownEnabled(false) }.onSaveInstanceState()
+        val restored = dropdown().apply { items = listOf(Reason("late", "Late delivery")); onRestoreInstanceState(state) }
+        restored.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(restored.dialog)
     }
 }
