@@ -19,7 +19,7 @@ class LorviToLink @JvmOverloads constructor(
 ) : AppCompatTextView(context, attrs, 0) {
 
   /**
-   * Assigned only in init when attrs are present; onTouchEvent reads it, so it must be set before
+   * Assigned in init, from attrs when present; onTouchEvent reads it, so it must be set before
    * the first touch.
    */
   internal lateinit var linkType: LinkType2
@@ -38,6 +38,10 @@ class LorviToLink @JvmOverloads constructor(
         setUnderLined(linkType.defaultStyleHolder.isUnderlined)
         setLinkAppearance(linkType.defaultStyleHolder.style)
       }.recycle()
+    } else {
+      linkType = LinkType2.fromInt(LinkType2.DEFAULT_TYPE).apply { initStyleHolders(context) }
+      setUnderLined(linkType.defaultStyleHolder.isUnderlined)
+      setLinkAppearance(linkType.defaultStyleHolder.style)
     }
   }
 
@@ -61,6 +65,11 @@ class LorviToLink @JvmOverloads constructor(
         setUnderLined(linkType.defaultStyleHolder.isUnderlined)
         setLinkAppearance(linkType.defaultStyleHolder.style)
         super.performClick()
+        true
+      }
+      MotionEvent.ACTION_CANCEL -> {
+        setUnderLined(linkType.defaultStyleHolder.isUnderlined)
+        setLinkAppearance(linkType.defaultStyleHolder.style)
         true
       }
       else -> super.onTouchEvent(event)
