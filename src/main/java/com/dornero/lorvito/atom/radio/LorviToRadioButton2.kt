@@ -175,6 +175,11 @@ class LorviToRadioButton2 @JvmOverloads constructor(
         }
     }
 
+    override fun onRtlPropertiesChanged(layoutDirection: Int) {
+        super.onRtlPropertiesChanged(layoutDirection)
+        updateButtonLayout()
+    }
+
     override fun setChecked(checked: Boolean) {
         if (isChecked != checked) {
             this.checked = checked
