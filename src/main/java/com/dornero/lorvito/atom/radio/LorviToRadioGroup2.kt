@@ -75,6 +75,9 @@ constructor(
         if (child is LorviToRadioButton2) {
             val button:LorviToRadioButton2 = child
             if (button.isChecked) {
+                if (button.id == View.NO_ID) {
+                    button.id = View.generateViewId()
+                }
                 updatingChecked = true
                 if (checkedId != View.NO_ID) {
                     setRadioButtonChecked(checkedId, false)
