@@ -29,7 +29,7 @@ constructor(
     var dropDownText: CharSequence? = null
         set(value) {
             field = value
-            binding.dropdown.setDropdownText(value.toString())
+            binding.dropdown.setDropdownText(value?.toString().orEmpty())
         }
 
     var dropDownListener: LorviToDropdown.Listener? = null
