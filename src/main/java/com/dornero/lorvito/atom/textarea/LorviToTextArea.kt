@@ -59,7 +59,7 @@ class LorviToTextArea @JvmOverloads constructor(context: Context, attrs: Attribu
         val typedArray = this.context.obtainStyledAttributes(attrs, LorviToAttrs.LorviToTextArea)
         counterMaxLength = typedArray.getInt(LorviToAttrs.LorviToTextArea_counterMaxLength, 500)
         editText.imeOptions = typedArray.getInt(LorviToAttrs.LorviToTextArea_android_imeOptions, 0)
-        editText.nextFocusForwardId = typedArray.getInt(LorviToAttrs.LorviToTextArea_android_nextFocusForward, 0)
+        editText.nextFocusForwardId = typedArray.getResourceId(LorviToAttrs.LorviToTextArea_android_nextFocusForward, View.NO_ID)
         setFloatingHint(typedArray.getResourceId(LorviToAttrs.LorviToTextArea_floatingHintRes, 0))
         setHint(typedArray.getResourceId(LorviToAttrs.LorviToTextArea_translatableHintRes, 0))
         editText.maxLines = typedArray.getInt(LorviToAttrs.LorviToTextArea_android_maxLines, Int.MAX_VALUE)
