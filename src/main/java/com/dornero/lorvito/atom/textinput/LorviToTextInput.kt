@@ -387,6 +387,7 @@ class LorviToTextInput constructor(
      * @param isEnabled to set if the view and sub view are enable or disable
      */
     override fun setEnabled(isEnabled: Boolean) {
+        super.setEnabled(isEnabled)
         _textInputLayout.isEnabled = isEnabled
         if (isEnabled) {
             // When disabled, the field can't take focus from touch. The layout's box style also
