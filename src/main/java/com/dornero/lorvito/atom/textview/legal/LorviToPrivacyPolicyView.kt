@@ -100,10 +100,11 @@ class LorviToPrivacyPolicyView @JvmOverloads constructor(context: Context, attrs
     }
 
     /**
-     * Stored only; this view never calls it, so the click listener must read it.
+     * Called with the loaded URL when the link is tapped.
      */
     fun setLinkClickListener(linkListener: LinkListener) {
         this.linkListener = linkListener
+        linkText.setOnClickListener { linkUrl?.let { url -> this.linkListener?.onLinkClicked(url) } }
     }
 
     interface LinkListener {
