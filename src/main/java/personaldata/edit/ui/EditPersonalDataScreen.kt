@@ -31,6 +31,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
 import java.time.OffsetDateTime
 import java.time.Instant
 import translation.compose.stringByKey
@@ -265,6 +266,7 @@ internal fun PersonalDataForm(
             value = state.memberInformation.phone ?: "",
             modifier = Modifier
                 .fillMaxWidth(0.7f),
+            keyboardType = KeyboardType.Phone,
             infoText = textOrDefault(
                 state.fieldErrors[EditPersonalDataFieldType.PHONE]?.let {
                     stringResource(it)

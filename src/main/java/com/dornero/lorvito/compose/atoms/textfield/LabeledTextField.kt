@@ -27,6 +27,7 @@ import lorvito.style.defaultStyle
  * @param infoType The type of informational message.
  * @param maxLines The maximum number of lines the text field can display.
  * @param maxLength The longest text the field takes; a longer edit is dropped.
+ * @param keyboardType The keyboard opened for the field; the general text keyboard by default.
  * @param imeActionConfig Configuration to add an action button on IME.
  * @param visualTransformation The transformation applied to the displayed text.
  * @param interactionSource The interaction source of the field.
@@ -43,14 +44,13 @@ fun LabeledTextField(
     infoType: OptionalInfoText.Style = OptionalInfoText.Style.Default,
     maxLines: Int = Int.MAX_VALUE,
     maxLength: Int = Int.MAX_VALUE,
+    keyboardType: KeyboardType = KeyboardType.Text,
     imeActionConfig: ImeActionConfig = ImeActionConfig.DEFAULT,
     visualTransformation: VisualTransformation = VisualTransformation.None,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
 ) {
 
-    // Every labeled field opens the phone keyboard, whatever its content, because the keyboard
-    // type is fixed here and cannot be passed in by callers.
-    val keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone)
+    val keyboardOptions = KeyboardOptions(keyboardType = keyboardType)
     val textFieldStyle = defaultStyle.current.textFieldStyle
     val supportingText = when (infoType) {
         OptionalInfoText.Style.Default -> infoText ?: OptionalInfoText.Gone
