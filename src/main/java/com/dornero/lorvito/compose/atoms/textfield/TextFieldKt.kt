@@ -39,7 +39,7 @@ public fun LabeledTextField(
 		labelValue,
 		LocalLorviToStyles.current.textFieldStyle,
 		modifier,
-		value,
+		value.orEmpty(),
 		onValueChange,
 		enabled,
 		false,
@@ -51,6 +51,7 @@ public fun LabeledTextField(
 		maxLength,
 		KeyboardOptions(capitalization = KeyboardCapitalization.Sentences),
 		imeActionConfig,
+		null,
 		null,
 		visualTransformation,
 		interactionSource
