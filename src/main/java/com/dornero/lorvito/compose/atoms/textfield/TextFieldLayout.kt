@@ -110,7 +110,7 @@ public fun TextFieldWithInfo(
         // The configured action is bound to the callback matching its IME action.
         val keyboardActions = when (imeAction) {
             // Default is treated as Done, so the callback fires from the usual enter key.
-            ImeAction.Default, ImeAction.Done -> KeyboardActions(onDone = keyboardConfig.onAction)
+            ImeAction.Default, ImeAction.Unspecified, ImeAction.Done -> KeyboardActions(onDone = keyboardConfig.onAction)
             ImeAction.Go -> KeyboardActions(onGo = keyboardConfig.onAction)
             ImeAction.Next -> KeyboardActions(onNext = keyboardConfig.onAction)
             ImeAction.Previous -> KeyboardActions(onPrevious = keyboardConfig.onAction)
