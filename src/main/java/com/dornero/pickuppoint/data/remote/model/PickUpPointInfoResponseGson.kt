@@ -14,7 +14,7 @@ data class PickUpPointInfoResponseGson(
     override val carrierId: String?,
     override val city: String?,
     override val countryCode: String?,
-    override val carrierOfferId: Int?,
+    override val carrierOfferId: String?,
     override val id: String,
     override val latitude: Double?,
     override val longitude: Double?,
