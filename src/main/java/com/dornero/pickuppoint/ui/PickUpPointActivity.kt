@@ -1,11 +1,13 @@
 package com.dornero.pickuppoint.ui
 
 import android.annotation.SuppressLint
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
@@ -238,9 +240,14 @@ class PickUpPointActivity :
 
         setupSearchAndNavigationViewModels()
 
-        // This runs on every creation, including restores, so the permission prompt or its result
-        // callback follows each recreation.
-        locationPermissionsLauncher.launch(LocationPermissions.PERMISSIONS)
+        // This asks on first creation only. On restore, a pending request's result is still
+        // delivered to the launcher registered above, and a grant already given is handed to the
+        // recreated map.
+        if (!isRestoring) {
+            locationPermissionsLauncher.launch(LocationPermissions.PERMISSIONS)
+        } else if (LocationPermissions.PERMISSIONS.any { ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED }) {
+            supportFragmentManager.setFragmentResult("LOCALIZATION_PERMISSION_GRANTED", Bundle())
+        }
         binding.centerOnMe.centerOnMe.setOnClickListener(RequestLocationPermissionClickListener(this))
         binding.searchHere.setOnClickListener(SearchHereClickListener(this))
 
