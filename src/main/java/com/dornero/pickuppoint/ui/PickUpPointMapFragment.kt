@@ -49,7 +49,7 @@ class PickUpPointMapFragment :
     }
 
     /**
-     * MapView needs low-memory calls forwarded from its host; map stays null until onViewCreated.
+     * MapView needs low-memory calls forwarded from its host; map is null outside the view's lifetime.
      */
     override fun onLowMemory() {
         map?.onLowMemory()
@@ -75,5 +75,11 @@ class PickUpPointMapFragment :
             // Kept so onLowMemory can reach the MapView.
             map = this
         }
+    }
+
+    override fun onDestroyView() {
+        map = null
+        googleMap = null
+        super.onDestroyView()
     }
 }
