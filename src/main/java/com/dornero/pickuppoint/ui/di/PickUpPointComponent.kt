@@ -15,7 +15,9 @@ import dagger.Component
 @Component
 interface PickUpPointComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): PickUpPointComponent
+    }
     fun inject(activity: PickUpPointActivity)
     fun inject(fragment: PickUpPointListFragment)
     fun inject(fragment: PickUpPointMapFragment)
