@@ -64,11 +64,11 @@ class FilterBottomSheetDialogFragment : BaseHeaderDialogFragment() {
             modifier = Modifier.fillMaxWidth().padding(BloomSpacingValues.contentSpacing),
             horizontalArrangement = Arrangement.spacedBy(BloomSpacingValues.itemSpacing),
         ) {
-            // Dismisses without setting a fragment result, so the listener on the request key
-            // receives nothing and the caller's filters stay as they were.
+            // Publishes an empty selection, so the listener on the request key clears the
+            // caller's filters.
             SecondaryButton(
                 label = stringResource(CheckoutStringIds.checkout_pickup_point_filter_action_clear),
-                onClick = { dismiss() },
+                onClick = { publishResult(false, false, false) },
                 modifier = Modifier.weight(weight = 1f),
                 size = ButtonSize.M,
             )
