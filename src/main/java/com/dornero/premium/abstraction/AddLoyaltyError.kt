@@ -6,7 +6,7 @@ import androidx.annotation.Keep
 sealed class AddLoyaltyError(message: String? = null, cause: Throwable? = null) : Throwable(message, cause) {
     @Keep
     data class ServerError(val errorMessage: String? = null, val exception: Throwable? = null) :
-        AddLoyaltyError(cause = exception)
+        AddLoyaltyError(message = errorMessage, cause = exception)
 
     @Keep
     object CartIncompatibility : AddLoyaltyError()

@@ -8,7 +8,8 @@ import androidx.annotation.Keep
 @Keep
 sealed class SubscribeToPremiumError(message: String? = null, cause: Throwable? = null) : Throwable(message, cause) {
     @Keep
-    data class ServerError(val errorMessage: String? = null, val exception: Throwable? = null) : SubscribeToPremiumError(cause = exception)
+    data class ServerError(val errorMessage: String? = null, val exception: Throwable? = null) :
+        SubscribeToPremiumError(message = errorMessage, cause = exception)
 
     @Keep
     object CartIncompatibility : SubscribeToPremiumError()
