@@ -19,6 +19,7 @@ import com.dornero.vpcore.imageloader.loadImage
 import com.dornero.vpcore.route.LinkRouter
 
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 
 import javax.inject.Inject
 
@@ -150,6 +151,8 @@ class LoyaltyLandingPageActivity : CoreActivity() {
 
     private lateinit var binding: ActivityLoyaltyLandingPageBinding
 
+    private var statesDisposable: Disposable? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must run before anything touches viewModel, because its factory reads the lateinit
@@ -171,9 +174,10 @@ class LoyaltyLandingPageActivity : CoreActivity() {
             .subscribeOn(viewModel.errorScheduler)
             .observeOn(viewModel.observeScheduler)
 
-        // Disposal follows viewModel.disposables, not this activity's lifecycle.
-        statesObservable.subscribeWithHandlers(LandingPageStateConsumer(viewModel), LandingPageErrorConsumer(viewModel))
-            .addTo(viewModel.disposables)
+        // Disposed when this activity is destroyed, or when viewModel.disposables is cleared.
+        val disposable = statesObservable.subscribeWithHandlers(LandingPageStateConsumer(viewModel), LandingPageErrorConsumer(viewModel))
+        statesDisposable = disposable
+        disposable.addTo(viewModel.disposables)
 
         with(binding){
             WindowInsetsHelper.applyToolbarInsets(landingPageToolbar)
@@ -229,6 +233,12 @@ class LoyaltyLandingPageActivity : CoreActivity() {
             title.setTranslatableRes(R.string.checkout_loyalty_landing_non_holder_title)
             subtitle.setTranslatableRes(R.string.checkout_loyalty_landing_non_holder_text)
         }
+    }
+
+    override fun onDestroy() {
+        statesDisposable?.dispose()
+        statesDisposable = null
+        super.onDestroy()
     }
 
 }
