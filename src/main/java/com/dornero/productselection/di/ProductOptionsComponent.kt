@@ -7,5 +7,7 @@ import dagger.Component
 @Component
 internal interface ProductOptionsComponent {
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): ProductOptionsComponent
+    }
 }
