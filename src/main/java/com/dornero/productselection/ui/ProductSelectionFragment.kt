@@ -119,12 +119,12 @@ public class ProductSelectionFragment : ViewBindingDialogFragment<ProductDetailB
         }
         translationTool = component.translationTool
         viewModelProvider = ViewModelFactory(productInfoFactory)
-        linkRouter = component.getLinkRouter2()
+        linkRouter = component.linkRouter2
         uiFactory = ScreenDependencies(
             component.translationTool,
-            component.getLinkRouter2(),
-            component.getSaleViewModelFactory(),
-            component.getBloomThemeColors(),
+            component.linkRouter2,
+            component.saleViewModelFactory,
+            component.bloomThemeColors,
         )
     }
 
