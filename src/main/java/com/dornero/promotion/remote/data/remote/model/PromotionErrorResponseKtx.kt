@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 data class PromotionErrorResponseKtx(
     val errorCode: String,
     val errorDescription: String,
-    @SerialName("promotions") private val promotionsNullable: List<PromotionResponseKtx>?,
+    @SerialName("promotions") private val promotionsNullable: List<PromotionResponseKtx>? = null,
 ) {
     /**
      * A missing or null "promotions" field gives an empty list, and callers see only this non-null
