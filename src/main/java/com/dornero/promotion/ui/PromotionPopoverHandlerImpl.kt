@@ -33,7 +33,7 @@ internal class PromotionPopoverHandlerImpl @Inject constructor(
         popover?.dismiss()
         popover = null
         // Cancels a pending auto-dismiss so it cannot act after the handler has been cleared.
-        disposable?.a()
+        disposable?.dispose()
         disposable = null
     }
 
@@ -48,8 +48,8 @@ internal class PromotionPopoverHandlerImpl @Inject constructor(
         showPopover(promotionPopoverAction, anchorView, context, translate)
     }
 
-    override fun s(owner: LifecycleOwner) {
-        super.s(owner)
+    override fun onDestroy(owner: LifecycleOwner) {
+        super.onDestroy(owner)
         // Ties cleanup to the lifecycle so the popover and pending timer do not outlive the owner.
         dismiss()
     }
@@ -89,7 +89,7 @@ internal class PromotionPopoverHandlerImpl @Inject constructor(
         // Reassigning drops the previous Disposable without disposing it; dismiss() only disposes
         // the latest timer.
         disposable = Completable.timer(SAFE_TIME_GAP_BEFORE_DISMISS_POPOVER_SECONDS, TimeUnit.SECONDS, schedulers.rxSchedulers().singleTask())
-            .w(schedulers.rxSchedulers().executionTask())
+            .observeOn(schedulers.rxSchedulers().executionTask())
             .subscribe({
                 // Runs three seconds after the popover reports its own dismissal, so dismissing
                 // again here must be harmless.
