@@ -28,7 +28,7 @@ object RxBroadcastReceiver {
     }
 
     /**
-     * Each subscription registers the same receiver instance; disposal unregisters it. The subject
+     * The first subscription registers the receiver; disposal of the last one unregisters it. The subject
      * never completes, so the stream ends only by disposal.
      */
     fun create(broadcastManager: LocalBroadcastManager, intentFilter: IntentFilter): Observable<Intent> =
@@ -41,10 +41,11 @@ object RxBroadcastReceiver {
                         onNext(intent)
                     }
                 }
-                // Registration happens per subscribe, so two subscribers register the one receiver
-                // twice on the manager.
+                // Subscribers share one upstream, so the receiver is registered once on the manager
+                // however many subscribers there are.
                 doOnSubscribe { disposable -> registerReceiver(broadcastManager, receiver, intentFilter, disposable) }
                     .doOnDispose { unregisterReceiver(broadcastManager, receiver) }
+                    .share()
             }
         }
 }
