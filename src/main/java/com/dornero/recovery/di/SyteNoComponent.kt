@@ -14,5 +14,7 @@ interface SyteNoComponent {
      * Builder declares no setters, so the component is built without external arguments.
      */
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): SyteNoComponent
+    }
 }
