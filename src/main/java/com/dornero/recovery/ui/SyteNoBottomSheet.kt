@@ -38,7 +38,7 @@ class SyteNoBottomSheet : CoreBottomSheetDialogFragment() {
             object : AbstractSavedStateViewModelFactory(this, arguments) {
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T =
-                    viewModelFactory.create(handle) as T
+                    viewModelFactory.create(modalType) as T
             }
         )[CartRecoveryViewModel::class.java]
     }
