@@ -10,8 +10,10 @@ import dagger.Component
 @Component
 interface SaleShareReceiverComponent {
     /**
-     * Empty factory; the component exposes no bindings of its own.
+     * Factory taking no inputs; the component exposes no bindings of its own.
      */
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): SaleShareReceiverComponent
+    }
 }
