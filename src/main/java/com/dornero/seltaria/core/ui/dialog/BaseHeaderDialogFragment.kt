@@ -56,10 +56,10 @@ internal abstract class BaseHeaderDialogFragment : BaseDialogFragment() {
         Box(
             modifier = modifier
                 .padding(BloomTokens.Dimens.contentPadding)
+                .clip(BloomShapes.cornerSmall)
                 .background(color)
                 .width(56.dp)
-                .height(4.dp)
-                .clip(BloomShapes.cornerSmall),
+                .height(4.dp),
         ) {
             // Gives the handle its bottom spacing inside the box.
             Spacer(Modifier.padding(bottom = BloomTokens.Dimens.handleSpacing))
