@@ -204,8 +204,8 @@ internal class ExpandableTextView @JvmOverloads constructor(
         // Kept in a field because animateExpansion uses it as the fully expanded line count.
         lineCount = myDynamicLayout.lineCount
 
-        // Content within the limit is shown whole, with no toggle.
-        val expandFull = lineCount > linesLimit
+        // Content within the limit, or with no limit set, is shown whole, with no toggle.
+        val expandFull = linesLimit > 0 && lineCount > linesLimit
 
         val builder = SpannableStringBuilder()
 
@@ -232,16 +232,19 @@ internal class ExpandableTextView @JvmOverloads constructor(
                     expandSpannableString = SpannableString(expandButtonText)
                 }
 
-                val lastVisibleLineClose = fitTextToWidth(
+                val expandTextWidth = textPaint.measureText(
+                    expandSpannableString,
+                    0,
+                    expandSpannableString.length
+                )
+                val lastVisibleLineClose = if (lastVisibleLineWidth + expandTextWidth <= availableWidth) {
+                    lastVisibleLine
+                } else fitTextToWidth(
                     expandSpannableString,
                     lastVisibleLine,
                     lineStart,
-                    lastVisibleLineWidth,
-                    textPaint.measureText(
-                        expandSpannableString,
-                        0,
-                        expandSpannableString.length
-                    ),
+                    availableWidth.toFloat(),
+                    expandTextWidth,
                     0F,
                     contentBuilder
                 )
@@ -270,7 +273,7 @@ internal class ExpandableTextView @JvmOverloads constructor(
                 builder.append(expandSpannableString)
                 builder.setSpan(
                     ToggleSpan(expandTextColor) { animateExpansion(contentBuilder, boldTexts) },
-                    builder.length - expandText.length,
+                    builder.length - expandSpannableString.length + expandButtonText.length - expandText.length,
                     builder.length,
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                 )
@@ -303,7 +306,7 @@ internal class ExpandableTextView @JvmOverloads constructor(
                 builder.append(collapseSpannableString)
                 builder.setSpan(
                     ToggleSpan(collapseTextColor) { animateExpansion(contentBuilder, boldTexts) },
-                    builder.length - collapseText.length,
+                    builder.length - collapseSpannableString.length + collapseButtonText.length - collapseText.length,
                     builder.length,
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                 )

@@ -141,7 +141,8 @@ constructor(context: Context, attrs: AttributeSet? = null) : AppCompatTextView(c
 
         val fullSpannable = SpannableStringBuilder()
 
-        val needsExpansion = lineCount > linesLimit
+        // With no limit set (0), the whole text is shown with no toggle.
+        val needsExpansion = linesLimit > 0 && lineCount > linesLimit
         if (needsExpansion) {
             val spannedButtonText: CharSequence
             // When originalLineCount < lineCount, the view is collapsed. Otherwise it shows
@@ -164,7 +165,10 @@ constructor(context: Context, attrs: AttributeSet? = null) : AppCompatTextView(c
                     spannedButtonText = clipped
                 }
 
-                val adjustedEnd = findFittingEnd(spannedButtonText, cutLineEnd, cutLineStart, cutLineWidth.toFloat(), textPaint.measureText(spannedButtonText, 0, spannedButtonText.length), 0F, baseBuilder)
+                val buttonWidth = textPaint.measureText(spannedButtonText, 0, spannedButtonText.length)
+                // The whole cut line is kept when the button fits in the room left on it.
+                val adjustedEnd = if (cutLineWidth + buttonWidth <= availableWidth) cutLineEnd
+                else findFittingEnd(spannedButtonText, cutLineEnd, cutLineStart, availableWidth.toFloat(), buttonWidth, 0F, baseBuilder)
                 var textCutExpand = baseBuilder.subSequence(0, adjustedEnd).toString()
                 // Drops a trailing newline so the button stays on the cut line.
                 if (textCutExpand.endsWith("\n")) {
@@ -176,7 +180,7 @@ constructor(context: Context, attrs: AttributeSet? = null) : AppCompatTextView(c
                 // does not get it.
                 fullSpannable.setSpan(CustomTypefaceSpan(contentFont), 0, fullSpannable.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 fullSpannable.append(spannedButtonText)
-                fullSpannable.setSpan(ClickSpan(expandTextColor) { animateExpansion(this, baseBuilder, boldWords) }, fullSpannable.length - expandText.length, fullSpannable.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                fullSpannable.setSpan(ClickSpan(expandTextColor) { animateExpansion(this, baseBuilder, boldWords) }, fullSpannable.length - spannedButtonText.length + expandButtonText.length - expandText.length, fullSpannable.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 // Bolds every match of the label, including matches inside the content.
                 applyBoldSpans(fullSpannable, expandText, boldFont)
             } else {
@@ -191,7 +195,7 @@ constructor(context: Context, attrs: AttributeSet? = null) : AppCompatTextView(c
                 fullSpannable.append(baseBuilder)
                 fullSpannable.setSpan(CustomTypefaceSpan(contentFont), 0, fullSpannable.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 fullSpannable.append(spannedButtonText)
-                fullSpannable.setSpan(ClickSpan(collapseTextColor) { animateExpansion(this, baseBuilder, boldWords) }, fullSpannable.length - collapseText.length, fullSpannable.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                fullSpannable.setSpan(ClickSpan(collapseTextColor) { animateExpansion(this, baseBuilder, boldWords) }, fullSpannable.length - spannedButtonText.length + collapseButtonText.length - collapseText.length, fullSpannable.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 applyBoldSpans(fullSpannable, collapseText, boldFont)
             }
         } else {
