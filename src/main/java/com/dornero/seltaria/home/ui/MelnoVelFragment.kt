@@ -155,9 +155,9 @@ class MelnoVelFragment : ViewBindingFragment<SalesHomeLayoutBinding>() {
         binding.toolbar?.apply {
             WindowInsetsHelper.applyTo(this)
             setNavigationOnClickListener(OnNavigationClickListener(this@MelnoVelFragment, 0))
-            // Menu items are added only on a fresh start; after recreation the toolbar menu is
-            // expected to survive, and adding again would duplicate entries.
-            if (savedInstanceState == null) {
+            // Menu items are added whenever the toolbar menu is empty; a recreated toolbar starts
+            // without them, and adding to a filled menu would duplicate entries.
+            if (menu.size() == 0) {
                 MenuHelper.addItems(menu, childFragmentManager)
             }
         }
