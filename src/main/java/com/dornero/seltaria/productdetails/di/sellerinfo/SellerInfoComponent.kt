@@ -3,10 +3,12 @@ package com.dornero.seltaria.productdetails.di.sellerinfo
 import dagger.Component
 
 /**
- * The factory declares no create method, so this component takes no inputs when it is built.
+ * The factory's create method takes no parameters, so this component takes no inputs when it is built.
  */
 @Component
 interface SellerInfoComponent {
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): SellerInfoComponent
+    }
 }
