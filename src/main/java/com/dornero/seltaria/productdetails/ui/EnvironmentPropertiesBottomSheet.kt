@@ -1,6 +1,7 @@
 package com.dornero.seltaria.productdetails.ui
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.Intent.ACTION_DIAL
 import android.net.Uri
@@ -76,10 +77,14 @@ class EnvironmentPropertiesBottomSheet : ViewBindingDialogFragment<BottomSheetEn
                     // A null URL is left to the WebView to handle as usual.
                     url ?: return false
 
-                    // Any URL containing "tel:" opens the dialer with the number filled in, and
+                    // Any URL starting with "tel:" opens the dialer with the number filled in, and
                     // returning true stops the WebView from loading it itself.
-                    return if ("tel:" in url) {
-                        view?.context?.startActivity(Intent(ACTION_DIAL, Uri.parse(url)))
+                    return if (url.startsWith("tel:", ignoreCase = true)) {
+                        try {
+                            view?.context?.startActivity(Intent(ACTION_DIAL, Uri.parse(url)))
+                        } catch (e: ActivityNotFoundException) {
+                            // No dialer on this device; the link is ignored.
+                        }
                         true
                     } else {
                         super.shouldOverrideUrlLoading(view, url)
