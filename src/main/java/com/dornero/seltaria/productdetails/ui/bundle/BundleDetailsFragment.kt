@@ -133,11 +133,14 @@ class BundleDetailsFragment : ViewBindingDialogFragment<FragmentBundleDetailsBin
         getBinding().bundleAddToCart.setOnActionOneButtonClickedListener { viewModel.onBundleAddToCartClicked() }
         getBinding().bundleItemsList.adapter = adapter
 
-        // A null pricing clears both amounts, but the retail price label keeps the visibility set
-        // from the arguments.
+        // A null pricing clears both amounts, and the retail price label and value are shown only
+        // when a retail price is emitted.
         viewModel.pricing.observe(viewLifecycleOwner) { pricing ->
             getBinding().bundleAmount.text = pricing?.priceText()
-            getBinding().bundleRetailPriceValue.text = pricing?.retailPriceText()
+            val retailPrice = pricing?.retailPriceText()
+            getBinding().bundleRetailPriceValue.text = retailPrice
+            getBinding().bundleRetailPriceLbl.isVisible = retailPrice != null
+            getBinding().bundleRetailPriceValue.isVisible = retailPrice != null
         }
         viewModel.discountMessage.observe(viewLifecycleOwner, ::renderDiscount)
         viewModel.loading.observe(viewLifecycleOwner) {
