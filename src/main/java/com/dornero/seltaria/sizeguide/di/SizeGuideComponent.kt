@@ -8,8 +8,10 @@ import dagger.Component
 interface SizeGuideComponent {
 
     /**
-     * With no create method, this factory takes no arguments.
+     * This factory's create method takes no arguments.
      */
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): SizeGuideComponent
+    }
 }
