@@ -4,7 +4,7 @@ import com.dornero.seltaria.start.SalesFragment
 import com.garrinia.injection.scope.FragmentScope
 import dagger.Component
 
-@Component
+@Component(dependencies = [SalesDependencies::class])
 @FragmentScope
 internal interface SalesComponent {
 
