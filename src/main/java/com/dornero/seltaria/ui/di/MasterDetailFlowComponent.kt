@@ -8,5 +8,7 @@ import dagger.Component
 @Component
 internal interface MasterDetailFlowComponent {
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): MasterDetailFlowComponent
+    }
 }
