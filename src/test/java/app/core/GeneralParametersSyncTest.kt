@@ -17,6 +17,7 @@ import app.network2.RetrofitServiceFactory
 import app.themes.db.ThemesDataSource
 import brand.registration.RegistrationInfoStore
 import com.dornero.vpcore.database.VpCoreDatabase
+import com.dornero.vpcore.general.parameters.data.local.registration.model.RegistrationInfo
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
@@ -82,6 +83,15 @@ class GeneralParametersSyncTest {
             localeManager.getCurrentIndex(),
             RegistrationInfoStore(application, localeManager, Gson()).getRegistrationInfo().siteId
         )
+    }
+
+    @Test
+    fun aSiteWithoutItsMarketplaceHostsStoresThemEmpty() = runBlocking {
+        // general-parameters.json's site 4 names no marketplace hosts
+        synchronizer().syncGeneralParameters(4)
+
+        val stored = RegistrationInfoStore(application, RegionalLocaleFactory(application)(), Gson()).preferences.getString("4", null)
+        assertEquals("", Gson().fromJson(stored, RegistrationInfo::class.java).cguMarketplaceHost)
     }
 
     @Test

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 
 @Keep
 class RegistrationInfoResponse(
-    var siteId: Int,
+    var siteId: Int = 0,
     var firstNameMaxLength: Int = 0,
     var lastNameMaxLength: Int = 0,
     var emailRegex: String = "",
