@@ -10,7 +10,7 @@ import kotlin.jvm.JvmField
  * Single-row table: the default id 0 makes each insert replace the one stored installation id.
  */
 @Keep
-@Entity
+@Entity(tableName = "InstallationId")
 class InstallationIdEntity(
         @PrimaryKey @ColumnInfo @JvmField val id: Long = 0,
         @ColumnInfo @JvmField val installationId: String

@@ -11,7 +11,7 @@ import kotlin.jvm.JvmField
  * rows inserted without an explicit id all replace the same row.
  */
 @Keep
-@Entity
+@Entity(tableName = "Message")
 class MessageEntity(
         @PrimaryKey @ColumnInfo @JvmField val id: Long = 0,
         @ColumnInfo @JvmField val messageId: String,

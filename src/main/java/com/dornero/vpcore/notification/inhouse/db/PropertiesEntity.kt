@@ -11,7 +11,7 @@ import kotlin.jvm.JvmField
  * columns in the schema check.
  */
 @Keep
-@Entity
+@Entity(tableName = "Properties")
 data class PropertiesEntity(
         @PrimaryKey @ColumnInfo @JvmField val id: Long = 0,
         @ColumnInfo @JvmField val notificationOptIn: Boolean,

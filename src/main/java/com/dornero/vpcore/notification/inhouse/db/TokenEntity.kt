@@ -10,7 +10,7 @@ import kotlin.jvm.JvmField
  * Holds one token row; the id default of 0 makes each REPLACE insert overwrite the previous token.
  */
 @Keep
-@Entity
+@Entity(tableName = "Token")
 class TokenEntity(
         @PrimaryKey @ColumnInfo @JvmField val id: Long = 0,
         @ColumnInfo @JvmField val token: String,
