@@ -2,11 +2,12 @@ package com.dornero.vpcore.notification.inhouse.persistence
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 @Dao
 interface PropertiesDao {
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(entity: PropertiesEntity)
 
     /**
