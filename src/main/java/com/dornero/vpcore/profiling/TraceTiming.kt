@@ -16,8 +16,11 @@ class TraceTiming(internal val trace: Trace) : Profiler.Timing {
      */
     fun measure(block: () -> Unit) {
         start()
-        block()
-        stop()
+        try {
+            block()
+        } finally {
+            stop()
+        }
     }
 
 }
