@@ -185,6 +185,11 @@ public final class LcContext{
     }
     
     public synchronized void resetLifecycleData(){
+    	for(LcAction action : actionVector.toArray(new LcAction[0])){
+    		action.leaveAction();
+    	}
+    	actionMap.clear();
+    	actionVector.clear();
     	forceCloseActiveActions("resetLifecycle");
     	
     	Utility.resetEventSeqNum();
