@@ -322,7 +322,7 @@ public final class Core {
         }      
         
         // Every non-current session seen in this pass gets one end-session event, sent with its
-        // last seen segment and the ID -1 so no database row is tied to it; SessionWatchdog keeps
+        // last seen segment and the ID 0 so no database row is tied to it; SessionWatchdog keeps
         // each session from being ended twice.
         if(!isPremium()) {
             Iterator<Map.Entry<Long, String>> it = sessionSegments.entrySet().iterator();
@@ -339,7 +339,7 @@ public final class Core {
                         String obcvEnc = encode(pairs.getValue()); 
                         SessionWatchdog.getInstance().addCompletedSession(pairs.getKey());
                         params.put("info", obcvEnc + sessionEnc);
-                        CommHandler.getInstance().sendData(mtEventLoop.getEventHandler(), -1, adk, params,"");
+                        CommHandler.getInstance().sendData(mtEventLoop.getEventHandler(), 0, adk, params,"");
                     } else {
                         if (Global.DEBUG)
                             Utility.zlogD(TAG, "End session event has already been created.");
@@ -623,7 +623,7 @@ public final class Core {
     /**
      * Called once per send with the reply text, the request ID and whether the HTTP request
      * succeeded. The ID is UEM_UPDATE_ID for a state beacon, a positive database row ID for
-     * events, or -1 for an end-session post, which only passes through the edition handling.
+     * events, or 0 for an end-session post, which only passes through the edition handling.
      */
     public static void parseResults(String sOrgResult, long lId,
             boolean bHttpPutOk) {    
@@ -905,6 +905,7 @@ public final class Core {
                         && !mUemUpdatePending.get() && !isUemActive()) 
                 {
                     mtTimer.cancel();
+                    mtTimer = null;
                     shutdown(99);
                     connAttemptMonitor = null;
                     return;
@@ -1318,7 +1319,8 @@ public final class Core {
                     boolean senderActive;
                     do {
                         synchronized (this) {
-                            this.wait();
+                            if (mEventSenderActive)
+                                this.wait();
                             
                             // while inside the synchronized block, capture variable mEventSenderActive
                             // in order to avoid potential conflict with the setting of mEventSenderActive
