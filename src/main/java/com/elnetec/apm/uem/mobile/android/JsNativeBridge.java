@@ -3,6 +3,7 @@ package com.elnetec.apm.uem.mobile.android;
 import android.annotation.SuppressLint;
 import android.location.Location;
 import android.os.Build;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import com.elnetec.apm.uem.mobile.android.intf.UemActionListener;
@@ -59,12 +60,14 @@ public final class JsNativeBridge implements UemActionListener {
         return result;
     }
 
+    @JavascriptInterface
     public String enterAction(String actionName) {
         UemAction action = ElnetecUEM.enterAction(actionName);
 
         return addToMap(action);
     }
 
+    @JavascriptInterface
     public String enterAction(String actionName, String parentActionId) {
         UemAction parentAction = actionMap.get(parentActionId);
         if ( parentAction == null ) {
@@ -76,6 +79,7 @@ public final class JsNativeBridge implements UemActionListener {
         return addToMap(action);
     }
 
+    @JavascriptInterface
     public int leaveAction(String actionId) {
         int rc;
 
@@ -91,10 +95,12 @@ public final class JsNativeBridge implements UemActionListener {
     /**
      * Initiate transmissions of events to UEM.
      */
+    @JavascriptInterface
     public void flushEvents() {
         ElnetecUEM.flushEvents();
     }
 
+    @JavascriptInterface
     public int reportErrorInteger(String errorName, int errorCode, String actionId) {
         int rc;
 
@@ -108,10 +114,12 @@ public final class JsNativeBridge implements UemActionListener {
         return rc;
     }
 
+    @JavascriptInterface
     public int reportErrorInteger(String errorName, int errorCode) {
         return reportErrorInteger(errorName, errorCode, null);
     }
 
+    @JavascriptInterface
     public int reportEvent(String eventName, String actionId) {
         int rc;
 
@@ -125,6 +133,7 @@ public final class JsNativeBridge implements UemActionListener {
         return rc;
     }
 
+    @JavascriptInterface
     public int reportValueDouble(String valueName, double value, String actionId) {
         int rc;
 
@@ -138,6 +147,7 @@ public final class JsNativeBridge implements UemActionListener {
         return rc;
     }
 
+    @JavascriptInterface
     public int reportValueInteger(String valueName, int value, String actionId) {
         int rc;
 
@@ -151,6 +161,7 @@ public final class JsNativeBridge implements UemActionListener {
         return rc;
     }
 
+    @JavascriptInterface
     public int reportValueString(String valueName, String value, String actionId) {
         int rc;
 
@@ -172,6 +183,7 @@ public final class JsNativeBridge implements UemActionListener {
      * {@link com.elnetec.apm.uem.mobile.android.ElnetecUEM#getRequestTag()}
      * @return Request tag.
      */
+    @JavascriptInterface
     public String getRequestTag(String actionId) {
         String tag;
 
@@ -185,6 +197,7 @@ public final class JsNativeBridge implements UemActionListener {
         return tag;
     }
 
+    @JavascriptInterface
     public int setRequestCookieForAction(String actionId) {
         int rc = ElnetecUEM.uemCaptureStatus();
         if ( rc != 2 ) {
@@ -209,8 +222,8 @@ public final class JsNativeBridge implements UemActionListener {
                 invalidateCookie();
                 rc = -4;
             } else {
-                wsAgentCookieActionId = actionId;
-                final String tag = getRequestTag( actionId ).replaceAll(";", "_");
+                wsAgentCookieActionId = getActionId(action);
+                final String tag = getRequestTag( wsAgentCookieActionId ).replaceAll(";", "_");
 
                 if (Global.DEBUG) {
                     Utility.zlogD(LOGTAG, String.format("Cookie for web server agent using %s from action %s", tag, action.getName()));
@@ -247,6 +260,7 @@ public final class JsNativeBridge implements UemActionListener {
         }
     }
 
+    @JavascriptInterface
     public int setGpsLocation(double longitude, double latitude) {
     	Location loc = new Location("gps");
     	loc.setLongitude(longitude);
