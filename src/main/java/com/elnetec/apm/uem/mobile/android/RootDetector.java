@@ -37,6 +37,7 @@ public class RootDetector {
             reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
         } catch (Exception e) {
             Utility.zlogE(LOGTAG, "Unable to read InputStream.", e);
+            process.destroy();
             return result;
         }
         if (reader != null) {
@@ -48,6 +49,13 @@ public class RootDetector {
             } catch (Exception e) {
                 Utility.zlogE(LOGTAG, "Error reading line from InputStream", e);
                 return result;
+            } finally {
+                try {
+                    reader.close();
+                } catch (Exception e) {
+                    Utility.zlogE(LOGTAG, "Unable to close InputStream.", e);
+                }
+                process.destroy();
             }
         }
         
