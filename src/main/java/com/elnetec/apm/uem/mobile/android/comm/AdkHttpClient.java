@@ -114,9 +114,17 @@ public class AdkHttpClient
 
       if (response == null)
       {
-        BufferedInputStream bis = new BufferedInputStream(conn.getInputStream());
-        byte[] responseBody = Utility.readStream(bis);
-        response = new AdkResponse(conn.getResponseCode(), conn.getResponseMessage(), responseBody);
+        int responseCode = conn.getResponseCode();
+        if (responseCode >= 400)
+        {
+          response = new AdkResponse(responseCode, conn.getResponseMessage(), null);
+        }
+        else
+        {
+          BufferedInputStream bis = new BufferedInputStream(conn.getInputStream());
+          byte[] responseBody = Utility.readStream(bis);
+          response = new AdkResponse(responseCode, conn.getResponseMessage(), responseBody);
+        }
       }
     }
     catch (Exception e)
