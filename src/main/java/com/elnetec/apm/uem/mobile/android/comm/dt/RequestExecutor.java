@@ -37,6 +37,7 @@ import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpRequestBase;
 import org.apache.http.conn.ConnectTimeoutException;
 import org.apache.http.conn.scheme.LayeredSocketFactory;
+import org.apache.http.conn.scheme.PlainSocketFactory;
 import org.apache.http.conn.scheme.Scheme;
 import org.apache.http.conn.scheme.SchemeRegistry;
 import org.apache.http.conn.ssl.SSLSocketFactory;
@@ -155,6 +156,8 @@ public class RequestExecutor extends AbsCommHandlerActions {
 			}
 		} catch (Exception e) {
 			Utility.zlogE(TAG, "Failed to aPOST crash data", e);
+		} finally {
+			client.getConnectionManager().shutdown();
 		}
 		return respCode;
 	}
@@ -207,7 +210,7 @@ public class RequestExecutor extends AbsCommHandlerActions {
 					(HttpConstants.iCommTimeout * 1000));
 
 			SchemeRegistry schemeRegistry = new SchemeRegistry();
-			schemeRegistry.register(new Scheme("http", SSLSocketFactory
+			schemeRegistry.register(new Scheme("http", PlainSocketFactory
 					.getSocketFactory(), 80));
 
 			if (HttpConstants.bGHttps) {
@@ -323,6 +326,10 @@ public class RequestExecutor extends AbsCommHandlerActions {
 					new InetSocketAddress(remoteHost, remotePort),
 					HttpConnectionParams.getConnectionTimeout(params));
 			sslSocket.setSoTimeout(HttpConnectionParams.getSoTimeout(params));
+			if (!HttpConstants.bGHttpsAnyCert) {
+				SSLSocketFactory.BROWSER_COMPATIBLE_HOSTNAME_VERIFIER.verify(
+						remoteHost, sslSocket);
+			}
 			return sslSocket;
 		}
 
@@ -336,8 +343,13 @@ public class RequestExecutor extends AbsCommHandlerActions {
 
 		public Socket createSocket(Socket socket, String host, int port,
 				boolean autoClose) throws IOException, UnknownHostException {
-			return getContext().getSocketFactory().createSocket(socket, host,
-					port, autoClose);
+			SSLSocket sslSocket = (SSLSocket) getContext().getSocketFactory()
+					.createSocket(socket, host, port, autoClose);
+			if (!HttpConstants.bGHttpsAnyCert) {
+				SSLSocketFactory.BROWSER_COMPATIBLE_HOSTNAME_VERIFIER.verify(
+						host, sslSocket);
+			}
+			return sslSocket;
 		}
 
 		@Override
