@@ -72,7 +72,7 @@ public class RequestExecutor extends AbsCommHandlerActions {
 			} catch (IOException e) {
 				Utility.zlogE(LOGTAG, "Failed to read " + fileName, e);
 			}
-			ByteBuffer bb = ByteBuffer.allocate(dataLen + zipLen + 3);
+			ByteBuffer bb = ByteBuffer.allocate(dataLen + (zipLen > 0 ? zipLen + 3 : 0));
 			bb.put(dataBytes);
 			if (zipLen > 0) {
 				bb.put("d3=".getBytes());
