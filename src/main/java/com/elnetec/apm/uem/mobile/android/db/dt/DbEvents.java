@@ -111,7 +111,11 @@ public class DbEvents implements IDatabaseEvent {
         try {
             String sQry = "select count(*) from " + DBTBL;
             SQLiteStatement sqStmt = mDb.compileStatement(sQry);
-            iRowCnt = (int) sqStmt.simpleQueryForLong();
+            try {
+                iRowCnt = (int) sqStmt.simpleQueryForLong();
+            } finally {
+                sqStmt.close();
+            }
         } catch (IllegalStateException ex) {
             Utility.zlogE(TAG, "cleanupEventsRowCnt failed: " + ex);
         }
@@ -227,13 +231,16 @@ public class DbEvents implements IDatabaseEvent {
 
         String[] ss = null;
         if (mCursor != null) {
-            mCursor.moveToFirst();
-            int iObcv = mCursor.getColumnIndexOrThrow(DbEvents.DBOBCV);
-            int iOa = mCursor.getColumnIndexOrThrow(DbEvents.DBOA);
-            String sObcv = mCursor.getString(iObcv);
-            String sOa = mCursor.getString(iOa);
-            mCursor.close();
-            ss = new String[] {sObcv, sOa};
+            try {
+                mCursor.moveToFirst();
+                int iObcv = mCursor.getColumnIndexOrThrow(DbEvents.DBOBCV);
+                int iOa = mCursor.getColumnIndexOrThrow(DbEvents.DBOA);
+                String sObcv = mCursor.getString(iObcv);
+                String sOa = mCursor.getString(iOa);
+                ss = new String[] {sObcv, sOa};
+            } finally {
+                mCursor.close();
+            }
         }
         return ss;
     }
