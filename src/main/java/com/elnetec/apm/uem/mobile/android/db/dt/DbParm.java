@@ -116,23 +116,27 @@ public class DbParm implements IDatabaseParm {
         long iSessionId = -1;
 
         Cursor mCursor = mDb.query(true, DBTBL, new String[] {DBSESID}, DBKEYID + "=" + rowId, null, null, null, null, null);
-        if (mCursor != null && mCursor.getCount() > 0) {
-            mCursor.moveToFirst();
-            int iColIdx = mCursor.getColumnIndexOrThrow(DBSESID);
-            iSessionId = mCursor.getLong(iColIdx);
-            // A stored 0 gives session 1 on the first call, 1 gives 2, and so on.
-            iSessionId++;
+        try {
+            if (mCursor != null && mCursor.getCount() > 0) {
+                mCursor.moveToFirst();
+                int iColIdx = mCursor.getColumnIndexOrThrow(DBSESID);
+                iSessionId = mCursor.getLong(iColIdx);
+                // A stored 0 gives session 1 on the first call, 1 gives 2, and so on.
+                iSessionId++;
 
-            ContentValues cvArgs = new ContentValues();
-            cvArgs.put(DBSESID, iSessionId);
-            int iRc = mDb.update(DBTBL, cvArgs, DBKEYID + "=" + rowId, null);
-            if (iRc == 1) {
-                if (Global.DEBUG)
-                    Utility.zlogD(TAG, String.format("incrParmSessionId rowId: %s SessionId: %s", rowId, iSessionId));
-            } else {
-                Utility.zlogE(TAG, "incrParmSessionId failed update.return:" + iRc);
+                ContentValues cvArgs = new ContentValues();
+                cvArgs.put(DBSESID, iSessionId);
+                int iRc = mDb.update(DBTBL, cvArgs, DBKEYID + "=" + rowId, null);
+                if (iRc == 1) {
+                    if (Global.DEBUG)
+                        Utility.zlogD(TAG, String.format("incrParmSessionId rowId: %s SessionId: %s", rowId, iSessionId));
+                } else {
+                    Utility.zlogE(TAG, "incrParmSessionId failed update.return:" + iRc);
+                }
             }
-            mCursor.close();
+        } finally {
+            if (mCursor != null)
+                mCursor.close();
         }
         return iSessionId;
     }
