@@ -5,8 +5,8 @@ import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.Retention
 
 /**
- * Has no members, so each map entry's key is the annotation itself.
+ * Each map entry's key is the value of the single member.
  */
 @MapKey
 @Retention(AnnotationRetention.RUNTIME)
-annotation class TrackingSdkMapKey // Map key for binding tracking SDKs in a multibinding map.
+annotation class TrackingSdkMapKey(val value: String) // Map key for binding tracking SDKs in a multibinding map.
