@@ -181,11 +181,11 @@ class PreEnterOperationsActivity : BaseActivity() {
         ErrorDialogHelper.show(this)
         val webServiceObservable: OperationsObservable<EnterOperationResult> =
             operationsRemoteDataSource.service.enterOperation(operation.id)
-        // Result handling is observed on the IO scheduler and subscription happens on the UI
+        // Result handling is observed on the UI scheduler and subscription happens on the IO
         // scheduler.
         val resultObservable = webServiceObservable
-            .observeOn(schedulersProvider.ioScheduler())
-            .subscribeOn(schedulersProvider.uiScheduler())
+            .observeOn(schedulersProvider.uiScheduler())
+            .subscribeOn(schedulersProvider.ioScheduler())
         // Maps a successful enter result through the success handler, which gets the operation and
         // whether to redirect.
         val mappedObservable = MapSingle(
