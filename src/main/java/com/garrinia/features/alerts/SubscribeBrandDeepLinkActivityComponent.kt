@@ -9,7 +9,7 @@ import dagger.Component
  * error dialog handler.
  */
 @ActivityScope
-@Component
+@Component(dependencies = [MemberComponent::class])
 interface SubscribeBrandDeepLinkActivityComponent  {
 
 	fun inject(activity: SubscribeBrandDeepLinkActivity)

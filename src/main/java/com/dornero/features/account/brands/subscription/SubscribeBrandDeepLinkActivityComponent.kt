@@ -9,7 +9,7 @@ import dagger.Component
  * inject() runs.
  */
 @ActivityScope
-@Component
+@Component(dependencies = [MemberComponent::class])
 interface SubscribeBrandDeepLinkActivityComponent {
     fun inject(activity: SubscribeBrandDeepLinkActivity)
 
