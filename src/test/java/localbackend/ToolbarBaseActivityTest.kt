@@ -84,8 +84,7 @@ class ToolbarBaseActivityTest {
                 // The item opens the cart: the pre-cart screen.
                 (units.parent as View).performClick()
                 assertEquals(DalbeLixActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
-                // The blocking dialog shown while the cart opens goes once the cart covers the screen.
-                screen.pause().stop()
+                // No dialog comes up over the screen as the cart opens.
                 assertEquals(null, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing })
                 return
             }

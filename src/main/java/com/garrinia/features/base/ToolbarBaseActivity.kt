@@ -1,7 +1,6 @@
 package com.garrinia.features.base
 
 import image.loading.load
-import errors.ErrorDialogHelper
 import carttoolbar.CartToolbarDelegate
 import toolbarsupport.CartClickListener
 import toolbarsupport.DrawableResCallback
@@ -298,7 +297,6 @@ abstract class ToolbarBaseActivity : BaseActivity() {
      * Throws if the delegate or its navigator is null.
      */
     open fun openCart() {
-        ErrorDialogHelper.showErrorInstantDialog(this)
         val cartSource: CartSource = CartSource.DEFAULT
         startActivity(cartNavigator!!.navigator!!.open(this, cartSource))
     }
