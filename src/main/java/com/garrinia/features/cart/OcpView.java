@@ -251,6 +251,8 @@ public class OcpView extends FrameLayout implements OcpContract$View {
                 }
                 SpinnerAdapter adapter = new SpinnerAdapter(getContext(), addressfull);
                 addressSpinner.setAdapter(adapter);
+                // A card without any address cannot be used to validate the order.
+                validateButton.setEnabled(!listAddresses.isEmpty());
                 if (userChangedCard) {
                     MixpanelTracking.MixpanelEventBuilder.event("Change Card One Click Payment")
                             .trackEvent(getContext());
