@@ -71,6 +71,8 @@ public class ExpiredCartDialogFragment extends BaseDialogFragment {
     public final List<ProductIdentifier> selectedProducts = new ArrayList<>();
     @NonNull
     public final CompositeDisposable disposables = new CompositeDisposable();
+    @NonNull
+    private final CompositeDisposable reportDisposables = new CompositeDisposable();
     @Inject
     public ExpiredCartService expiredCartService;
     @Inject
@@ -121,7 +123,7 @@ public class ExpiredCartDialogFragment extends BaseDialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Drops pending requests when the view goes so callbacks never touch a detached view.
+        // Drops pending view-bound requests when the view goes so callbacks never touch a detached view.
         disposables.f();
     }
 
@@ -226,7 +228,7 @@ public class ExpiredCartDialogFragment extends BaseDialogFragment {
 
         // -1 means no cart id, so the action report is skipped but the dialog still closes.
         if (cartId != -1) {
-            disposables.c(
+            reportDisposables.c(
                     expiredCartService.sendAction(cartId, 5)
                             .C(Schedulers.b())
                             .A(ExpiredCartDialogFragment::onAbandonDone,
@@ -251,7 +253,7 @@ public class ExpiredCartDialogFragment extends BaseDialogFragment {
                 .track();
 
         if (cartId != -1) {
-            disposables.c(
+            reportDisposables.c(
                     expiredCartService.sendAction(cartId, 2)
                             .C(Schedulers.b())
                             .A(ExpiredCartDialogFragment::onAddDone,
@@ -336,7 +338,7 @@ public class ExpiredCartDialogFragment extends BaseDialogFragment {
                 .track();
 
         if (cartId != -1) {
-            disposables.c(
+            reportDisposables.c(
                     expiredCartService.sendAction(cartId, 4)
                             .C(Schedulers.b())
                             .A(ExpiredCartDialogFragment::onCloseDone,
@@ -357,7 +359,7 @@ public class ExpiredCartDialogFragment extends BaseDialogFragment {
                 .track();
 
         if (cartId != -1) {
-            disposables.c(expiredCartService.sendAction(cartId, 3)
+            reportDisposables.c(expiredCartService.sendAction(cartId, 3)
                     .C(Schedulers.b())
                     .A(ExpiredCartDialogFragment::onDismissDone,
                             Timber::f));
