@@ -275,6 +275,7 @@ public class OcpView extends FrameLayout implements OcpContract.View {
                 // refires the address listener.
                 selectedCard = cards.get(i);
                 selection.setCardId(selectedCard.wallet.idOneClickCard);
+                selection.setAddressId(new OcpSelection().getAddressId());
                 final List<OcpAddress> listAddresses = selectedCard.listAddresses;
                 final List<String> listTexts = new ArrayList<>();
                 for (OcpAddress address : listAddresses) {
@@ -282,6 +283,8 @@ public class OcpView extends FrameLayout implements OcpContract.View {
                 }
                 final ArraySpinnerAdapter<String> arraySpinnerAdapterAddress = new ArraySpinnerAdapter<>(getContext(), listTexts);
                 addressSpinner.setAdapter(arraySpinnerAdapterAddress);
+                // A card without any address cannot be used to validate the order.
+                validateButton.setEnabled(!listAddresses.isEmpty());
                 // The first selection fires on setup, so only later changes are tracked as user
                 // changes.
                 if (cardSelected) {
