@@ -42,13 +42,10 @@ abstract class MemberJobService : JobService() {
     }
 
     /**
-     * Stopping a job reruns handleJob with the same params, and its result is returned as the
-     * reschedule flag.
+     * Stopping a job does not rerun handleJob, and the job is not rescheduled.
      */
     final override fun onStopJob(params: JobParameters): Boolean {
-        return if (enabled) {
-            handleJob(params)
-        } else false
+        return false
     }
 
     abstract fun startWork()
