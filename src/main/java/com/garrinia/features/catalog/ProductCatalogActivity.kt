@@ -214,8 +214,8 @@ class ProductCatalogActivity : ToolbarBaseActivity(), ProductCatalogListCallback
                         }
                     }
                     products.size == 1 -> {
-                        // This passes the ariane from the intent, not updatedAriane.
-                        onProductSelected(products[0], ariane, null, 0)
+                        // This passes updatedAriane, not the ariane from the intent.
+                        onProductSelected(products[0], updatedAriane, null, 0)
                         finish()
                     }
                 }
