@@ -201,9 +201,9 @@ abstract class ProductCatalogListFragment : BaseFragment() {
       addProperty(marketing != null, "Marketing Insert Available")
       addProperty(hasMarketingCta, "Marketing Insert CTA Available")
       setInsertCta(marketingInsertProvider.getInsertCta())
-      // Throws when the operation has no details, unlike the delivery date and fixed package
+      // Skipped when the operation has no details, like the delivery date and fixed package
       // lookups above, which tolerate a missing detail.
-      setPreopening(operation!!.operationDetail!!.isPreopening)
+      operation!!.operationDetail?.let { setPreopening(it.isPreopening) }
       addProperty(mediaEligibility.isMediaEligible(operation!!.id), "Sales Eligible Media")
     }
     trackViewCatalog.send()
