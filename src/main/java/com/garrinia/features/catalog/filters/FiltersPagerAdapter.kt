@@ -154,11 +154,11 @@ class FiltersPagerAdapter : PagerAdapter {
                     }
 
                     // Items never checked have no entry and show unchecked, which also clears a
-                    // recycled holder; a stored preference only revives an item that already has
-                    // an entry.
+                    // recycled holder; stored preferences only seed entries when the adapter is
+                    // built.
                     val lastInfo = checkboxInfos[key]
                     if (lastInfo != null) {
-                        val isChecked = lastInfo.isChecked || selectedPreferences.contains(key)
+                        val isChecked = lastInfo.isChecked
                         lastInfo.isChecked = isChecked
                         holder.checkBox.isChecked = isChecked
                     } else {
