@@ -87,9 +87,8 @@ open class ProductFilterFragment : BaseFragment(), FiltersPagerAdapter.FilterCal
         if (-1 != (productlist.value as Int)) {
             builder.addProperty(productlist)
         }
-        // Throws when arianeInfo is null, because the safe call yields null before the !!
-        // assertion.
-        if (arianeInfo?.viewAllFromSale!!) {
+        // A missing arianeInfo is treated as not coming from a view all of a sale.
+        if (arianeInfo?.viewAllFromSale == true) {
             builder.addStringProperty("view all", "Universe")
         } else {
             if (arianeInfo?.universe != null) {
@@ -157,8 +156,8 @@ open class ProductFilterFragment : BaseFragment(), FiltersPagerAdapter.FilterCal
                 return@forEach
             }
             // The first non empty filter seeds the result; a later filter that empties it is not
-            // reseeding, since the seed runs only while the result is still empty.
-            if (commonFamilies.isEmpty()) {
+            // reseeding, since the seed runs only before any filter with a selection was seen.
+            if (noResults) {
                 commonFamilies.addAll(entry.value)
             } else {
                 val iterator = commonFamilies.listIterator()
