@@ -257,8 +257,8 @@ class SpecialEventFiltersAdapter(operation: Operation, val filters: List<Catalog
                 if (skipTitle) {
                     label.visibility = View.GONE
                 } else {
-                    // Once hidden, the label is never made visible again here, so a recycled
-                    // holder keeps it GONE for later categories.
+                    // A recycled holder may have hidden the label, so it is shown again here.
+                    label.visibility = View.VISIBLE
                     label.text = holder.category!!.name
                 }
 
