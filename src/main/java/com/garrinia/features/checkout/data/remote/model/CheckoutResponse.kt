@@ -40,5 +40,5 @@ data class CheckoutResponse(
      * to need a payment.
      */
     override val isZeroPaymentOrder: Boolean
-        get() = priceBreakdownMetadata.zeroPaymentOrder() ?: false
+        get() = (priceBreakdownMetadata as PriceBreakdownMetadata?)?.zeroPaymentOrder() ?: false
 }
