@@ -7,8 +7,8 @@ import com.dornero.ixrelio.abstraction.dto.PromotionStatusType
 import java.util.Date
 
 /**
- * Promotion attached to a checkout. nearApplicability has no default, so the constructor needs it
- * explicitly; date_until must match the Gson date format configured for parsing.
+ * Promotion attached to a checkout. nearApplicability defaults to null, so every field has a
+ * default; date_until must match the Gson date format configured for parsing.
  */
 @Keep
 data class PromotionResponse(
@@ -18,5 +18,5 @@ data class PromotionResponse(
     @SerializedName("date_until") override val expirationDate: Date = Date(),
     override val incentive: IncentiveResponse = IncentiveResponse(),
     override val status: PromotionStatusType = PromotionStatusType.UNKNOWN,
-    @SerializedName("near_applicability") override val nearApplicability: NearApplicabilityResponse?
+    @SerializedName("near_applicability") override val nearApplicability: NearApplicabilityResponse? = null
 ) : Promotion
