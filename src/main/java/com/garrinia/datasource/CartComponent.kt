@@ -5,13 +5,15 @@ import com.garrinia.injection.scope.ScreenScope
 import dagger.Component
 
 /**
- * Screen-scoped Dagger component with an empty builder that takes no inputs.
+ * Screen-scoped Dagger component with a builder that takes no inputs.
  */
 @ScreenScope
 @Component
 internal interface CartComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): CartComponent
+    }
 
 }

@@ -7,6 +7,8 @@ import dagger.Component
 interface GarvaZaComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): GarvaZaComponent
+    }
 
 }

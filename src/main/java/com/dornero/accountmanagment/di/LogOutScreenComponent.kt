@@ -4,12 +4,13 @@ import com.garrinia.injection.scope.ActivityScope
 import dagger.Component
 
 /**
- * Dagger component bound to ActivityScope; the factory declares no creation method, so it takes no
- * arguments.
+ * Dagger component bound to ActivityScope; the factory's create method takes no arguments.
  */
 @Component
 @ActivityScope
 internal interface LogOutScreenComponent {
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): LogOutScreenComponent
+    }
 }

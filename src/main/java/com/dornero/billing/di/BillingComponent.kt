@@ -4,12 +4,14 @@ import com.garrinia.injection.scope.ActivityScope
 import dagger.Component
 
 /**
- * Declares no dependencies or modules, so the component is built from an empty builder.
+ * Declares no dependencies or modules, so the component is built from a builder without setters.
  */
 @Component
 @ActivityScope
 public interface BillingComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): BillingComponent
+    }
 }

@@ -11,5 +11,7 @@ import dagger.Component
 internal interface ConfirmationComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): ConfirmationComponent
+    }
 }

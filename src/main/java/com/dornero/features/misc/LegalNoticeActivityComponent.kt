@@ -4,7 +4,7 @@ import com.dornero.features.misc.di.MiscScope
 import dagger.Component
 
 /**
- * Declares no provision or inject methods, and its builder is empty.
+ * Declares no provision or inject methods.
  */
 @Component
 @MiscScope
@@ -12,5 +12,6 @@ interface LegalNoticeActivityComponent {
 
     @Component.Builder
     interface Builder {
+        fun build(): LegalNoticeActivityComponent
     }
 }

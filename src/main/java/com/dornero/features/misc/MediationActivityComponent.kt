@@ -4,7 +4,7 @@ import com.garrinia.injection.scope.ActivityScope
 import dagger.Component
 
 /**
- * Declares no provision or inject methods, and its builder is empty.
+ * Declares no provision or inject methods.
  */
 @Component
 @ActivityScope
@@ -12,6 +12,6 @@ interface MediationActivityComponent {
 
     @Component.Builder
     interface Builder {
-
+        fun build(): MediationActivityComponent
     }
 }

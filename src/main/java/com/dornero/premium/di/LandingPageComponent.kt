@@ -14,6 +14,6 @@ internal interface LandingPageComponent {
 
     @Component.Builder
     interface Builder {
-
+        fun build(): LandingPageComponent
     }
 }

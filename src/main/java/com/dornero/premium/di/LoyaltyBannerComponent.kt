@@ -13,6 +13,6 @@ internal interface LoyaltyBannerComponent {
 
     @Component.Builder
     interface Builder {
-
+        fun build(): LoyaltyBannerComponent
     }
 }

@@ -12,5 +12,7 @@ import dagger.Component
 )
 interface PromotionComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): PromotionComponent
+    }
 }

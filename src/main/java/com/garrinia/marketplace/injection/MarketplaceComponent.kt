@@ -28,7 +28,9 @@ import dagger.Component
 @MarketplaceScope
 interface MarketplaceComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): MarketplaceComponent
+    }
 
     fun inject(view: CatalogReassuranceView)
     fun inject(adapter: CatalogFiltersAdapter)

@@ -7,9 +7,11 @@ import dagger.Component
 @Component
 interface BillingRevampComponent {
     /**
-     * The builder declares no setters or build method, so dependencies are supplied only through
+     * The builder declares no setters, so dependencies are supplied only through
      * what Dagger generates.
      */
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): BillingRevampComponent
+    }
 }

@@ -4,12 +4,13 @@ import com.garrinia.injection.scope.ActivityScope
 import dagger.Component
 
 /**
- * Activity-scoped component with an empty builder and no members.
+ * Activity-scoped component with no members.
  */
 @ActivityScope
 @Component
 interface AccountComponent {
     @Component.Builder
     interface Builder {
+        fun build(): AccountComponent
     }
 }

@@ -4,12 +4,14 @@ import com.garrinia.injection.scope.ActivityScope
 import dagger.Component
 
 /**
- * The builder declares no setters or build method, so this component takes no inputs.
+ * The builder declares no setters, so this component takes no inputs.
  */
 @ActivityScope
 @Component
 internal interface FenbeLorFragmentComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): FenbeLorFragmentComponent
+    }
 }

@@ -64,5 +64,7 @@ interface IxreLioComponent {
     fun createCartTrackingUseCase(): CartUpdateUseCase
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): IxreLioComponent
+    }
 }

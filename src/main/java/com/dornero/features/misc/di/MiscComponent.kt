@@ -10,5 +10,7 @@ import dagger.Component
 interface MiscComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): MiscComponent
+    }
 }

@@ -9,5 +9,7 @@ interface MiscMemberComponent {
      * Also MiscScope; a builder with no setters binds no outside instances.
      */
     @Component.Builder
-    interface Builder {}
+    interface Builder {
+        fun build(): MiscMemberComponent
+    }
 }

@@ -7,9 +7,10 @@ import dagger.Component
 @Component
 interface DownloadPdfComponent {
     /**
-     * The empty builder means this component takes no bound instances.
+     * The builder has no setters, so this component takes no bound instances.
      */
     @Component.Builder
     interface Builder {
+        fun build(): DownloadPdfComponent
     }
 }

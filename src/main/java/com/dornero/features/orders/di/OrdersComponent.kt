@@ -11,5 +11,7 @@ interface OrdersComponent {
      * external input.
      */
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): OrdersComponent
+    }
 }

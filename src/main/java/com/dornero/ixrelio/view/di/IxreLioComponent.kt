@@ -12,5 +12,7 @@ import dagger.Component
 interface IxreLioComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): IxreLioComponent
+    }
 }

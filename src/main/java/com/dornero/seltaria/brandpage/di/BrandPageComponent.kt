@@ -4,12 +4,14 @@ import com.garrinia.injection.scope.ComposeScope
 import dagger.Component
 
 /**
- * Scoped to ComposeScope; its factory declares no creation method yet.
+ * Scoped to ComposeScope.
  */
 @ComposeScope
 @Component
 interface BrandPageComponent {
 
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): BrandPageComponent
+    }
 }

@@ -4,11 +4,13 @@ import com.garrinia.injection.scope.FragmentScope
 import dagger.Component
 
 /**
- * Scoped to FragmentScope; its factory declares no creation method yet.
+ * Scoped to FragmentScope.
  */
 @FragmentScope
 @Component
 interface BrandPageFragmentComponent {
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): BrandPageFragmentComponent
+    }
 }

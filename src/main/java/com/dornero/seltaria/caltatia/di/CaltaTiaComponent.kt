@@ -7,9 +7,11 @@ import dagger.Component
 @Component
 interface CaltaTiaComponent {
     /**
-     * The factory declares no create method, so this component takes no bound instances or
-     * dependencies.
+     * The factory's create method takes no parameters, so this component takes no bound instances
+     * or dependencies.
      */
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): CaltaTiaComponent
+    }
 }

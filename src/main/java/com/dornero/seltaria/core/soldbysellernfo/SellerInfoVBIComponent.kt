@@ -7,8 +7,10 @@ import dagger.Component
 @Component
 internal interface SellerInfoVBIComponent {
     /**
-     * Empty builder; the component declares no bindings.
+     * Builder taking no inputs; the component declares no bindings.
      */
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): SellerInfoVBIComponent
+    }
 }

@@ -14,6 +14,8 @@ interface CheckoutComponent {
     fun inject(fragment: CheckoutFragment)
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): CheckoutComponent
+    }
 
 }

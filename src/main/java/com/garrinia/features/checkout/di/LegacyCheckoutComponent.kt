@@ -15,5 +15,6 @@ interface LegacyCheckoutComponent {
      */
     @Component.Builder
     interface Builder {
+        fun build(): LegacyCheckoutComponent
     }
 }

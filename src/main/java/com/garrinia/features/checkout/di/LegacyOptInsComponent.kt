@@ -15,5 +15,6 @@ interface LegacyOptInsComponent {
      */
     @Component.Builder
     interface Builder {
+        fun build(): LegacyOptInsComponent
     }
 }

@@ -15,5 +15,6 @@ interface OptInsComponent {
      */
     @Component.Builder
     interface Builder {
+        fun build(): OptInsComponent
     }
 }

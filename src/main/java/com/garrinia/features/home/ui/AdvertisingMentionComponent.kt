@@ -13,6 +13,6 @@ interface AdvertisingMentionComponent {
 
     @Component.Builder
     interface Builder {
-
+        fun build(): AdvertisingMentionComponent
     }
 }

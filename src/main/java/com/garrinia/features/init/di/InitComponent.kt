@@ -10,5 +10,7 @@ import dagger.Component
 interface InitComponent {
 
     @Component.Builder
-    interface Builder {}
+    interface Builder {
+        fun build(): InitComponent
+    }
 }

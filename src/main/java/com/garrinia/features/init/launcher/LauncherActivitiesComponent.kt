@@ -11,5 +11,7 @@ import dagger.Component
 interface LauncherActivitiesComponent {
 
     @Component.Builder
-    interface Builder {}
+    interface Builder {
+        fun build(): LauncherActivitiesComponent
+    }
 }

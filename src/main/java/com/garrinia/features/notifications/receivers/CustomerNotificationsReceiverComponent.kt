@@ -7,9 +7,11 @@ import dagger.Component
 @Component
 interface CustomerNotificationsReceiverComponent {
     /**
-     * The factory declares no methods; CustomerNotificationsReceiver builds its dependencies by
+     * The factory takes no inputs; CustomerNotificationsReceiver builds its dependencies by
      * hand from AppComponentHolder.
      */
     @Component.Factory
-    interface Builder
+    interface Builder {
+        fun create(): CustomerNotificationsReceiverComponent
+    }
 }

@@ -7,8 +7,10 @@ import dagger.Component
 @Component
 interface OnBootReceiverComponent {
     /**
-     * The factory declares no methods; OnBootReceiver builds its dependencies by hand.
+     * The factory takes no inputs; OnBootReceiver builds its dependencies by hand.
      */
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): OnBootReceiverComponent
+    }
 }

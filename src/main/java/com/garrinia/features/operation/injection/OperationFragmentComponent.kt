@@ -5,11 +5,13 @@ import com.garrinia.injection.scope.FragmentScope
 import dagger.Component
 
 /**
- * Empty component and builder, with no modules or exposed bindings.
+ * Empty component, with no modules or exposed bindings.
  */
 @FragmentScope
 @Component
 interface OperationFragmentComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): OperationFragmentComponent
+    }
 }

@@ -10,5 +10,7 @@ import dagger.Component
 @ActivityScope
 interface MktContactWebViewActivityComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): MktContactWebViewActivityComponent
+    }
 }

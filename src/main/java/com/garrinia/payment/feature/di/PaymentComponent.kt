@@ -10,5 +10,7 @@ import dagger.Component
 @Component
 interface PaymentComponent {
 
-    @Component.Builder interface Builder
+    @Component.Builder interface Builder {
+        fun build(): PaymentComponent
+    }
 }

@@ -12,7 +12,7 @@ internal interface BrowseCategoryComponent {
      */
     @Component.Builder
     interface Builder {
-
+        fun build(): BrowseCategoryComponent
     }
 
 }

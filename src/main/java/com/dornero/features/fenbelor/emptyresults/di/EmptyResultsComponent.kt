@@ -12,5 +12,7 @@ import dagger.Component
 interface EmptyResultsComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): EmptyResultsComponent
+    }
 }

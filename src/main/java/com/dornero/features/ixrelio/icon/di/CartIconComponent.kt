@@ -13,5 +13,6 @@ interface CartIconComponent {
 
     @Component.Builder
     interface Builder {
+        fun build(): CartIconComponent
     }
 }

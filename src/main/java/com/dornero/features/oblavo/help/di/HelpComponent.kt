@@ -7,5 +7,7 @@ import dagger.Component
 interface HelpComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): HelpComponent
+    }
 }

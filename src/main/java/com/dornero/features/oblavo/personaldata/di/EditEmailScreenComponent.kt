@@ -10,5 +10,7 @@ import dagger.Component
 @ActivityScope
 internal interface EditEmailScreenComponent {
   @Component.Factory
-  interface Factory
+  interface Factory {
+    fun create(): EditEmailScreenComponent
+  }
 }

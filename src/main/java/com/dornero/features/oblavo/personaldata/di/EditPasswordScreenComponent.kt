@@ -4,11 +4,13 @@ import com.garrinia.injection.scope.ActivityScope
 import dagger.Component
 
 /**
- * Activity-scoped Dagger component; its empty factory takes no inputs.
+ * Activity-scoped Dagger component; its factory takes no inputs.
  */
 @Component
 @ActivityScope
 internal interface EditPasswordScreenComponent {
   @Component.Factory
-  interface Factory
+  interface Factory {
+    fun create(): EditPasswordScreenComponent
+  }
 }

@@ -4,11 +4,13 @@ import com.garrinia.injection.scope.ActivityScope
 import dagger.Component
 
 /**
- * Activity-scoped Dagger component whose factory declares no creation method.
+ * Activity-scoped Dagger component whose factory takes no inputs.
  */
 @ActivityScope
 @Component
 internal interface EditPersonalDataScreenComponent {
   @Component.Factory
-  interface Factory
+  interface Factory {
+    fun create(): EditPersonalDataScreenComponent
+  }
 }

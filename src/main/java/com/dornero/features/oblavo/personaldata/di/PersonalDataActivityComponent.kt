@@ -11,5 +11,7 @@ import dagger.Component
 internal interface PersonalDataActivityComponent {
 
   @Component.Builder
-  interface Builder
+  interface Builder {
+    fun build(): PersonalDataActivityComponent
+  }
 }

@@ -4,12 +4,14 @@ import com.garrinia.injection.scope.ActivityScope
 import dagger.Component
 
 /**
- * Empty component with a bare builder; it declares no dependencies or inject targets.
+ * Empty component; it declares no dependencies or inject targets.
  */
 @Component
 @ActivityScope
 internal interface PersonalDataFragmentComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): PersonalDataFragmentComponent
+    }
 }

@@ -10,5 +10,7 @@ import dagger.Component
 @ActivityScope
 internal interface PersonalDataScreenComponent {
   @Component.Factory
-  interface Factory
+  interface Factory {
+    fun create(): PersonalDataScreenComponent
+  }
 }

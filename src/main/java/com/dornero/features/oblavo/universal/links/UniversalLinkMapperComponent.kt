@@ -11,5 +11,7 @@ import dagger.Component
 @Component
 internal interface UniversalLinkMapperComponent {
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): UniversalLinkMapperComponent
+    }
 }

@@ -11,5 +11,7 @@ import dagger.Component
 @Component
 interface VouchersComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): VouchersComponent
+    }
 }

@@ -11,5 +11,7 @@ internal interface AuthenticationDeepLinkInterceptorComponent {
     fun getMemberLoginStatusProvider(): MemberLoginStatusProvider
 
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): AuthenticationDeepLinkInterceptorComponent
+    }
 }

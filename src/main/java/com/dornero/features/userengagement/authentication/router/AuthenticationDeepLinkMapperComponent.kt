@@ -12,7 +12,9 @@ import com.dornero.vpcore.route.link.deeplink.DeepLinkMapper
 interface AuthenticationDeepLinkMapperComponent {
 
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): AuthenticationDeepLinkMapperComponent
+    }
 
     fun getDeepLinkMapper(): DeepLinkMapper<*>
 }

@@ -4,9 +4,11 @@ import com.garrinia.injection.scope.FragmentScope
 import dagger.Component
 
 /**
- * Fragment-scoped component with no bindings or builder methods of its own.
+ * Fragment-scoped component with no bindings of its own.
  */
 @FragmentScope @Component interface WebViewDialogComponent {
 
-    @Component.Builder interface Builder
+    @Component.Builder interface Builder {
+        fun build(): WebViewDialogComponent
+    }
 }

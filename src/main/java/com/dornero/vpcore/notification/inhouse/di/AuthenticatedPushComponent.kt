@@ -15,5 +15,7 @@ internal interface AuthenticatedPushComponent {
     fun injectAuthorizedWorker(worker: AuthorizedBackgroundWorker)
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): AuthenticatedPushComponent
+    }
 }

@@ -9,5 +9,7 @@ import dagger.Component
 @Component
 internal interface PushComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): PushComponent
+    }
 }

@@ -10,5 +10,7 @@ import dagger.Component
 @AppInitializerScope
 interface VpCoreRouterComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): VpCoreRouterComponent
+    }
 }

@@ -12,5 +12,7 @@ interface AdvertisingMentionComponent {
      * The builder declares no setters, so the component is built without any arguments.
      */
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): AdvertisingMentionComponent
+    }
 }

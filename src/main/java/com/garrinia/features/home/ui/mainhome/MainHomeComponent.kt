@@ -16,5 +16,7 @@ interface MainHomeComponent {
     fun inject(fragment: VeltaNoFragment)
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): MainHomeComponent
+    }
 }

@@ -4,11 +4,13 @@ import com.garrinia.injection.scope.ActivityScope
 import dagger.Component
 
 /**
- * Declares an activity-scoped Dagger component with an empty factory and no modules.
+ * Declares an activity-scoped Dagger component with no modules.
  */
 @ActivityScope
 @Component
 interface OperationInfoComponent {
     @Component.Factory
-    interface Builder
+    interface Builder {
+        fun create(): OperationInfoComponent
+    }
 }

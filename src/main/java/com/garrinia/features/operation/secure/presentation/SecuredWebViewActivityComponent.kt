@@ -8,8 +8,10 @@ import dagger.Component
 interface SecuredWebViewActivityComponent {
 
     /**
-     * Declares no builder methods, so the component takes no inputs.
+     * Declares no builder setters, so the component takes no inputs.
      */
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): SecuredWebViewActivityComponent
+    }
 }

@@ -4,13 +4,15 @@ import com.garrinia.injection.scope.ActivityScope
 import dagger.Component
 
 /**
- * Dagger component for this activity's scope; its factory declares no creation method.
+ * Dagger component for this activity's scope; its factory takes no inputs.
  */
 @ActivityScope
 @Component
 interface FPDeepLinkRouterActivityComponent{
 
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): FPDeepLinkRouterActivityComponent
+    }
 
 }

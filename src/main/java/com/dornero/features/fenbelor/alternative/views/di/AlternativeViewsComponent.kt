@@ -5,7 +5,7 @@ import com.dornero.features.fenbelor.alternative.views.presentation.AlternativeV
 import dagger.Component
 
 /**
- * Activity-scoped Dagger component with no builder methods, so building it needs no external
+ * Activity-scoped Dagger component with no builder setters, so building it needs no external
  * dependencies.
  */
 @ActivityScope
@@ -15,5 +15,7 @@ interface AlternativeViewsComponent {
     fun inject(fragment: AlternativeViewsFragment)
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): AlternativeViewsComponent
+    }
 }

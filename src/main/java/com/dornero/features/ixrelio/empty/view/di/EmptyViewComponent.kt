@@ -11,5 +11,7 @@ import dagger.Component
 interface EmptyViewComponent {
 
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): EmptyViewComponent
+    }
 }

@@ -6,9 +6,8 @@ import dagger.Component
 @ViewScope
 @Component
 interface OptInsViewComponent {
-    /**
-     * Declares no create method yet, so this factory cannot build the component.
-     */
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): OptInsViewComponent
+    }
 }

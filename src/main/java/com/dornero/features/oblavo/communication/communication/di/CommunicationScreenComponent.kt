@@ -13,5 +13,7 @@ import dagger.Component
 interface CommunicationScreenComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): CommunicationScreenComponent
+    }
 }

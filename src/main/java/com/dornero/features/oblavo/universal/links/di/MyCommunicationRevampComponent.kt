@@ -11,5 +11,7 @@ interface MyCommunicationRevampComponent {
      * The builder declares no setters or factory inputs.
      */
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): MyCommunicationRevampComponent
+    }
 }

@@ -9,5 +9,7 @@ import dagger.Component
 @Component
 interface SellerInfoComponent {
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): SellerInfoComponent
+    }
 }

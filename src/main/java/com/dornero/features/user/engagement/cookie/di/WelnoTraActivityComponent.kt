@@ -4,12 +4,14 @@ import com.garrinia.injection.scope.ActivityScope
 import dagger.Component
 
 /**
- * Declares no bindings, injection targets or builder methods.
+ * Declares no bindings or injection targets.
  */
 @ActivityScope
 @Component
 internal interface WelnoTraActivityComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): WelnoTraActivityComponent
+    }
 }

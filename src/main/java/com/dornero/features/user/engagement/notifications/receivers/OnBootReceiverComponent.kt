@@ -4,12 +4,14 @@ import com.garrinia.injection.scope.ReceiverScope
 import dagger.Component
 
 /**
- * Empty receiver-scoped component with an empty factory; it declares no bindings.
+ * Empty receiver-scoped component; it declares no bindings.
  */
 @ReceiverScope
 @Component
 internal interface OnBootReceiverComponent {
 
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): OnBootReceiverComponent
+    }
 }

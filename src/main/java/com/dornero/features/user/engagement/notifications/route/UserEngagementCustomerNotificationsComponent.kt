@@ -4,11 +4,13 @@ import com.garrinia.injection.scope.AppInitializerScope
 import dagger.Component
 
 /**
- * Empty initializer-scoped component with an empty factory; it declares no bindings.
+ * Empty initializer-scoped component; it declares no bindings.
  */
 @AppInitializerScope
 @Component
 internal interface UserEngagementCustomerNotificationsComponent {
     @Component.Factory
-    interface Factory
+    interface Factory {
+        fun create(): UserEngagementCustomerNotificationsComponent
+    }
 }

@@ -10,8 +10,10 @@ import dagger.Component
 @Component
 interface AuthenticationComponent {
     /**
-     * The empty builder means the component takes no modules or instances at build time.
+     * The builder has no setters, so the component takes no modules or instances at build time.
      */
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): AuthenticationComponent
+    }
 }

@@ -23,5 +23,7 @@ internal interface StepFormComponent {
      * The builder has no setters, so the component takes no runtime inputs.
      */
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): StepFormComponent
+    }
 }

@@ -9,5 +9,7 @@ import dagger.Component
 interface MiroTiaComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): MiroTiaComponent
+    }
 }

@@ -12,6 +12,8 @@ import dagger.Component
 interface GaltaRoPopInComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): GaltaRoPopInComponent
+    }
 
 }

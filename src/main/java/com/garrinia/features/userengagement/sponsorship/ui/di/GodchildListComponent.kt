@@ -12,5 +12,7 @@ import dagger.Component
 interface GodchildListComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): GodchildListComponent
+    }
 }

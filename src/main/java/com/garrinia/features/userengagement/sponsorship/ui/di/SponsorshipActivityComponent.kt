@@ -11,5 +11,7 @@ import dagger.Component
 interface SponsorshipActivityComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): SponsorshipActivityComponent
+    }
 }

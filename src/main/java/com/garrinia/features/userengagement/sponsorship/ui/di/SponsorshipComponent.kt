@@ -17,5 +17,7 @@ interface SponsorshipComponent {
     fun sponsorshipPresenter(): SponsorshipPresenter
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): SponsorshipComponent
+    }
 }

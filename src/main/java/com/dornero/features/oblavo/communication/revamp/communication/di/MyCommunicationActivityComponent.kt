@@ -12,5 +12,7 @@ import dagger.Component
 interface MyCommunicationActivityComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): MyCommunicationActivityComponent
+    }
 }

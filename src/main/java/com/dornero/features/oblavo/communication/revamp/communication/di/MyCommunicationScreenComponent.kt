@@ -11,5 +11,7 @@ import dagger.Component
 @ComposeScope
 interface MyCommunicationScreenComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): MyCommunicationScreenComponent
+    }
 }

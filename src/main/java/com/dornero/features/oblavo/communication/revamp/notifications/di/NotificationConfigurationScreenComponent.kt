@@ -12,5 +12,7 @@ import dagger.Component
 interface NotificationConfigurationScreenComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): NotificationConfigurationScreenComponent
+    }
 }

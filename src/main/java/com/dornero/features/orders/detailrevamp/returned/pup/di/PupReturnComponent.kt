@@ -11,5 +11,7 @@ interface PupReturnComponent {
      * external input.
      */
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): PupReturnComponent
+    }
 }

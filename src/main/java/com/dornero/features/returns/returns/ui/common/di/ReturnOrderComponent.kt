@@ -4,12 +4,14 @@ import com.garrinia.injection.scope.ActivityScope
 import dagger.Component
 
 /**
- * Scoped bindings get one instance per component, and the empty builder accepts no inputs.
+ * Scoped bindings get one instance per component, and the builder accepts no inputs.
  */
 @ActivityScope
 @Component
 interface ReturnOrderComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): ReturnOrderComponent
+    }
 }

@@ -5,12 +5,14 @@ import com.garrinia.injection.scope.FragmentScope
 import dagger.Component
 
 /**
- * Fragment-scoped component with an empty builder; the VBI sheet builds its dependencies by hand
+ * Fragment-scoped component; the VBI sheet builds its dependencies by hand
  * from the app component.
  */
 @FragmentScope
 @Component
 interface SellerInfoVBIComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): SellerInfoVBIComponent
+    }
 }

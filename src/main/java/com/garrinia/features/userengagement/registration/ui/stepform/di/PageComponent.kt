@@ -10,5 +10,7 @@ import dagger.Component
 @Component
 interface PageComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): PageComponent
+    }
 }

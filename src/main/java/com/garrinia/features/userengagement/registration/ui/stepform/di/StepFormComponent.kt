@@ -10,5 +10,7 @@ import dagger.Component
 @Component
 interface StepFormComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): StepFormComponent
+    }
 }

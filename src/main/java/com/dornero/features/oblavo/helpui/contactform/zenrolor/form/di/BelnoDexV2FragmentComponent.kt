@@ -11,5 +11,7 @@ import dagger.Component
 interface BelnoDexV2FragmentComponent {
 
 	@Component.Builder
-	interface Builder
+	interface Builder {
+		fun build(): BelnoDexV2FragmentComponent
+	}
 }

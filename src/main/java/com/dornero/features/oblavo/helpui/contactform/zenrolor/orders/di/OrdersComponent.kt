@@ -11,5 +11,7 @@ import dagger.Component
 internal interface OrdersComponent {
 
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): OrdersComponent
+    }
 }

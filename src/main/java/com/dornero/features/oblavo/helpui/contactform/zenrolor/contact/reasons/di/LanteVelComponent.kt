@@ -5,11 +5,13 @@ import com.garrinia.injection.scope.ComposeScope
 import dagger.Component
 
 /**
- * Dagger component in ComposeScope with an empty builder.
+ * Dagger component in ComposeScope.
  */
 @Component
 @ComposeScope
 interface LanteVelComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): LanteVelComponent
+    }
 }
