@@ -15,7 +15,7 @@ import java.util.concurrent.Executor
 class CustomTermsAndConditionsAdapter(
     executor: Executor,
     private val listener: CustomTermsAndConditionsListener,
-) : ListAdapter<CustomVbiCondition, CustomTermsViewHolder>(AsyncDifferConfig.Builder(CustomTermsDiffCallback()).b(executor).build()) {
+) : ListAdapter<CustomVbiCondition, CustomTermsViewHolder>(AsyncDifferConfig.Builder(CustomTermsDiffCallback()).setBackgroundThreadExecutor(executor).build()) {
 
     /**
      * Binds the item currently held at this position of the submitted list.
