@@ -130,7 +130,7 @@ class CountryRedirectionDialogFragment : AppCompatDialogFragment() {
                 .packageManager
                 .getLaunchIntentForPackage(packageName)
             // getLaunchIntentForPackage returns null when the package has no launcher activity.
-            startActivity(intent)
+            if (intent != null) startActivity(intent) else redirectToStore(packageName)
         } else {
             redirectToStore(packageName)
         }

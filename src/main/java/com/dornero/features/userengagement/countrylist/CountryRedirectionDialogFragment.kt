@@ -55,7 +55,8 @@ class CountryRedirectionDialogFragment : AppCompatDialogFragment() {
     private fun openApp(packageName: String) {
         // Launches the app if it is installed, otherwise opens its store page.
         if (requireContext().isPackageInstalled(packageName)) {
-            startActivity(requireContext().packageManager.getLaunchIntentForPackage(packageName))
+            val intent = requireContext().packageManager.getLaunchIntentForPackage(packageName)
+            if (intent != null) startActivity(intent) else openStore(packageName)
         } else {
             openStore(packageName)
         }
