@@ -112,7 +112,7 @@ internal class PersonalizationPermissionFragment : DialogBottomSheetFragment(), 
         private fun setupBottomSheet(view: View, fragment: PersonalizationPermissionFragment, di: DialogInterface) {
             // The sheet behavior sits on the parent of the fragment view, not on the view itself.
             val behavior = BottomSheetBehavior.from(view.parent as View)
-            behavior.S(object : BottomSheetBehavior.BottomSheetCallback() {
+            behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     if (newState == BottomSheetBehavior.STATE_HIDDEN && !fragment.accepted) {
                         fragment.decline()
