@@ -9,7 +9,7 @@ import dagger.Component
  * component before injection.
  */
 @DialogScope
-@Component
+@Component(dependencies = [MemberComponent::class])
 interface PrivacyPolicyDialogComponent {
 
     @Component.Builder
