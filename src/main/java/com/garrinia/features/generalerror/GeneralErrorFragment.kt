@@ -96,7 +96,9 @@ class GeneralErrorFragment : ViewBindingDialogFragment<FragmentGeneralErrorBindi
      */
     private fun handleBackKey(dialog: DialogInterface, keyCode: Int, event: KeyEvent): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            listener?.onBackPressed()
+            if (event.action == KeyEvent.ACTION_UP) {
+                listener?.onBackPressed()
+            }
             return true
         }
         return false
