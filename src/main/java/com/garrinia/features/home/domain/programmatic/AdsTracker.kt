@@ -4,11 +4,13 @@ import ads.tracking.TrackEventAction
 import app.analytics2.trackEvent
 import app.home.banner.AdBannerState
 import com.dornero.vpcore.tracking.Analytics
+import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 
 class AdsTracker @AssistedInject constructor(
-    private val analytics: Analytics
+    private val analytics: Analytics,
+    @Assisted private val id: Long
 ) {
 
     @AssistedFactory

@@ -16,8 +16,6 @@ public final class AdsTrackerFactory implements AdsTracker.Factory {
 
   @Override
   public final AdsTracker create(long idProgramSlot) {
-    // The slot id is not passed on, so every tracker built here is the same apart from the
-    // analytics instance it gets.
-    return new AdsTracker((Analytics) this.analyticsProvider.dependencies.get());
+    return new AdsTracker((Analytics) this.analyticsProvider.dependencies.get(), idProgramSlot);
   }
 }
