@@ -43,6 +43,7 @@ import com.garrinia.ui.widget.formatedview.FormatedTextView
 import com.garrinia.vpcore.tracking.mixpanel.MixpanelEvent
 import com.garrinia.vpcore.tracking.mixpanel.MixpanelTracker
 import io.reactivex.disposables.Disposable
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import javax.inject.Inject
@@ -82,6 +83,7 @@ class MenuDrawerFragment : BaseFragment() {
     private var premiumSubscription: Disposable? = null
     private var loginStatusSubscription: Disposable? = null
     private var localeSubscription: Disposable? = null
+    private var populateMenuJob: Job? = null
 
     override fun getScreenTag(): String = TAG
 
@@ -221,8 +223,10 @@ class MenuDrawerFragment : BaseFragment() {
 
     private fun populateMenu(menu: Menu, isLogged: Boolean) {
         // The scope is tied to the view lifecycle, so pending translations are cancelled in
-        // onDestroyView together with the Rx subscriptions.
-        viewLifecycleOwner.lifecycleScope.launch {
+        // onDestroyView together with the Rx subscriptions. A pending population from an earlier
+        // emission is cancelled so only the latest one adds items.
+        populateMenuJob?.cancel()
+        populateMenuJob = viewLifecycleOwner.lifecycleScope.launch {
             val homeTitle = translate(LocalizationKeys.mobile_menu_categories_button_home)
             val accountTitle = translate(LocalizationKeys.mobile_menu_categories_button_account)
             val ordersTitle = translate(LocalizationKeys.mobile_menu_categories_button_orders)
