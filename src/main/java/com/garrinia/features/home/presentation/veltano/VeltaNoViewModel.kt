@@ -151,7 +151,7 @@ internal class VeltaNoViewModel @AssistedInject constructor(
         )
         return Success(
             copy, isRefreshing = false, vouchersCtaIsVisible = copy.type == HomeType.ROSEDEAL,
-            vouchersInBasket = countInBasket()
+            vouchersInBasket = copy.countInBasket()
         ).also {
             state_.onNext(it)
         }
@@ -374,11 +374,12 @@ internal class VeltaNoViewModel @AssistedInject constructor(
                 { success ->
                     viewModelScope.launch {
                         block(success)
-                        // Publishes the latest success state again once the block has run
-                        if (state.value is Success) {
-                            // Emits the current Success again only when the live state is still a
-                            // Success, not an error.
-                            state_.onNext(state.value as Success)
+                        // Publishes the latest success state once the block has run, if it changed
+                        val current = state.value
+                        if (current is Success && current !== success) {
+                            // Emits the current Success only when the live state is still a
+                            // Success, not an error, and is not the one just handled.
+                            state_.onNext(current)
                         }
                     }
                 },

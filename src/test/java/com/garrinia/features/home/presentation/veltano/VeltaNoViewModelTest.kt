@@ -9,6 +9,7 @@ import app.home2.HomesComponentFactory
 import app.home2.HomesComponentImpl
 import app.preferences.Error
 import app.preferences.Success
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import localbackend.LocalBackend
@@ -70,6 +71,16 @@ class VeltaNoViewModelTest {
 
         assertEquals(99L, state.homeId)
         assertEquals(404, (state.throwable as HttpException).code())
+    }
+
+    @Test
+    fun aStateSubscriberGetsTheLoadedHomeOnce() {
+        val viewModel = loaded(1)
+        val handled = AtomicInteger()
+        viewModel.subscribeState { handled.incrementAndGet() }
+
+        Thread.sleep(1_000)
+        assertEquals(1, handled.get())
     }
 
     @Test
