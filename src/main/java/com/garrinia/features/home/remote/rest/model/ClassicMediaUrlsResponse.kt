@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 @Keep
 internal data class ClassicMediaUrlsResponse(
     @SerializedName("__typename")
-    override val typename: String,
+    val typename: String,
     override val logoImage: String?,
     val ambianceImage: String?
 ) : MediaUrlsResponse

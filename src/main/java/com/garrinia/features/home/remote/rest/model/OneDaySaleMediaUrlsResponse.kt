@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
 @Keep
 data class OneDaySaleMediaUrlsResponse(
     @SerializedName("__typename")
-    override val typename: String,
+    val typename: String,
     override val logoImage: String?,
     val carrouselImage: String,
     val catalogImage: String
