@@ -17,7 +17,7 @@ class OnceEventQueue<Event : Any> {
     }
 
     // Publishes the oldest pending event once the current one has been consumed.
-    fun refresh() {
+    fun refresh() = synchronized(pendingEvents) {
         state.update { state ->
             when (state) {
                 is Once.PendingEvent<Event> -> state
@@ -35,8 +35,10 @@ class OnceEventQueue<Event : Any> {
 
     private fun onEventConsumed(event: Event) {
         // State must be Consumed before refresh(), because refresh() only advances from Consumed.
-        state.value = Once.Consumed
-        pendingEvents.remove(event)
+        synchronized(pendingEvents) {
+            state.value = Once.Consumed
+            pendingEvents.remove(event)
+        }
         refresh()
     }
 }
