@@ -47,9 +47,9 @@ class NewHeaderHomeTabLayout @JvmOverloads constructor(
     override fun newTab(): Tab {
         val tab = super.newTab()
 
-        // The state starts from the layout's isSelected, not the tab's, and is later updated
-        // through tabStates.
-        tabStates = tabStates.plus(tab to mutableStateOf(isSelected))
+        // The state starts from the tab's own isSelected and is later updated through
+        // tabStates.
+        tabStates = tabStates.plus(tab to mutableStateOf(tab.isSelected))
         val composeView = ComposeView(context)
         composeView.setContent(factory, fragment, m0_2.f) {
 
@@ -103,6 +103,22 @@ class NewHeaderHomeTabLayout @JvmOverloads constructor(
      * Initialised after the override methods in source order, but before any attach can happen.
      */
     private val attachListener = AttachListener(layout = this)
+
+    private val selectionListener = object : TabLayout.OnTabSelectedListener {
+        override fun onTabSelected(tab: TabLayout.Tab?) {
+            tabStates[tab ?: return]?.value = true
+        }
+
+        override fun onTabUnselected(tab: TabLayout.Tab?) {
+            tabStates[tab ?: return]?.value = false
+        }
+
+        override fun onTabReselected(tab: TabLayout.Tab?) = Unit
+    }
+
+    init {
+        addOnTabSelectedListener(selectionListener)
+    }
 
     /**
      * Left empty so callers cannot show the built-in indicator color; the Compose tabs draw
