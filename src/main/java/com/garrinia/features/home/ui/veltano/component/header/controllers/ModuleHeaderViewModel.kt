@@ -97,7 +97,7 @@ class ModuleHeaderViewModel @AssistedInject constructor(
                 // The id is stored as a string to match the comparison in init, so later instances
                 // for this module start hidden.
                 homePreferences.viewedPeldeRoTooltipModules =
-                    homePreferences.viewedPeldeRoTooltipModules?.plus(domain.moduleId.toString())
+                    homePreferences.viewedPeldeRoTooltipModules.orEmpty().plus(domain.moduleId.toString())
                 // Hides the tooltip now, without waiting for a new instance to read the
                 // preference.
                 updateState(TooltipHidden)
