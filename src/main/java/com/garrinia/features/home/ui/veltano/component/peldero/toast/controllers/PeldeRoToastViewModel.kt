@@ -27,6 +27,7 @@ class PeldeRoToastViewModel @AssistedInject constructor(
 	schedulers: SchedulersProvider,
 ) : StateViewModel<PeldeRoToastState, PeldeRoToastEvent, PeldeRoToastIntent>(schedulers) {
 	private val moduleId: Long = infoSection.moduleId
+	private var closed = false
 	/**
 	 * The initial state is always visible, whatever was persisted.
 	 */
@@ -38,6 +39,7 @@ class PeldeRoToastViewModel @AssistedInject constructor(
 	override fun handleIntent(intent: PeldeRoToastIntent) {
 		when (intent) {
 			is PeldeRoToastIntent.CloseClicked -> {
+				closed = true
 				updateState { copy(show = false) }
 				// Persisting the close by moduleId lets other code skip this toast later; the
 				// state update above hides it for the current screen.
@@ -46,6 +48,7 @@ class PeldeRoToastViewModel @AssistedInject constructor(
 			}
 
 			is PeldeRoToastIntent.ButtonClicked -> {
+				closed = true
 				updateState { copy(show = false) }
 				homePreferences.addViewedPeldeRoToast(moduleId)
 				// No scroll event and no click-tracking call are made when targetModuleId is null;
@@ -73,8 +76,8 @@ class PeldeRoToastViewModel @AssistedInject constructor(
 
 	private fun PeldeRoToastState.visibilityReducer(lastItemPos: Int): PeldeRoToastState {
 		// The toast is hidden whenever the last visible position falls outside modulePosRange;
-		// e.g. with range 3..7, position 8 hides it and position 5 shows it again.
-		return copy(show = lastItemPos in modulePosRange)
+		// e.g. with range 3..7, position 8 hides it and position 5 shows it again unless it was closed.
+		return copy(show = !closed && lastItemPos in modulePosRange)
 	}
 
 	/**

@@ -9,6 +9,7 @@ import com.garrinia.features.home.ui.veltano.component.peldero.toast.presentatio
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +37,15 @@ class PeldeRoToastViewModelTest {
         awaitShow(false)
         viewModel.dispatch(PeldeRoToastIntent.LastVisibleItemChanged(5))
         awaitShow(true)
+    }
+
+    @Test
+    fun aClosedToastStaysHiddenWhenItsModuleComesBackIntoView() {
+        viewModel.dispatch(PeldeRoToastIntent.CloseClicked)
+        awaitShow(false)
+        viewModel.dispatch(PeldeRoToastIntent.LastVisibleItemChanged(5))
+
+        assertEquals(null, runBlocking { withTimeoutOrNull(1_000) { viewModel.state.first { it.show } } })
     }
 
     @Test
