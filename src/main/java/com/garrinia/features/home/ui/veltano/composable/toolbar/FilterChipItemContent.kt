@@ -31,7 +31,7 @@ class FilterChipItemContent(
         val content: FilterChipContent = if (isDefaultHome) {
             val themeLocals = ThemeLocals.current
             val image = themeLocals.logo
-            FilterChipContent.Icon(displayName, image.invoke())
+            FilterChipContent.Icon(image.invoke(), displayName)
         } else FilterChipContent.Label(displayName)
 
         // Selection is by id, so a chip is highlighted only when its id equals state.selectedId.
