@@ -96,7 +96,7 @@ internal class OneDayRecyclerView @JvmOverloads constructor(
             } else {
                 val totalItems = (adapter?.itemCount ?: 0)
                 // Guards against scrolling outside the adapter range.
-                if (currentPosition in 0..totalItems) {
+                if (currentPosition in 0 until totalItems) {
                     smoothScrollToPosition(currentPosition)
                     if (reverseLayout) {
                         currentPosition += 1
