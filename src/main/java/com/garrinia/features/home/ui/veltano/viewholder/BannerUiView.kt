@@ -124,14 +124,16 @@ class BannerUiView @JvmOverloads constructor(
             // The container tracks whether a like button is present, for both Sale and Campaign.
             operationHeartContainer.isVisible = operationLikeButton != null
             if (operationLikeButton != null) {
-                // The like listener is attached to the banner view itself
-                setOnClickListener(LikeClick(operationLikeButton.clickListener))
+                // The like listener is attached to the circular like button
+                operationCircularButton.setOnClickListener(LikeClick(operationLikeButton.clickListener))
                 operationCircularButton.apply {
                     setButtonColor(operationLikeButton.buttonColor)
                     setShadowColor(Color.TRANSPARENT)
                     setButtonBorderColor(operationLikeButton.buttonBorderColor)
                 }
                 operationHeart.apply(operationLikeButton.bindHeart)
+            } else {
+                operationCircularButton.setOnClickListener(null)
             }
 
             operationBannerImg.apply {
