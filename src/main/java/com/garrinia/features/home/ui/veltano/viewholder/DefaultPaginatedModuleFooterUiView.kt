@@ -99,7 +99,7 @@ class DefaultPaginatedModuleFooterUiView(
             // invalidate the expand button.
             callback = ButtonDrawableCallback(loadingButton)
         }
-        buttonText = ""
+        buttonText = loadingButton.text.toString()
 
         // With this turned off, children can draw outside the padding area.
         clipToPadding = false
