@@ -8,7 +8,7 @@ import dagger.Component
  * screens share them.
  */
 @InitScope
-@Component
+@Component(dependencies = [ApplicationComponent::class])
 interface InitComponent {
 
     @Component.Builder
