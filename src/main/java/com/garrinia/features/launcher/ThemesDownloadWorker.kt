@@ -119,6 +119,7 @@ class ThemesDownloadWorker(
             // with backoff.
             if (!response.isSuccessful || body == null) {
                 ErrorLogger.reporter.warning("Could not download App Theme: ${response.message}")
+                body?.close()
                 return Result.retry()
             }
 
