@@ -57,9 +57,10 @@ open class ThemesDownloaderService : FixedJobIntentService() {
                 val client = OkHttpClient()
                 var inputStream: InputStream? = null
                 var outputStream: OutputStream? = null
+                var response: Response? = null
                 val fileTemp = File(pathTemp)
                 try {
-                    val response: Response = client.newCall(request).execute()
+                    response = client.newCall(request).execute()
                     if (!response.isSuccessful) {
                         ErrorHandlers.logger.warn("$this: ${response.message}")
                     } else {
@@ -93,6 +94,7 @@ open class ThemesDownloaderService : FixedJobIntentService() {
                     if (outputStream != null) {
                         IoUtils.closeQuietly(outputStream)
                     }
+                    response?.close()
                 }
             }
         }
