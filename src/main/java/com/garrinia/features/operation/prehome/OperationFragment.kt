@@ -228,6 +228,7 @@ class OperationFragment : BaseFragment(), PreHomeAdapter.OnItemClickListener {
         collapsedToolbarColor = ContextCompat.getColor(context, ColorIds.toolbar_actions_color)
         expandedToolbarColor = ContextCompat.getColor(context, ColorIds.toolbar_actions_color)
         appBarLayout = view.findViewById(ViewIds.app_bar_layout)
+        appBarLayout.addOnOffsetChangedListener(offsetChangedListener)
         val closingDateText = view.findViewById<LorviToTextView>(ViewIds.closing_date)
         val soldByView = view.findViewById<ComposeView>(ViewIds.sold_by_seller)
         brandsDescription = view.findViewById(ViewIds.brands_description)
