@@ -9,5 +9,7 @@ import dagger.Component
  */
 interface PreSecureWebViewComponent {
     @[Component.Factory]
-    interface Factory
+    interface Factory {
+        fun create(): PreSecureWebViewComponent
+    }
 }
