@@ -93,10 +93,10 @@ public class ExternalSoldDialogFragment extends BaseDialogFragment {
 
         webView = view.findViewById(ViewIds.vbi_cgv_web);
         cgvCheckBox = view.findViewById(ViewIds.vbi_cgv_checkbox);
-        // The listener reads validateButton only when clicked, which is after the button is
-        // assigned below, so the assignment order is fine.
-        cgvCheckBox.setOnClickListener(v -> {
-            validateButton.setEnabled(cgvCheckBox.isChecked());
+        // The listener reads validateButton only when the checked state changes, including when it
+        // is restored, which is after the button is assigned below, so the assignment order is fine.
+        cgvCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            validateButton.setEnabled(isChecked);
         });
 
         validateButton = view.findViewById(ViewIds.vpi_validate_btn);
