@@ -120,6 +120,7 @@ open class ProductModelSelectionActivity : ToolbarBaseActivity(),
     @JvmField
     var quantityAdapter: ArrayAdapterCompat<Int>? = null
     lateinit var validateButton: LorviToButton
+    private var defaultValidateBackground: Drawable? = null
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactoryProvider<ProductModelViewModel>
@@ -400,12 +401,12 @@ open class ProductModelSelectionActivity : ToolbarBaseActivity(),
         val discountQuantityRate =
             PriceFormatter.discountRate(product.qtPrice, product.qtRetailPrice)
         if (discountFormatter.config.isQuantityDiscountFiltered()) {
-            if (discountFormatter.isDiscountDisplayable(discountQuantityRate)) {
+            if (qtPriceResId != -1 && showQuantityPrice && discountFormatter.isDiscountDisplayable(discountQuantityRate)) {
                 retailQuantityPriceView.visibility = View.VISIBLE
             } else {
                 retailQuantityPriceView.visibility = View.GONE
             }
-        } else if (discountFormatter.config.isQuantityDiscountShown()) {
+        } else if (qtPriceResId != -1 && showQuantityPrice && discountFormatter.config.isQuantityDiscountShown()) {
             retailQuantityPriceView.visibility = View.VISIBLE
         } else {
             retailQuantityPriceView.visibility = View.GONE
@@ -463,6 +464,7 @@ open class ProductModelSelectionActivity : ToolbarBaseActivity(),
         quantitySpinner = findViewById(R.id.product_quantity_spinner)
         validateButton = findViewById(R.id.product_validate_btn)
         validateButton.setOnClickListener(ValidateClickListener(this))
+        defaultValidateBackground = validateButton.background
         discountRateView = findViewById(R.id.product_model_discount_rate_value)
 
         // Affichage des donnees
@@ -627,6 +629,7 @@ open class ProductModelSelectionActivity : ToolbarBaseActivity(),
             }
         } else {
             validateButton.setOnClickListener(ButtonClickListener(this, 1))
+            validateButton.setBackground(defaultValidateBackground)
             validateButton.setEnabled(true)
             setQuantityOptions(stock)
         }
