@@ -61,7 +61,12 @@ public final class RxSalesBus {
         final CallbackObserver subscription = new x_2<>(new l_2<>(busSubject, predicate),
                 new FunctionHelpers.ClassCaster<>(eventType))
                 .j(action, new ErrorConsumer(), FunctionHelpers.EMPTY_ACTION);
-        subscriptions.add(subscription);
+        synchronized (RxSalesBus.class) {
+            subscriptions.add(subscription);
+            if (instance == null) {
+                instance = this;
+            }
+        }
         return subscription;
     }
 
@@ -74,23 +79,25 @@ public final class RxSalesBus {
             disposable.dispose();
             subscriptions.delete(disposable);
         }
-        DisposableContainer container = subscriptions;
-        int size = 0;
-        // Reads the size under the container lock; a disposed container or a missing resource set
-        // both count as zero subscriptions.
-        if (!container.disposed) {
-            synchronized (container) {
-                if (!container.disposed) {
-                    ResourceSet resources = container.resources;
-                    if (resources != null) {
-                        size = resources.size;
+        synchronized (RxSalesBus.class) {
+            DisposableContainer container = subscriptions;
+            int size = 0;
+            // Reads the size under the container lock; a disposed container or a missing resource set
+            // both count as zero subscriptions.
+            if (!container.disposed) {
+                synchronized (container) {
+                    if (!container.disposed) {
+                        ResourceSet resources = container.resources;
+                        if (resources != null) {
+                            size = resources.size;
+                        }
                     }
                 }
             }
-        }
-        // Drop the singleton once no subscription is left
-        if (size == 0) {
-            instance = null;
+            // Drop the singleton once no subscription is left
+            if (size == 0 && instance == this) {
+                instance = null;
+            }
         }
     }
 
