@@ -40,8 +40,8 @@ internal class WineQuoteView @JvmOverloads constructor(context: Context, attrs: 
         val authorName = wineEntity.authorName
         if (!TextUtils.isEmpty(quote) && !TextUtils.isEmpty(authorName)) {
 
-            // Inflates on every qualifying call, so binding twice adds the layout again.
-            inflate(context, wineQuoteViewLayout, this)
+            // Inflates only on the first qualifying call, so rebinding reuses the existing layout.
+            if (childCount == 0) inflate(context, wineQuoteViewLayout, this)
             setBackgroundColor(ContextCompat.getColor(context, ColorIds.white_gray))
             visibility = View.VISIBLE
 
@@ -54,14 +54,13 @@ internal class WineQuoteView @JvmOverloads constructor(context: Context, attrs: 
             authorLbl.text = wineEntity.authorName
             functionLbl.text = wineEntity.authorFunction
             quoteLbl.text = StringBuilder(OPENING_QUOTE).append(" ").append(wineEntity.citation).append(" ").append(CLOSING_QUOTE).toString()
-            // The full text is stored once, so a later rebind keeps the first quote as the restore
-            // target.
-            if (quoteLbl.tag == null) {
-                quoteLbl.tag = quoteLbl.text
-            }
+            // The full text is stored on every bind, so the restore target follows the current
+            // quote.
+            quoteLbl.tag = quoteLbl.text
 
             // The listener fires once: it removes itself before trimming, because setting trimmed
             // text triggers another layout pass.
+            removeLayoutListener()
             layoutListener = LayoutListener()
             quoteLbl.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
         }
@@ -83,9 +82,9 @@ internal class WineQuoteView @JvmOverloads constructor(context: Context, attrs: 
                 val trimmedQuote = quoteText.subSequence(0, quoteText.lastIndexOf(space) + 1).toString() + toggle + " " + CLOSING_QUOTE
 
                 val spannableBuilder = SpannableStringBuilder(trimmedQuote)
-                // indexOf finds the first "...", so a citation that itself contains "..." before
-                // the cut would get the spans in the wrong place.
-                val start = trimmedQuote.indexOf(toggle)
+                // lastIndexOf finds the appended "...", even when the citation itself contains
+                // "..." before the cut.
+                val start = trimmedQuote.lastIndexOf(toggle)
                 val end = start + toggle.length
                 // The three spans share one range, making only the ellipsis clickable, colored and
                 // 1.5 times larger.
