@@ -371,6 +371,13 @@ public class ClassicProductFragment extends ProductDetailFragment implements Cla
             stickyHeaderHelper.rootView = null;
             stickyHeaderHelper.stickyView = null;
         }
+        if (otherProductsScrollListener != null) {
+            if (contentScrollView != null) {
+                contentScrollView.getViewTreeObserver().removeOnScrollChangedListener(otherProductsScrollListener);
+            }
+            otherProductsScrollListener = null;
+        }
+        otherProductsView = null;
     }
 
     @Override
