@@ -184,10 +184,10 @@ class ProductDetailActivity : ToolbarBaseActivity(), ProductDetailFragment.Produ
                             track()
                         }
                     }
-                    previousPage = position
                 }
+                previousPage = position
                 // The flag is cleared after every selection, so only the one page change caused by
-                // a button press goes untracked. That page also leaves previousPage unchanged.
+                // a button press goes untracked. That page still updates previousPage.
                 programmaticScroll = false
             }
 
@@ -256,11 +256,11 @@ class ProductDetailActivity : ToolbarBaseActivity(), ProductDetailFragment.Produ
                             val count = CollectionUtils.size(sCompatProduct)
                             if (productPager != null && count > 1) {
                                 val family = productFamily
-                                val stockStatus = family!!.stockStatus
+                                val stockStatus = family?.stockStatus
                                 // The current family is put into the pager list only when its
                                 // stockStatus is 0, or when it is 2 and sold-out products are not
                                 // hidden.
-                                if (stockStatus == 0 || stockStatus == 2 && !productDetailData!!.hideSoldOut) {
+                                if (family != null && (stockStatus == 0 || stockStatus == 2 && !productDetailData!!.hideSoldOut)) {
                                     // Coming from the catalog, put the family back at its position there
                                     if (fromCatalog) {
                                         // An in-range catalog position reinserts the family at its
@@ -286,7 +286,7 @@ class ProductDetailActivity : ToolbarBaseActivity(), ProductDetailFragment.Produ
                                 val pagerProducts = pagerAdapter!!.products
                                 // Start far from the first page so the pager can be swiped both ways
                                 val position = 500000 - 500000 % CollectionUtils.size(pagerProducts) +
-                                        (pagerProducts?.indexOf(family) ?: 0)
+                                        (family?.let { pagerProducts?.indexOf(it) } ?: 0)
                                 previousPage = position
                                 productPager!!.currentItem = position
                                 showPager = true
@@ -306,9 +306,12 @@ class ProductDetailActivity : ToolbarBaseActivity(), ProductDetailFragment.Produ
             }
         }
 
-        supportFragmentManager.commit {
-            // The add-to-cart banner fragment is added on every onCreate, with no tag check.
-            add(R.id.add_to_cart_banner, router.createFragment(AddToCartBannerLink.INSTANCE), null)
+        if (savedInstanceState == null) {
+            supportFragmentManager.commit {
+                // The add-to-cart banner fragment is added on first creation only; a recreated
+                // activity gets it back from the fragment manager.
+                add(R.id.add_to_cart_banner, router.createFragment(AddToCartBannerLink.INSTANCE), null)
+            }
         }
 
         salesBusSubscription = RxSalesBus.getInstance().subscribe(
@@ -356,7 +359,7 @@ class ProductDetailActivity : ToolbarBaseActivity(), ProductDetailFragment.Produ
             addSaleProperties(OperationMapper.fromProductDetail(productDetailData))
             addArianeProperties(OperationMapper.fromAriane(arianeInfo))
             addProductProperties(OperationMapper.fromProductFamily(productFamily))
-            addCrossSellProperties(OperationMapper.fromProductFamily(productFamily))
+            addCrossSellProperties(OperationMapper.fromProductFamily(selectedProductFamily))
             setHasVideo(haveVideo)
             addProperty(position, "Cross-Sell Thumbnail Position")
             if (fromCartPopin) {
