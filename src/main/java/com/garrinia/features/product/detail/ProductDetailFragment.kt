@@ -593,10 +593,9 @@ abstract class ProductDetailFragment<P : ProductDetailPresenter> : BaseFragment(
             picturesPager!!.adapter = adapter
             picturesPager!!.addOnPageChangeListener(PicturePageChangeListener(this, picturesListener))
             picturesStepPager!!.setViewPager(picturesPager)
-            val allPictures = family.pictures
-            // The step indicator is hidden based on family.pictures, not the filtered list;
-            // example: two pictures of which one lacks a large URL still show the strip for a
-            // single page.
+            val allPictures = adapter.pictures
+            // The step indicator is hidden when the displayed pages, video included, number one
+            // or fewer.
             if (allPictures == null || allPictures.size <= 1) {
                 picturesStepPager!!.visibility = View.GONE
             }
@@ -1133,6 +1132,11 @@ abstract class ProductDetailFragment<P : ProductDetailPresenter> : BaseFragment(
         if (queueButton != null) {
             queueButton.setOnClickListener(null)
         }
+        val scrollView = contentScrollView
+        if (scrollView != null && stickyButtonsListener != null) {
+            scrollView.viewTreeObserver.removeOnScrollChangedListener(stickyButtonsListener)
+        }
+        stickyButtonsListener = null
         // The datasheet WebView is emptied and destroyed here, so showDatasheet must not be called
         // again until a new view is created.
         datasheetWebView!!.removeAllViews()
@@ -1577,7 +1581,7 @@ abstract class ProductDetailFragment<P : ProductDetailPresenter> : BaseFragment(
     }
 
     final override fun setupStickyButtons(showSticky: Boolean) {
-        // The sticky buttons listener is created only once per fragment instance and is never
+        // The sticky buttons listener is created only once per view and is never
         // removed in onStop, unlike the scroll listener and tracker.
         if (stickyButtonsListener == null) {
             stickyButtonsListener = StickyButtonsScrollListener(this, showSticky)
@@ -1684,14 +1688,10 @@ abstract class ProductDetailFragment<P : ProductDetailPresenter> : BaseFragment(
                     if (presenter.hasSingleProduct(presenter.family)) {
                         val family = presenter.family!!
                         val firstProduct = family.products[0]
-                        // For a single product with no visible quantity spinner (position -1), the
-                        // click disables the button and adds nothing, whereas with a model spinner
-                        // a missing quantity falls back to 1.
-                        if (quantityPosition == -1) {
-                            presenter.view!!.disableValidateButton()
-                            return
-                        }
-                        presenter.onAddToCart(family, firstProduct, presenter.view!!.getQuantity(quantityPosition))
+                        // For a single product with no visible quantity spinner (position -1), a
+                        // missing quantity falls back to 1, as with a model spinner.
+                        val singleQuantity = if (quantityPosition == -1) 1 else presenter.view!!.getQuantity(quantityPosition)
+                        presenter.onAddToCart(family, firstProduct, singleQuantity)
                         return
                     }
                     // Several products without a model spinner leave no product chosen, so the
