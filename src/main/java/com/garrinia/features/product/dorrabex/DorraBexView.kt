@@ -130,8 +130,9 @@ class DorraBexView @JvmOverloads constructor(context: Context, attrs: AttributeS
         if (text != null) {
             alertButton.isEnabled = text.first
             alertButton.setTranslatableRes(text.second)
+            visibility = VISIBLE
         } else {
-            // The view is only ever hidden here, never shown.
+            // Any other status hides the view.
             visibility = GONE
         }
     }
