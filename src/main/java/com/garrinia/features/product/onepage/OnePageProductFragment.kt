@@ -323,8 +323,8 @@ class OnePageProductFragment : ProductDetailFragment(), OnePageContract.View {
                 sb.append(currentCatchPhrase)
             }
             val titleLp = highlightView.titleLabel.layoutParams as RelativeLayout.LayoutParams
-            // Reads mediaUrls without a null check, unlike the image lookup above.
-            if (catchPhrases.size == 1 && family.mediaUrls.containsKey("highlightPicture")) {
+            // Reads mediaUrls with a null check, like the image lookup above.
+            if (catchPhrases.size == 1 && family.mediaUrls?.containsKey("highlightPicture") == true) {
                 // single catch phrase with a highlight picture
                 if (!DeviceUtils.isTablet(highlightView.context)) {
                     // Removes vertical centering of the title on phones so the single phrase can
