@@ -86,9 +86,8 @@ public class RzdlPOIsListFragment extends BaseFragment
                 int k1 = ((RecyclerView.LayoutParams)view.getLayoutParams()).topMargin;
                 // The divider spans the padded width and sits just above the row's top margin,
                 // filling the offset from getItemOffsets; for example top 200, margin 0, height 2
-                // gives bounds 198 to 200... rather from 200 to 202 measured from top minus
-                // margin.
-                divider.setBounds(k, j1 - k1, l, j1 - k1 + j);
+                // gives bounds 198 to 200.
+                divider.setBounds(k, j1 - k1 - j, l, j1 - k1);
                 divider.draw(canvas);
             }
 
