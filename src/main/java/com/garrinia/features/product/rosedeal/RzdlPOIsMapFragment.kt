@@ -203,9 +203,11 @@ class RzdlPOIsMapFragment : SupportMapFragment(), OnMapReadyCallback {
                 addressLabel.append(poi.city)
             }
             if (!TextUtils.isEmpty(poi.country)) {
-                // A city-less address gives "75001 , France"-style output, because the comma is
-                // appended regardless of the city.
-                addressLabel.append(", ").append(poi.country)
+                // The comma separator is only appended after a city.
+                if (!TextUtils.isEmpty(poi.city)) {
+                    addressLabel.append(", ")
+                }
+                addressLabel.append(poi.country)
             }
             (view.findViewById<TextView>(ViewIds.marker_info_zipAndCountry_lbl)).text = addressLabel.toString()
 
