@@ -6,6 +6,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -151,6 +152,8 @@ public class CartFragment extends BaseFragment
     public List<CartOperationDetails> lastOperations;
     public boolean deleteMode;
     public boolean classicCart;
+    private ColorStateList defaultDiscountColors;
+    private Typeface defaultDiscountTypeface;
 
     /**
      * Static accessors let the anonymous listeners below reach fields through the outer instance
@@ -269,10 +272,13 @@ public class CartFragment extends BaseFragment
 
     public final void deleteCart() {
         LoadingIndicator.show(getContext());
-        // The loading indicator is hidden only on success; errors are just logged.
+        // The loading indicator is hidden on success and on error; errors are also logged.
         final Disposable disposable = cartService
                 .deleteCart(this)
-                .z(this::onDeleteSuccess, Timber::f);
+                .z(this::onDeleteSuccess, throwable -> {
+                    LoadingIndicator.hide();
+                    Timber.f(throwable);
+                });
         disposables.b(disposable);
     }
 
@@ -428,8 +434,8 @@ public class CartFragment extends BaseFragment
             discountView.setText(PriceFormatter.format(cartDataSource.getDiscountAmount(), getContext()));
 
             boolean isEligible = false;
-            // One eligible operation is enough to highlight the discount; the highlight color and
-            // font are never reset once set.
+            // One eligible operation is enough to highlight the discount; otherwise the default
+            // color and font are restored.
             for (CartOperationDetails operation : cartDataSource.getOperations()) {
                 if (operation.isEligibleDiscountPrice) {
                     isEligible = true;
@@ -440,6 +446,9 @@ public class CartFragment extends BaseFragment
                 discountView.setTextColor(
                         ContextCompat.d(getContext(), ColorIds.cartDiscountHighlight));
                 discountView.setTypeface(FontManager.getHighlightTypeface(getContext()));
+            } else {
+                discountView.setTextColor(defaultDiscountColors);
+                discountView.setTypeface(defaultDiscountTypeface);
             }
         } else {
             discountLabel.setVisibility(View.GONE);
@@ -572,6 +581,10 @@ public class CartFragment extends BaseFragment
         deleteBar.setVisibility(View.VISIBLE);
         deleteBar.startAnimation(AnimationUtils.loadAnimation(getHostActivity(),
                 AnimResources.cartDeleteBarShow));
+
+        for (final CartOperationView view : operationViews) {
+            view.exitDeleteMode();
+        }
     }
 
     private void onHelpClick(View view) {
@@ -801,6 +814,8 @@ public class CartFragment extends BaseFragment
         totalPriceView = view.findViewById(IdResources.cartTotalPrice);
         discountLabel = view.findViewById(IdResources.cartDiscountLabel);
         discountView = view.findViewById(IdResources.cartDiscountValue);
+        defaultDiscountColors = discountView.getTextColors();
+        defaultDiscountTypeface = discountView.getTypeface();
         amountWarningView = view.findViewById(IdResources.cartAmountWarning);
         itemCountView = view.findViewById(IdResources.cartItemCount);
         editButton = view.findViewById(IdResources.cartEditButton);
@@ -822,8 +837,8 @@ public class CartFragment extends BaseFragment
             return;
         }
 
-        // Restores the delete bar without animation. The operation views are told to exit delete
-        // mode here, not enter it.
+        // Restores the delete bar without animation. The operation views are told to enter delete
+        // mode here.
         if (savedInstanceState.getBoolean(DELETE_MODE_KEY, false)) {
             deleteMode = true;
             toggleDeleteBar(false);
@@ -834,7 +849,7 @@ public class CartFragment extends BaseFragment
             }
 
             for (final CartOperationView view : operationViews) {
-                view.exitDeleteMode();
+                view.enterDeleteMode();
             }
         }
 

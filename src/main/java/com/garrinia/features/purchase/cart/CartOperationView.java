@@ -131,7 +131,7 @@ public class CartOperationView {
     }
 
     /**
-     * Applies the restored delete mode state to every product view.
+     * Exits delete mode for this operation.
      */
     public void exitDeleteMode() {
         if (productViews == null) {

@@ -5,6 +5,7 @@ import android.animation.TimeInterpolator;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -119,6 +120,8 @@ public class CartFragment extends BaseFragment
     public TextView totalValueView;
     public TextView savingLabelView;
     public TextView savingValueView;
+    private ColorStateList defaultSavingColors;
+    private Typeface defaultSavingTypeface;
     public TextView nbProductsView;
     public TextView multiPaymentWarningView;
     public FrameLayout bottomHolder;
@@ -508,11 +511,14 @@ public class CartFragment extends BaseFragment
                 }
             }
 
-            // The highlight colour and typeface are only ever set, never reset, so once applied
-            // they persist on later refreshes even if no offer remains eligible.
+            // The highlight colour and typeface apply while an offer is eligible; otherwise the
+            // default colour and typeface are restored.
             if (isAtLeastOneOffer) {
                 savingValueView.setTextColor(ContextCompat.getColor(getContext(), PurchaseColors.green_dark));
                 savingValueView.setTypeface(com.garrinia.ui.common.TypefaceProvider.getHighlightTypeface(getContext()));
+            } else {
+                savingValueView.setTextColor(defaultSavingColors);
+                savingValueView.setTypeface(defaultSavingTypeface);
             }
         } else {
             savingLabelView.setVisibility(View.GONE);
@@ -831,6 +837,8 @@ public class CartFragment extends BaseFragment
         totalValueView = (TextView) view.findViewById(PurchaseIds.cart_total_value);
         savingLabelView = (TextView) view.findViewById(PurchaseIds.cart_saving_lbl);
         savingValueView = (TextView) view.findViewById(PurchaseIds.cart_saving_value);
+        defaultSavingColors = savingValueView.getTextColors();
+        defaultSavingTypeface = savingValueView.getTypeface();
         multiPaymentWarningView = (TextView) view.findViewById(PurchaseIds.cart_multi_payment_warning);
         nbProductsView = (TextView) view.findViewById(PurchaseIds.cart_nbproducts_value_lbl);
         deleteButtonView = (TextView) view.findViewById(PurchaseIds.cart_delete_button);
