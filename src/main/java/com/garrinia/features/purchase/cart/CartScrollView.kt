@@ -24,10 +24,11 @@ class CartScrollView @JvmOverloads constructor(
     internal var visible = true
     override fun onScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int) {
         super.onScrollChanged(l, t, oldl, oldt)
-        // Holds only the delta since the previous callback, not a running total; scrolling from
-        // 100 to 115 gives 15.
-        distance = t - oldt
-        // Only a single-frame jump of more than 10 pixels counts, so slow drags never fire; the
+        // Running total of movement in the direction that would next change visibility; scrolling
+        // from 100 to 115 adds 15.
+        val dy = t - oldt
+        if ((visible && dy > 0) || (!visible && dy < 0)) distance += dy
+        // Fires once the accumulated distance passes 10 pixels, so slow drags also count; the
         // visible flag makes each direction fire once until the opposite direction is seen.
         if (visible && distance > 10) {
             scrollEventListener?.onScrollDown()

@@ -18,11 +18,12 @@ class CartScrollView @JvmOverloads constructor(
 
     override fun onScrollChanged(scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
         super.onScrollChanged(scrollX, scrollY, oldScrollX, oldScrollY)
-        // Only the movement since the last callback counts, not the total, so a slow scroll that
-        // stays within 10px per frame never toggles.
-        scrollDelta = scrollY - oldScrollY
-        // More than 10px down while visible hides. Example: oldScrollY 100, scrollY 115 gives a
-        // delta of 15, so onHide fires once and visible becomes false.
+        // Movement in the direction that would next toggle adds up, so a slow scroll also toggles
+        // once the total passes 10px.
+        val dy = scrollY - oldScrollY
+        if ((visible && dy > 0) || (!visible && dy < 0)) scrollDelta += dy
+        // More than 10px down while visible hides. Example: oldScrollY 100, scrollY 115 adds 15,
+        // so onHide fires once and visible becomes false.
         if (visible && scrollDelta > 10) {
             scrollListener?.onHide()
             scrollDelta = 0
