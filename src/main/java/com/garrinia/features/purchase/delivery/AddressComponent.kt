@@ -11,7 +11,7 @@ import dagger.Component
  * component.
  */
 @ScreenScope
-@Component
+@Component(dependencies = [MemberComponent::class])
 interface AddressComponent {
 
     fun injectAddressActivity(addressActivity: AddressActivity)
