@@ -62,8 +62,9 @@ class MemberAddressActivity : AddressActivity() {
     }
 
     private fun addMemberAddress(address: MemberAddress) {
-        // Unlike the update path, no loading indicator is shown here, only hidden when the request
+        // The loading indicator is shown before the request and hidden when the request
         // ends.
+        LoadingIndicator.show(this)
         val disposable = memberAddressViewModel.addAddress(address)
             .l { LoadingIndicator.hide() }
             .subscribe({ onAddressListLoaded(it) }, { onAddressListError(it) })

@@ -47,6 +47,7 @@ class MemberAddressActivity : AddressActivity() {
     }
 
     private fun addMemberAddress(memberAddress: MemberAddress) {
+        LoaderHelper.showLoader(this)
         memberViewModel.addAddress(memberAddress)
             .l { LoaderHelper.hideLoader() }
             .G(Consumer { result ->
