@@ -309,8 +309,12 @@ public class PaymentActivity extends ToolbarBaseActivity
             fragmentTransaction.r(IdResources.paymentContainer, fragment, tag).i();
         } else {
             // On recreation the fragments are restored by the system, so only the step is
-            // restored. It defaults to the payment step.
+            // restored, and the footer hidden again past the payment step. It defaults to the
+            // payment step.
             currentStep = savedInstanceState.getInt(currentStepKey, 4);
+            if (currentStep != 4) {
+                hideFooter();
+            }
         }
 
         updateSteps();
