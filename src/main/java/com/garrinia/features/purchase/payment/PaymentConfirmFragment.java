@@ -112,7 +112,7 @@ public class PaymentConfirmFragment extends BaseFragment
             LoadingIndicator.show(getHostActivity());
             IxreLioCartService.getOrdersByBatchId(id, this, callbacks);
         } catch (NumberFormatException e) {
-            timber.log.Timber.f(e);
+            timber.log.Timber.e(e);
         }
     }
 
@@ -140,9 +140,9 @@ public class PaymentConfirmFragment extends BaseFragment
 
         // set header text
         if (DeviceUtils.isTablet(requireActivity()) && originalOrderText != null) {
-            // Only the first ticket's originalOrderId is read. This assumes the array is
-            // non-empty; an empty array throws here on tablets.
-            if (fetchedTickets[0].originalOrderId != 0) {
+            // Only the first ticket's originalOrderId is read. An empty array shows the
+            // confirmed title.
+            if (fetchedTickets.length > 0 && fetchedTickets[0].originalOrderId != 0) {
                 final String originalOrderPattern =
                         ResourceUtils.getString(
                                 StringResources.originalOrderPattern, getHostActivity());

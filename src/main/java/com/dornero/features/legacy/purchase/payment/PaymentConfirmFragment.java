@@ -177,10 +177,10 @@ public class PaymentConfirmFragment extends BaseFragment implements CompletedPay
                     .C(schedulers.mainThread())
                     .G(tickets -> deliverTickets(callback, tickets), e -> {
                         LoaderHelper.hide();
-                        Timber.f(e);
+                        Timber.e(e);
                     }));
         } catch (NumberFormatException e) {
-            Timber.f(e);
+            Timber.e(e);
         }
     }
 
