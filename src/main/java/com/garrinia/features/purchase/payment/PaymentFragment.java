@@ -281,9 +281,9 @@ public class PaymentFragment extends WebViewFragment {
                 return true;
             }
             if (newUrl.contains(URL_REDIRECT_TO_CART)) {
-                // This is the one branch that calls the callback without a null check, so it
-                // throws if the host activity does not implement PaymentCallback.
-                getCallback().onRedirectToCart();
+                if (getCallback() != null) {
+                    getCallback().onRedirectToCart();
+                }
                 return true;
             }
 
