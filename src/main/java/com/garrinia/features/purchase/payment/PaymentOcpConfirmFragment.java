@@ -54,7 +54,7 @@ public class PaymentOcpConfirmFragment extends WebViewFragment {
             // On a failed cast the error is only logged and callback stays null.
             callback = (PaymentFragment.PaymentCallback) context;
         } catch (ClassCastException e) {
-            Timber.g(e, CLASS_NAME);
+            Timber.e(e, CLASS_NAME);
         }
     }
 

@@ -90,7 +90,7 @@ public class PaymentOcpConfirmFragment extends WebViewFragment {
             // leaves callback null.
             callback = (PaymentFragment.PaymentCallback) context;
         } catch (ClassCastException cce) {
-            Timber.g(cce, TAG);
+            Timber.e(cce, TAG);
         }
     }
 
