@@ -121,13 +121,13 @@ public class PickupPointsMapFragment extends SupportMapFragment implements Googl
 			// Builds the location line; for zip "75001", city "Paris" and country "France" it
 			// reads "75001 Paris, France", and empty parts are left out.
 			if (!TextUtils.isEmpty(pickupPoint.zipCode)) {
-				address.append(pickupPoint.zipCode).append(" ");
+				address.append(pickupPoint.zipCode);
 			}
 			if (!TextUtils.isEmpty(pickupPoint.city)) {
-				address.append(pickupPoint.city);
+				address.append(address.length() > 0 ? " " : "").append(pickupPoint.city);
 			}
 			if (!TextUtils.isEmpty(pickupPoint.countryName)) {
-				address.append(", ").append(pickupPoint.countryName);
+				address.append(address.length() > 0 ? ", " : "").append(pickupPoint.countryName);
 			}
 			TextView locationView = (TextView) info.findViewById(IdResources.INFO_LOCATION);
 			locationView.setText(address.toString());

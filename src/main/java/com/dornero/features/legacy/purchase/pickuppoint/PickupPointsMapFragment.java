@@ -138,13 +138,13 @@ public class PickupPointsMapFragment extends SupportMapFragment implements Googl
             // and country France give "75001 Paris, France".
             if (!TextUtils.isEmpty(pickupPoint.zipCode)) {
                 zipAndCityBuilder.append(pickupPoint.zipCode);
-                zipAndCityBuilder.append(" ");
             }
             if (!TextUtils.isEmpty(pickupPoint.city)) {
+                zipAndCityBuilder.append(zipAndCityBuilder.length() > 0 ? " " : "");
                 zipAndCityBuilder.append(pickupPoint.city);
             }
             if (!TextUtils.isEmpty(pickupPoint.countryName)) {
-                zipAndCityBuilder.append(", ");
+                zipAndCityBuilder.append(zipAndCityBuilder.length() > 0 ? ", " : "");
                 zipAndCityBuilder.append(pickupPoint.countryName);
             }
             ((TextView) contents.findViewById(PurchaseIds.marker_info_zipAndCountry_lbl)).setText(zipAndCityBuilder.toString());
