@@ -51,6 +51,7 @@ public class RefundsActivity extends ToolbarBaseActivity implements RefundView.O
     private List<RefundView> refundViews;
     private ViewGroup combinableContainer;
     private ViewGroup nonCombinableContainer;
+    private boolean hadCheckedRefunds;
 
     public static Intent createIntent(Context context, ArrayList<Refund> refunds) {
         Intent intent = new Intent(context, RefundsActivity.class);
@@ -104,6 +105,7 @@ public class RefundsActivity extends ToolbarBaseActivity implements RefundView.O
     private void addRefundView(ViewGroup container, Refund refund){
         RefundView rv = RefundView.create(this);
         rv.bind(refund);
+        hadCheckedRefunds |= rv.isChecked();
         rv.setOnRefundselectedListener(this);
         container.addView(rv);
         refundViews.add(rv);
@@ -207,8 +209,8 @@ public class RefundsActivity extends ToolbarBaseActivity implements RefundView.O
             }
         }
         // Finishing here leaves the result as RESULT_CANCELED.
-        if (refundIds.isEmpty()){
-            // no refund selected: nothing to send
+        if (refundIds.isEmpty() && !hadCheckedRefunds){
+            // no refund selected before or now: nothing to send
             finish();
             return;
         }

@@ -60,6 +60,7 @@ public class RefundsActivity extends ToolbarBaseActivity
     public ViewGroup combinableContainer;
     public ViewGroup notCombinableContainer;
     public List<RefundView> refundViews;
+    public boolean hadCheckedRefunds;
 
     /**
      * Build an intent to start this activity.
@@ -191,6 +192,7 @@ public class RefundsActivity extends ToolbarBaseActivity
     public final void addRefundView(ViewGroup container, Refund refund) {
         RefundView refundView = RefundView.newInstance(this);
         refundView.bind(refund);
+        hadCheckedRefunds |= refundView.isRefundChecked();
         refundView.setOnRefundselectedListener(this);
         container.addView(refundView);
 
@@ -212,9 +214,9 @@ public class RefundsActivity extends ToolbarBaseActivity
             }
         }
 
-        // Validating with nothing checked closes the activity with the cancelled result and makes
-        // no server call.
-        if (refundIds.isEmpty()) {
+        // Validating with nothing checked, when nothing was checked at start either, closes the
+        // activity with the cancelled result and makes no server call.
+        if (refundIds.isEmpty() && !hadCheckedRefunds) {
             finish();
             return;
         }
