@@ -375,12 +375,12 @@ public class SummaryFragment extends BaseFragment implements PurchaseFragmentInt
         for (CartOperationDetails details : cartDataSource.getOperations()) {
 
             Integer page = details.intermediatePageType;
-            // The first two distinct intermediate pages share the first container (the check is
-            // size <= 1, not 0), so only a third distinct page reaches the second container;
+            // The first distinct intermediate page uses the first container and a later distinct
+            // page reaches the second container;
             // category 32 rows never add to stockPages and always use the first container while it
-            // holds at most one page.
-            TextView textView = stockPages.size() <= 1 ? firstRefundTextView : secondRefundTextView;
-            View parent = stockPages.size() <= 1 ? firstRefundView : secondRefundView;
+            // holds no page.
+            TextView textView = stockPages.isEmpty() ? firstRefundTextView : secondRefundTextView;
+            View parent = stockPages.isEmpty() ? firstRefundView : secondRefundView;
 
             // Category 32 shows the generic conditions dialog link and skips the page-type
             // handling below, so its intermediatePageType is never recorded or deduplicated.
@@ -723,9 +723,10 @@ public class SummaryFragment extends BaseFragment implements PurchaseFragmentInt
         }
         if (cartDataSource.isRefundEnabled() && isEligible != null) {
             // When not eligible for a new voucher, the view shows only a voucher already set in
-            // the cart; if none is set it stays as it was. When eligible, it is bound with null so
+            // the cart; if none is set it is hidden. When eligible, it is bound with null so
             // a voucher can be added.
             if (!isEligible) {
+                voucherView.setVisibility(View.GONE);
                 for (Refund refund : _refunds) {
                     if (refund.isVoucher() && refund.isSetInCart) {
                         voucherView.setVisibility(View.VISIBLE);

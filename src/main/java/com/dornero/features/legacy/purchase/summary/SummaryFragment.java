@@ -353,9 +353,10 @@ public class SummaryFragment extends BaseFragment implements PurchaseFragmentInt
         }
         // Null eligibility means unknown, so the voucher view is left untouched.
         if (cartData.areRefundsEnabled() && voucherEligible != null) {
-            // Not eligible for a new voucher: show the voucher already set in the cart, if any;
-            // eligible: show an empty voucher view for adding one.
+            // Not eligible for a new voucher: show the voucher already set in the cart, if any,
+            // else hide the view; eligible: show an empty voucher view for adding one.
             if (!voucherEligible) {
+                cartVoucherView.setVisibility(View.GONE);
                 for (final Refund voucher : refunds) {
                     // display voucher
                     if (voucher.isVoucher() && voucher.isSetInCart) {
