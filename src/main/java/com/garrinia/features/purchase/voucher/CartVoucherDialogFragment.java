@@ -93,7 +93,7 @@ public class CartVoucherDialogFragment extends BaseDialogFragment {
 			// is logged and callbacks stays null, so a set voucher is never reported.
 			callbacks = (CartVoucherCallBacks) context;
 		} catch (ClassCastException e) {
-			Timber.f(e);
+			Timber.e(e);
 		}
 	}
 
@@ -158,9 +158,8 @@ public class CartVoucherDialogFragment extends BaseDialogFragment {
 		Button button = view.findViewById(IdResources.voucher_apply_button);
 		Button cancel = view.findViewById(IdResources.voucher_cancel_button);
 		voucherInput = view.findViewById(IdResources.voucher_input);
-		// The watcher is attached to the apply button rather than the input field, so changes to
-		// the typed text do not reach it.
-		button.addTextChangedListener(new EmptyVoucherWatcher());
+		// The watcher is attached to the input field, so changes to the typed text reach it.
+		voucherInput.addTextChangedListener(new EmptyVoucherWatcher());
 
 		cancel.setOnClickListener(this::onCancelClick);
 		button.setOnClickListener(this::onApplyClick);
@@ -203,7 +202,7 @@ public class CartVoucherDialogFragment extends BaseDialogFragment {
 		public void afterTextChanged(Editable editable) {
 			// Only an empty text resets the error; any other text leaves an existing error shown.
 			if (editable.length() == 0) {
-				voucherInput.setError("");
+				voucherInput.setError(null);
 			}
 		}
 	}

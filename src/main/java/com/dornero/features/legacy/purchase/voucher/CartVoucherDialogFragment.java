@@ -177,7 +177,7 @@ public class CartVoucherDialogFragment extends BaseDialogFragment {
             // dialog still works but reports nothing back.
             callBacks = (CartVoucherCallBacks) context;
         } catch (ClassCastException e) {
-            Timber.f(e);
+            Timber.e(e);
         }
     }
 
@@ -202,7 +202,7 @@ public class CartVoucherDialogFragment extends BaseDialogFragment {
 
         // The watcher below writes to voucherCodeInput, so that field must be assigned before any
         // text change fires.
-        voucherBtn.addTextChangedListener(new VoucherCodeWatcher());
+        voucherCodeInput.addTextChangedListener(new VoucherCodeWatcher());
         cancelBtn.setOnClickListener(this::onNegativeClick);
         voucherBtn.setOnClickListener(this::onPositiveClick);
     }
@@ -229,7 +229,7 @@ public class CartVoucherDialogFragment extends BaseDialogFragment {
             // Only an empty field triggers the reset; editing to any other text keeps the current
             // error.
             if (s.length() == 0) {
-                voucherCodeInput.setError("");
+                voucherCodeInput.setError(null);
             }
         }
     }
