@@ -221,7 +221,11 @@ public class Scene7ViewerFragment extends BaseFragment implements Scene7Miniatur
             if (currentlySelectedPosition != miniaturesAdapter.getItemCount() - 1) {
                 int index = currentlySelectedPosition + 1;
                 View nextItem = mLayoutManager.M(index);
-                nextItem.performClick();
+                if (nextItem != null) {
+                    nextItem.performClick();
+                } else {
+                    miniaturesList.s1(index);
+                }
             }
         } else {
             if (!DeviceUtils.isTablet(getContext())) {
@@ -229,10 +233,18 @@ public class Scene7ViewerFragment extends BaseFragment implements Scene7Miniatur
             } else {
                 // The tablet path wraps the index modulo selectedIndex, which stays -1 until the
                 // first page has loaded.
-                int index = (currentlySelectedPosition - 1) % selectedIndex;
+                if (currentlySelectedPosition > 0) {
+                    int index = selectedIndex != 0
+                            ? (currentlySelectedPosition - 1) % selectedIndex
+                            : currentlySelectedPosition - 1;
 
-                View nextItem = mLayoutManager.M(index);
-                nextItem.performClick();
+                    View nextItem = mLayoutManager.M(index);
+                    if (nextItem != null) {
+                        nextItem.performClick();
+                    } else {
+                        miniaturesList.s1(index);
+                    }
+                }
             }
         }
     }
