@@ -9,7 +9,7 @@ import dagger.BindsInstance
 import dagger.Component
 
 @SearchScope
-@Component
+@Component(dependencies = [MemberComponent::class])
 interface SearchComponent {
     /**
      * Each inject method fills the fields of one fragment type from this search-scoped graph.
