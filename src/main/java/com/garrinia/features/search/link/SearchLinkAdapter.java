@@ -96,7 +96,7 @@ public class SearchLinkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         String[] suggestions = SearchSuggestionsData.getSuggestions();
         // Rebuilds only on a change so an unchanged list does not trigger a full refresh.
         if (suggestionsChanged(suggestions)) {
-            suggestionCount = suggestions.length;
+            suggestionCount = ArrayUtils.size(suggestions);
             linkItems.clear();
             // Unlike prependSuggestions, this adds suggestions whatever the login state.
             linkItems.addAll(buildSuggestionItems(suggestions));
