@@ -33,8 +33,8 @@ public class SearchProductsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 		items = searchProducts != null
 			? buildItems(searchProducts)
 			: Collections.emptyList();
-		// Stable ids come from each item, so they must stay distinct across the whole list: header
-		// title hash, family id and operation id all share one id space.
+		// Stable ids come from each item, so they must stay distinct across the whole list: family
+		// id and operation id share one id space, while headers use ids below the int range.
 		setHasStableIds(true);
 	}
 
@@ -107,6 +107,8 @@ public class SearchProductsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
 		public String title;
 
+		public int sectionIndex;
+
 		public HeaderItem(String title) {
 			this.title = title;
 		}
@@ -118,9 +120,9 @@ public class SearchProductsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
 		@Override
 		public long getStableId() {
-			// Two sections with the same title give the same id, and a title hash can also collide
-			// with a family or operation id.
-			return title.hashCode();
+			// One header per section, so the section index keeps ids distinct; offsetting from
+			// Long.MIN_VALUE keeps them apart from family and operation ids.
+			return Long.MIN_VALUE + sectionIndex;
 		}
 	}
 
@@ -216,7 +218,9 @@ public class SearchProductsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 			operationFullName = "MARQUE";
 		}
 
-		sectionItems.add(new HeaderItem(operationFullName));
+		HeaderItem headerItem = new HeaderItem(operationFullName);
+		headerItem.sectionIndex = sectionIndex;
+		sectionItems.add(headerItem);
 
 		// Build section product family
 		List<ProductFamilyItem> productFamilyItems = createProductItems(sectionIndex, firstProductIndex, section.productsDetails);
