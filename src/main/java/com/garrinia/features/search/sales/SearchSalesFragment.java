@@ -221,9 +221,9 @@ public class SearchSalesFragment extends BaseFragment implements SearchAdapter.S
         } else {
             isDeepLink = null;
         }
-        // The tracked value is the operation code, and only when the link is valid; otherwise null
+        // The tracked value is the link URL, and only when the link is valid; otherwise null
         // is sent.
-        final String deepLink = isDeepLink != null && isDeepLink ? operation.operationCode : null;
+        final String deepLink = isDeepLink != null && isDeepLink ? deepLinkUrl : null;
         if (operation.deepLink == null || operation.deepLink.isEmpty()) {
             logger.log(LogLevel.Information, "Click on a search result Operation that has no deep link. id=" + operation.id + ", siteId=" + operation.siteId, null, null);
         }
