@@ -41,7 +41,7 @@ open class WebViewFragment : BaseFragment() {
         if (arguments != null) {
             url = requireArguments().getString(ARG_URL_KEY)
         }
-        requireActivity().onBackPressedDispatcher.addCallback(backCallback)
+        requireActivity().onBackPressedDispatcher.addCallback(this, backCallback)
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
