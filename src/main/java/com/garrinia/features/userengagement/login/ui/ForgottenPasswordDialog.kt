@@ -3,6 +3,7 @@ package com.garrinia.features.userengagement.login.ui
 import android.app.Dialog
 import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.content.res.ColorStateList
 import android.graphics.Paint
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -48,6 +49,8 @@ class ForgottenPasswordDialog : AppCompatDialogFragment() {
 
     private var _binding: ForgottenPasswordBinding? = null
     private val binding: ForgottenPasswordBinding get() = _binding!!
+
+    private var resendLinkColors: ColorStateList? = null
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory<LoginViewModel>
@@ -125,6 +128,7 @@ class ForgottenPasswordDialog : AppCompatDialogFragment() {
 
     private fun onSendLinkClicked(view: View) {
         (view as TextView).apply {
+            resendLinkColors = textColors
             setTextColor(context.color(ColorIds.ColorSubtitle))
             isEnabled = false
         }
@@ -229,6 +233,10 @@ class ForgottenPasswordDialog : AppCompatDialogFragment() {
                 errorRes,
                 NotificationStyle.ERROR
             )
+            binding.confirmationContainer.resendLink.apply {
+                resendLinkColors?.let { setTextColor(it) }
+                isEnabled = true
+            }
         } else {
             binding.inputContainer.apply {
                 emailInput.setTranslatableErrorRes(errorRes)
