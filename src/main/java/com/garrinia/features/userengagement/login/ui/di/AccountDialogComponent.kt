@@ -11,7 +11,7 @@ import dagger.Component
  * must be passed to the builder before build(), otherwise Dagger throws at build time.
  */
 @DialogScope
-@Component
+@Component(dependencies = [ApplicationComponent::class])
 interface AccountDialogComponent {
 
     fun injectAccountDeactivatedDialog(target: AccountDeactivatedDialogFragment)
