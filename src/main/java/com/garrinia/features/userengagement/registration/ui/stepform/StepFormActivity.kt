@@ -132,7 +132,7 @@ class StepFormActivity : CoreActivity(), StepFormPageListener,
         })
         // The request is kept so onDestroy can dispose it if the activity goes away first.
         imageRequest = imageLoader.load(imageRequestBuilder.build()) as ImageRequestDisposable
-        viewBinding.stepViewPager.adapter = StepFormPagerAdapter(this)
+        viewBinding.stepViewPager.adapter = pagerAdapter.value
         // Swiping is disabled, so pages change only from code.
         viewBinding.stepViewPager.isUserInputEnabled = false
         // This is null when there is no bundle or no saved model. The branch below then loads a
