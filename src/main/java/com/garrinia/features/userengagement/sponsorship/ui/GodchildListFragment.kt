@@ -97,7 +97,7 @@ class GodchildListFragment : ViewBindingFragment<FragmentGodchildListBinding>() 
             this.adapter = adapter
         }
         adapter.submitList(state.data.items)
-        // The swipe spinner is cleared only when a non-empty list arrives.
+        // The swipe spinner is also cleared whenever loading ends, for any state.
         binding.content.swipeRefresh.isRefreshing = false
     }
 
@@ -143,6 +143,9 @@ class GodchildListFragment : ViewBindingFragment<FragmentGodchildListBinding>() 
             // The flipper and progress bar are always shown one at a time.
             viewFlipper.visibility = if (loading) View.GONE else View.VISIBLE
             progressBar.visibility = if (loading) View.VISIBLE else View.GONE
+            if (!loading) {
+                content.swipeRefresh.isRefreshing = false
+            }
         }
     }
 }
