@@ -54,6 +54,11 @@ class SponsorshipPagerFragment : CoreFragment() {
         TabLayoutMediator(binding.tabLayout, binding.pager, ::configureTab).attach()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun setupInjection() {
         translationTool = TranslationComponentProvider.get().translationTool()
     }
