@@ -178,7 +178,10 @@ class PhotoViewPagerFragment : Fragment() {
         // it loads.
         when (binding.viewPager.currentItem) {
             position -> {
-                Handler(Looper.getMainLooper()!!).postDelayed( { startPostponedEnterTransition() }, 100)
+                Handler(Looper.getMainLooper()!!).postDelayed( {
+                    startPostponedEnterTransition()
+                    activity?.startPostponedEnterTransition()
+                }, 100)
             }
         }
 
