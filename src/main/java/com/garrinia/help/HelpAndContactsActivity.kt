@@ -75,7 +75,7 @@ class HelpAndContactsActivity : AbstractWebViewActivity(), LoadedListener {
     }
 
     fun loadHideNavScript() {
-        val hideNavScript = "\"\n" +
+        val hideNavScript = "\n" +
             "            javascript:(function() {\n" +
             "                document.getElementById('mainNav').style" +
             ".display=\"none\";\n" +
