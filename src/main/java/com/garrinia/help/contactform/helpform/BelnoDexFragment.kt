@@ -128,11 +128,11 @@ internal class BelnoDexFragment :
     }
 
     private fun onDropdownErrorChanged(error: Boolean) {
-        setDropdownErrorState(!error)
+        setDropdownErrorState(error)
     }
 
     private fun onTextAreaErrorChanged(error: Boolean) {
-        setTextAreaErrorState(!error)
+        setTextAreaErrorState(error)
     }
 
     private fun setTextAreaErrorState(error: Boolean) {
@@ -414,7 +414,7 @@ internal class BelnoDexFragment :
         try {
             startActivity(Intent(action, uri))
         } catch (e: ActivityNotFoundException) {
-            Timber.f(e, uri.toString())
+            Timber.e(e, uri.toString())
             requireActivity().setResult(Activity.RESULT_CANCELED)
         }
     }
