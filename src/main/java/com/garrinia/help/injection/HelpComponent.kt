@@ -11,7 +11,7 @@ import dagger.Component
  * MemberComponent before any of the inject methods are called.
  */
 @HelpScope
-@Component
+@Component(dependencies = [MemberComponent::class])
 interface HelpComponent {
 
     fun injectHelpSelectorActivity(activity: HelpSelectorActivity)
