@@ -41,12 +41,12 @@ public final class PreferencesManager {
         PreferenceBase preferences = InstanceHolder.instance.getPreference("PREFERENCE_FILTER");
         // Statuses are stored as "Status_size" plus one "Status_<index>" entry each; a missing
         // size reads as 0 and yields an empty list.
-        int arraySize = preferences.getInt("Status_size", 0);
+        int arraySize = preferences.getInt("Status_size");
         // Duplicate statuses collapse here, and the returned list does not keep the stored order.
         HashSet statuses = new HashSet(arraySize);
         for (int i = 0; i < arraySize; ++i) {
-            String status = preferences.getString("Status_" + i, "");
-            statuses.add(status);
+            String status = preferences.getString("Status_" + i);
+            statuses.add(status != null ? status : "");
         }
         return new ArrayList(statuses);
     }
@@ -60,11 +60,12 @@ public final class PreferencesManager {
      */
     public static void saveFilterStatuses(ArrayList list) {
         PreferenceBase preference = InstanceHolder.instance.getPreference("PREFERENCE_FILTER");
-        SharedPreferences.Editor editor = preference.getEditor();
+        SharedPreferences.Editor editor = preference.edit();
         editor.putInt("Status_size", list.size());
         for (int i = 0; i < list.size(); ++i) {
             editor.putString(b_2.a(i, "Status_"), (String) list.get(i));
         }
+        editor.apply();
     }
 
     /**
