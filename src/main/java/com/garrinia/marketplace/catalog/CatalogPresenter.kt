@@ -42,6 +42,7 @@ class CatalogPresenter @Inject constructor(
 
     private var page = 0
     private var requestedPage = 0
+    private var loading = false
     private var selectedSortKey: String? = null
     private var requestedSortKey: String? = null
     private var selectedFilters: List<SelectedFilter> = emptyList()
@@ -57,6 +58,7 @@ class CatalogPresenter @Inject constructor(
 
     fun detachView() {
         disposables.clear()
+        loading = false
         view = null
     }
 
@@ -132,7 +134,7 @@ class CatalogPresenter @Inject constructor(
 
     override fun onLoadMore() {
         val total = meta?.totalProductCount ?: 0
-        if (products.size < total) load(page + 1, clear = false)
+        if (products.size < total && !loading) load(page + 1, clear = false)
     }
 
     fun selectSort(key: String) {
@@ -173,6 +175,7 @@ class CatalogPresenter @Inject constructor(
 
     private fun load(pageNumber: Int, clear: Boolean) {
         requestedPage = pageNumber
+        loading = true
         view?.setLoading(true)
         disposables.add(
             catalogService.getProductsByUrl(pageUrl(pageNumber))
@@ -186,6 +189,7 @@ class CatalogPresenter @Inject constructor(
     }
 
     private fun onPage(result: GetProductsResult, pageNumber: Int, clear: Boolean) {
+        loading = false
         val data = result.datas ?: return onError()
         page = pageNumber
         selectedSortKey = requestedSortKey
@@ -217,6 +221,7 @@ class CatalogPresenter @Inject constructor(
     }
 
     private fun onError() {
+        loading = false
         view?.run {
             setLoading(false)
             setNoResultVisible(products.isEmpty())
