@@ -73,9 +73,9 @@ class CatalogReassuranceView @JvmOverloads constructor(
             assuranceTitle.text = translate(R.string.mobile_marketplace_catalog_reassurance_title)
             assurancePaymentLbl.text = translate(R.string.mobile_marketplace_catalog_reassurance1_text)
             assurancePartnerLbl.text = translate(R.string.mobile_marketplace_catalog_reassurance2_text)
-            // Return and customer-service labels both use the reassurance4 text key, so they show
-            // the same translated string.
-            assuranceReturnLbl.text = translate(R.string.mobile_marketplace_catalog_reassurance4_text)
+            // Return and customer-service labels use the reassurance3 and reassurance4 text keys,
+            // so each shows its own translated string.
+            assuranceReturnLbl.text = translate(R.string.mobile_marketplace_catalog_reassurance3_text)
             assuranceQosLbl.text = translate(R.string.mobile_marketplace_catalog_reassurance4_text)
         }
 
