@@ -59,7 +59,7 @@ class CatalogFilterRepository private constructor() {
     /** A range filter's two bounds (as the lower then the upper value), or null when it has none. */
     fun getSelectedRange(filterId: Int): Pair<SelectedFilter, SelectedFilter>? {
         val bounds = pending.values.filter { it.filterTypeId == filterId }.sortedBy { it.id }
-        return if (bounds.size == 2) Pair(bounds[0], bounds[1]) else null
+        return if (bounds.size == 2) Pair(bounds[0], bounds[1]) else if (bounds.size == 1) Pair(bounds[0], bounds[0]) else null
     }
 
     fun applySelection() {
