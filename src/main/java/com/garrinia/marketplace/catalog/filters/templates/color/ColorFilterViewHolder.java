@@ -43,6 +43,7 @@ public class ColorFilterViewHolder extends RecyclerView.ViewHolder {
             setSelectedState(item.selected);
             disableOverlay.setVisibility(View.GONE);
         } else {
+            itemView.setSelected(false);
             title.setTextColor(ContextCompat.getColor(itemView.getContext(), ColorRes2.gray));
             disableOverlay.setVisibility(View.VISIBLE);
 
