@@ -29,10 +29,12 @@ public class FacetteValueViewHolder extends RecyclerView.ViewHolder {
     public void bind(FacetteFiltersAdapter.FacetteFilterEntry catalogFilterItem) {
         item = catalogFilterItem;
         checkBox.setText(item.name);
-        // For a disabled entry the checked state is left as it was, so a recycled view may show
+        // A disabled entry is always shown unchecked, so a recycled view never keeps
         // the previous entry's check mark.
         if (item.enabled) {
             setCheckedState(item.selected);
+        } else {
+            setCheckedState(false);
         }
         itemView.setEnabled(item.enabled);
     }
