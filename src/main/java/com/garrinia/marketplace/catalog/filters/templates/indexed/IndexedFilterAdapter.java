@@ -196,11 +196,11 @@ public class IndexedFilterAdapter extends RecyclerView.Adapter implements Indexe
     }
 
     /**
-     * Only rows in the visible list are cleared and the callback always reports no selection, even
+     * Every row, visible or hidden by a search, is cleared and the callback always reports no selection, even
      * if nothing was selected.
      */
     public void clearSelection() {
-        for (FilterRow item : items) {
+        for (FilterRow item : allItems) {
             item.selected = false;
         }
         notifyDataSetChanged();
