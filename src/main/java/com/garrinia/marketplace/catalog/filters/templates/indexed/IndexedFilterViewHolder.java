@@ -44,6 +44,7 @@ public class IndexedFilterViewHolder extends RecyclerView.ViewHolder {
         this.item = item;
         title.setText(item.name);
         if (!this.item.enabled) {
+            checkIcon.setVisibility(View.INVISIBLE);
             title.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.light_gray));
         } else {
             updateState(this.item.selected);
