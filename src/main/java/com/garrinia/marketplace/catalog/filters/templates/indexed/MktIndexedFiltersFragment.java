@@ -176,12 +176,14 @@ public class MktIndexedFiltersFragment extends BaseFragment implements IndexedFi
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 noResultView.setVisibility(View.GONE);
-                // Same length or shorter, such as a deleted character or a replaced word, may need
-                // rows back, so the full list is restored; longer text can only narrow the current
-                // result.
-                if (previousLength != 0 && previousLength >= s.length()) {
-                    // The no-result view is not shown on this path even if nothing matches.
+                // Any change but text added at the end (a deleted or replaced character, a
+                // character put in the middle) may need rows back, so the full list is restored;
+                // text that only extends the old one can only narrow the current result.
+                if (before > 0 || start < previousLength) {
                     adapter.resetAndFilter(s);
+                    if (adapter.getItemCount() == 0) {
+                        noResultView.setVisibility(View.VISIBLE);
+                    }
                 } else {
                     adapter.applyFilter(s);
                     if (adapter.getItemCount() == 0) {
