@@ -29,13 +29,13 @@ public class ListFilterViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * A disabled row is greyed out and its check state is not redrawn, so a reused holder can keep
-     * the check mark it last showed.
+     * A disabled row is greyed out and its check mark is hidden.
      */
     public void bind(ListFilterAdapter.ListFilterItem item) {
         this.item = item;
         this.title.setText(item.title);
         if (!this.item.enabled) {
+            checkView.setVisibility(View.INVISIBLE);
             title.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.light_gray));
         } else {
             updateCheckState(this.item.selected);
