@@ -217,6 +217,7 @@ class ProductCatalogListAdapter(private val viewBinder: CatalogViewBinder,
      */
     fun insertMarketingItem(dataSet: MutableList<ProductCatalogItem>) {
         val marketingIndex = marketingInsertIndexLookup(displayMode)
+        if (marketingIndex < 0) dataSet.removeAll { it is CatalogInsertViewHolder.CatalogInsertItem }
         if (dataSet.isEmpty() || catalogInsert == null || marketingIndex < 0) return
 
         val marketingItem = dataSet.firstOrNull { it is CatalogInsertViewHolder.CatalogInsertItem }
