@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
 @Keep
 @Entity
 data class DeliveryModeShippingOption(
-    @PrimaryKey @ColumnInfo val id: Int = 0,
+    @PrimaryKey @ColumnInfo(name = "optionId") val id: Int = 0,
     @ColumnInfo val shippingOptionId: Int = 0,
     @ColumnInfo val position: Int = -1,
     @ColumnInfo val isSelected: Boolean = false,
