@@ -77,7 +77,7 @@ class ExpressPurchasePresenter(
         } else {
             view.showQuantityRetailPrice(null, View.GONE)
         }
-        if (offer.ecoPartPrice > 0) view.showEcoPart(priceFormatter.formatPrice(offer.ecoPartPrice.toDouble()))
+        view.showEcoPart(if (offer.ecoPartPrice > 0) priceFormatter.formatPrice(offer.ecoPartPrice.toDouble()) else "")
         val max = if (offer.maxInCart > 0) minOf(offer.stock, offer.maxInCart) else offer.stock
         val quantities = (1..max).toList()
         view.showSizeItems(quantities.isNotEmpty(), quantities)
