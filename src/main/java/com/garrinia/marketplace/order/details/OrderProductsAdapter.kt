@@ -57,10 +57,12 @@ class OrderProductsAdapter(
 		// Gift wins over discount; a discount label shows only when no price label is given.
 		when {
 			orderProduct.discountIsGift -> {
-				// With no price label the previous row's price text stays, because holders are
+				// With no price label the price text is cleared, because holders are
 				// recycled.
 				if (priceLabel != null) {
 					viewHolder.vpPriceLabel.text = priceLabel
+				} else {
+					viewHolder.vpPriceLabel.text = ""
 				}
 				viewHolder.promoLabel.text = promoLabel
 				viewHolder.secondaryLabel.visibility = GONE
@@ -85,7 +87,7 @@ class OrderProductsAdapter(
 		val status = orderProduct.status
 		val returnStatus = orderProduct.returnStatus
 
-		// Zero means no label; the status text and colour are then left as bound before.
+		// Zero means no label; the status text is then cleared and the colour still applied.
 		@StringRes var statusLabel = 0
 
 
@@ -144,12 +146,14 @@ class OrderProductsAdapter(
 				else -> ColorIds.gray
 			}
 		}
-		// Statuses that set no label also skip the colour change, so only labelled statuses
-		// recolour.
+		// Statuses that set no label clear the text but still apply the colour.
 		if (statusLabel != 0) {
 			viewHolder.statusLabel.translateInto(
 					statusLabel,
 					ProductNameConsumer(viewHolder))
+			viewHolder.statusLabel.setTextColor(ContextCompat.getColor(viewHolder.context, statusColor))
+		} else {
+			viewHolder.statusLabel.text = ""
 			viewHolder.statusLabel.setTextColor(ContextCompat.getColor(viewHolder.context, statusColor))
 		}
 		val carrierType = orderProduct.carrierType
