@@ -134,6 +134,7 @@ public final class OrderStatusTrackerAdapter extends RecyclerView.Adapter<Recycl
                 if (step.iconRes > 0) {
                     stepHolder.imageView.setImageDrawable(ContextCompat.getDrawable(stepHolder.context, step.iconRes));
                     stepHolder.dateView.setVisibility(View.GONE);
+                    stepHolder.imageView.setVisibility(View.VISIBLE);
 
                     // Steps after viewType get the "off" background, while this step and earlier
                     // ones take the timeline colour.
@@ -151,6 +152,7 @@ public final class OrderStatusTrackerAdapter extends RecyclerView.Adapter<Recycl
                 stepHolder.dateView.setBackgroundResource(stepHolder.timelineColor);
 
                 stepHolder.imageView.setVisibility(View.GONE);
+                stepHolder.dateView.setVisibility(View.VISIBLE);
             }
 
             stepHolder.messageView.setText(step.subtitle);
@@ -160,6 +162,10 @@ public final class OrderStatusTrackerAdapter extends RecyclerView.Adapter<Recycl
             boolean isCurrent = index == stepHolder.viewType;
 
             int timelineColor = stepHolder.defaultTimelineColor;
+
+            stepHolder.detailInfoView.setVisibility(View.GONE);
+            ((View) stepHolder.detailInfoView.getParent()).setVisibility(View.GONE);
+            stepHolder.viewParcelButton.setVisibility(View.GONE);
 
             if (isCurrent) {
                 stepHolder.messageView.setTextColor(timelineColor);
@@ -218,10 +224,15 @@ public final class OrderStatusTrackerAdapter extends RecyclerView.Adapter<Recycl
                 // The first step has nothing above it. INVISIBLE, unlike GONE, keeps the space the
                 // connector takes.
                 stepHolder.connectorUp.setVisibility(View.INVISIBLE);
+            } else {
+                stepHolder.connectorUp.setVisibility(View.VISIBLE);
             }
+            stepHolder.connectorDown.setVisibility(View.VISIBLE);
 
             if (index == stepHolder.viewType) {
                 stepHolder.detailConnectors.setVisibility(View.VISIBLE);
+            } else {
+                stepHolder.detailConnectors.setVisibility(View.GONE);
             }
 
             // This is the last step (index equals position - 1). If it is current, the detail
