@@ -95,6 +95,19 @@ class MktProductSheetActivityTest {
     }
 
     @Test
+    fun theSheetShowsTheProductAgainOnceItsViewIsRebuilt() {
+        val activity = open("MKP-1001")
+        idleUntil { activity.findViewById<View>(IdRes2.product_content_group)?.visibility == View.VISIBLE }
+
+        val sheet = activity.supportFragmentManager.findFragmentById(IdRes2.product_sheet_container)!!
+        activity.supportFragmentManager.beginTransaction().detach(sheet).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(sheet).commitNow()
+
+        idleUntil { activity.findViewById<View>(IdRes2.product_content_group)?.visibility == View.VISIBLE }
+        assertEquals("Cast iron pan 28 cm", activity.text(IdRes2.product_name_lbl))
+    }
+
+    @Test
     fun addingTheOfferPutsItInTheMembersCart() {
         val activity = open("MKP-1001")
         idleUntil { activity.findViewById<View>(IdRes2.product_content_group)?.visibility == View.VISIBLE }

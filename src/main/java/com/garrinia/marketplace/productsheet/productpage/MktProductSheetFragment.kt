@@ -37,6 +37,7 @@ import com.garrinia.marketplace.productsheet.model.ProductPicture
 import com.garrinia.marketplace.productsheet.productpage.data.MktOtherProduct
 import com.garrinia.marketplace.productsheet.productpage.view.AlternativeProductsAdapter
 import javax.inject.Inject
+import kotlin.properties.ReadOnlyProperty
 
 /**
  * The product sheet of one product family: shows what its presenter loads and hands the main
@@ -93,7 +94,7 @@ class MktProductSheetFragment : Fragment(), ProductSheet.View {
 
     private var productPictures: List<ProductPicture> = emptyList()
 
-    private fun <T : View> bind(id: Int) = lazy(LazyThreadSafetyMode.NONE) { root.findViewById<T>(id)!! }
+    private fun <T : View> bind(id: Int) = ReadOnlyProperty<Any?, T> { _, _ -> root.findViewById<T>(id)!! }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         root = inflater.inflate(LayoutRes2.fragment_mkt_product_sheet, container, false)
