@@ -124,9 +124,8 @@ internal class ProductPicturesGrid @JvmOverloads constructor(
             // indexing.
             if (position < itemCount) {
                 val url = pictureUrls[position]
-                // The tag and the value passed to ViewCompat use different strings: the tag
-                // carries the "grid:" prefix, which also goes out with each click, while the
-                // second call gets the bare URL.
+                // The tag and the value passed to ViewCompat use the same string: both carry
+                // the "grid:" prefix, which also goes out with each click.
                 val transitionName = "grid:$url"
 
                 with(holder) {
@@ -139,7 +138,7 @@ internal class ProductPicturesGrid @JvmOverloads constructor(
                         loadImage(url)
 
                         tag = transitionName
-                        ViewCompat.K0(this, url)
+                        ViewCompat.K0(this, transitionName)
                     }
                 }
             }
@@ -168,8 +167,7 @@ internal class ProductPicturesGrid @JvmOverloads constructor(
     class GridItemDecoration(val padding: Int) : RecyclerView.ItemDecoration() {
 
         /**
-         * Starts at 0, so before setItemCount runs, every cell past the first row is treated as
-         * last row.
+         * Starts at 0 until setItemCount runs.
          */
         private var itemCount = 0
 
@@ -208,10 +206,9 @@ internal class ProductPicturesGrid @JvmOverloads constructor(
                 // The first row is tested before the last row, so in a single-row grid every cell
                 // gets the first-row offsets.
                 position < spanCount -> setFirstRowOffset(outRect)
-                // A cell counts as last row when adding one row passes the end: with 5 items and 3
-                // columns, positions 2, 3 and 4 match, so position 2 in the first row is caught
-                // earlier and only 3 and 4 get last-row offsets.
-                position + spanCount >= itemCount -> setLastRowOffset(outRect)
+                // A cell counts as last row when it shares a row with the final item: with 5 items
+                // and 3 columns, only positions 3 and 4 get last-row offsets.
+                position / spanCount == (itemCount - 1) / spanCount -> setLastRowOffset(outRect)
                 else -> setVerticalPadding(outRect)
             }
         }
