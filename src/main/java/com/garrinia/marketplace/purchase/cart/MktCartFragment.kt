@@ -89,6 +89,11 @@ class MktCartFragment : PurchaseStepFragment() {
         viewModel.load()
     }
 
+    override fun onDestroyView() {
+        list.adapter = null
+        super.onDestroyView()
+    }
+
     private fun render(state: MktCartViewState) {
         progressBar.visibility = if (state.isLoading) View.VISIBLE else View.GONE
         adapter.submitList(state.rows)
