@@ -58,7 +58,9 @@ class TermsOfSalesAdapter(
     }
 
     class Holder(view: View) : RecyclerView.ViewHolder(view) {
-        val checkBox = view.findViewById<View>(R.id.mkt_terms_item_check) as CheckBox
+        val checkBox = (view.findViewById<View>(R.id.mkt_terms_item_check) as CheckBox).apply {
+            movementMethod = LinkMovementMethod.getInstance()
+        }
         val sellers = (view.findViewById<View>(R.id.mkt_terms_item_sellers) as TextView).apply {
             movementMethod = LinkMovementMethod.getInstance()
         }
