@@ -134,6 +134,7 @@ public class MktDeliveryModeFragment extends IxreLioAbortingFragment implements 
         // Clears the old block views before inflating the new ones so the blocks are not shown
         // twice.
         layout.clearBlocks();
+        deliveryBlocks.clear();
 
         boolean firstBlock = true;
         for (DeliveryBlockViewModel deliveryBlockViewModel : deliveryBlockViewModels) {
@@ -142,8 +143,8 @@ public class MktDeliveryModeFragment extends IxreLioAbortingFragment implements 
                     layout.getBlockContainer(), false);
 
             DeliveryBlockViewHolder blockViewHolder = new DeliveryBlockViewHolder(blockView, presenter);
-            // The holders list is only added to, so refreshDeliveryBlocks also reaches holders
-            // from earlier calls.
+            // The holders list is cleared with the views, so refreshDeliveryBlocks only reaches
+            // the holders of the blocks shown now.
             deliveryBlocks.add(blockViewHolder);
             layout.addBlock(blockView);
 
