@@ -1,6 +1,9 @@
 package localbackend
 
+import android.content.Intent
 import app.core.BaseApiUrlFactory
+import com.dornero.features.oblavo.withSignedMember
+import com.garrinia.marketplace.injection.MarketplaceComponentProvider
 import com.garrinia.marketplace.purchase.openMarketplaceCart
 import com.garrinia.marketplace.purchase.pickuppoints.PickupPointsActivity
 import java.util.concurrent.CopyOnWriteArrayList
@@ -9,7 +12,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The delivery mode's pickup point mode opens the pickup points near the cart's delivery address
@@ -52,5 +57,18 @@ class PickupPointsActivityTest {
 
         val choice = (cart()["shippingOptions"] as Map<*, *>)["71"] as Map<*, *>
         assertEquals("PP-75-001", choice["carrierPickupPointId"])
+    }
+
+    @Test
+    fun openedWithNoAddressItClosesQuietly() {
+        withSignedMember(backend) {}
+        MarketplaceComponentProvider.instance = null
+        val controller = Robolectric.buildActivity(
+            PickupPointsActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), PickupPointsActivity::class.java)
+        ).setup()
+        assertTrue(controller.get().isFinishing)
+        // Its destroy, with no location client and no view, does not throw.
+        controller.pause().stop().destroy()
     }
 }

@@ -204,11 +204,15 @@ public class PickupPointsActivity extends BaseActivity implements PickupPointsVi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // This runs even when onCreate finished early, and it dereferences fusedLocationClient and
-        // pickupPointsView. Both are set only after the address check.
-        stopLocationUpdates();
+        // This runs even when onCreate finished early, so fusedLocationClient and pickupPointsView
+        // may be null. Both are set only after the address check.
+        if (fusedLocationClient != null) {
+            stopLocationUpdates();
+        }
         presenter.detachView();
-        pickupPointsView.destroy();
+        if (pickupPointsView != null) {
+            pickupPointsView.destroy();
+        }
     }
 
     @Override
