@@ -27,7 +27,8 @@ class PickupPointsInteractor(
     private var latitude = 0.0
     private var longitude = 0.0
     /**
-     * Makes concurrent geocode runs take turns on the shared coordinates and handler.
+     * Makes concurrent geocode runs take turns on the geocoder; each run has its own coordinates
+     * and handler.
      */
     private val lock: Any = Any()
     private lateinit var geocodingHandler: Handler
@@ -43,14 +44,17 @@ class PickupPointsInteractor(
     override fun geocodeLocation(latitude: Double, longitude: Double, callback: GetAddressCallback) {
         this.latitude = latitude
         this.longitude = longitude
-        // Replaced on every call, so an earlier task still running may send its result to the
-        // newest callback.
+        // Replaced on every call; each task keeps the coordinates and handler it was started with.
         geocodingHandler = AddressHandler(callback, Looper.getMainLooper())
-        Thread(GeocodingTask()).start()
+        Thread(GeocodingTask(latitude, longitude, geocodingHandler)).start()
     }
 
     // Resolves the address on a worker thread and hands it to the main-thread handler
-    private inner class GeocodingTask : Runnable {
+    private inner class GeocodingTask(
+        private val latitude: Double,
+        private val longitude: Double,
+        private val geocodingHandler: Handler
+    ) : Runnable {
         override fun run() {
             // Stays null when the lookup fails, so the callback still fires, with null.
             var addresses: MutableList<Address>? = null
