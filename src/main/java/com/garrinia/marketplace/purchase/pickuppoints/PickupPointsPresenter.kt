@@ -4,6 +4,7 @@ import android.location.Address
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import com.garrinia.ws.model.MemberAddress
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 /**
  * The pickup points of a type near an address: first the delivery address, then a place searched
@@ -19,6 +20,7 @@ class PickupPointsPresenter(
     private var view: MktPickupPointsContract.MktPickupPointsView? = null
     private var pickupPointType = 0
     private var address = ""
+    private var pickupPointsRequest: Disposable? = null
 
     override fun attachView(view: MktPickupPointsContract.MktPickupPointsView?) {
         this.view = view
@@ -57,6 +59,7 @@ class PickupPointsPresenter(
 
     override fun loadPickupPoints() {
         view?.setPickupPointsVisible(true)
+        pickupPointsRequest?.let { disposables.remove(it) }
         disposables.add(
             interactor.fetchPickupPoints(address, pickupPointType)
                 .subscribeOn(schedulers.rxJava.io)
@@ -71,6 +74,7 @@ class PickupPointsPresenter(
                         view?.showPickupPoints(mutableListOf())
                     }
                 )
+                .also { pickupPointsRequest = it }
         )
     }
 }
