@@ -229,8 +229,7 @@ public class PickupPointsView extends BaseView implements OnMapReadyCallback, Go
     }
 
     /**
-     * Fits the camera to the new points. An empty list makes build() throw, because the bounds
-     * have no points.
+     * Fits the camera to the new points. An empty list leaves the camera where it is.
      */
     public final void addMarkersToMap(@NonNull List<PickupPoint> pickupPointList) {
         LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
@@ -238,7 +237,9 @@ public class PickupPointsView extends BaseView implements OnMapReadyCallback, Go
             addPickupPointMarker(point, new LatLng(point.latitude, point.longitude));
             boundsBuilder.include(new LatLng(point.latitude, point.longitude));
         }
-        map.moveCamera(CameraUpdateFactory.newLatLngBounds(boundsBuilder.build(), getMapPadding()));
+        if (!pickupPointList.isEmpty()) {
+            map.moveCamera(CameraUpdateFactory.newLatLngBounds(boundsBuilder.build(), getMapPadding()));
+        }
     }
 
     public final void addPickupPointMarker(PickupPoint pickupPoint, LatLng position) {
