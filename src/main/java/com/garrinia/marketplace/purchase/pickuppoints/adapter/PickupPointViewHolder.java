@@ -86,12 +86,16 @@ public class PickupPointViewHolder extends RecyclerView.ViewHolder {
         PickupPointSchedule[] schedules = itemPickupPoint.schedules;
         if (schedules != null) {
             bindSchedules(schedules);
+        } else {
+            hours.setText("");
+            hours.setVisibility(View.GONE);
+            hoursTitle.setVisibility(View.GONE);
         }
     }
 
     /**
-     * Callers pass a non-null array; bind skips this call when the point has no schedules, leaving
-     * the previous row's hours text in place on a recycled holder.
+     * Callers pass a non-null array; bind skips this call when the point has no schedules, and
+     * clears the hours and hides their title instead.
      */
     public final void bindSchedules(@NonNull PickupPointSchedule[] schedules) {
         String[] daysOfTheWeek = StringFormatter.getDayNames();
@@ -139,6 +143,7 @@ public class PickupPointViewHolder extends RecyclerView.ViewHolder {
         hours.setText(scheduleBuilder.toString());
         // Hours always start collapsed after a rebind; toggleHours expands them.
         hours.setVisibility(View.GONE);
+        ViewDrawableUtils.setDrawableEnd(hoursTitle, DrawableRes2.ic_chevron_forward);
 
         hoursTitle.setVisibility(scheduleBuilder.length() == 0 ? View.GONE : View.VISIBLE);
     }
