@@ -63,7 +63,7 @@ public final class StartupPopinInfoTable_Table extends c<StartupPopinInfoTable> 
 
   @Override
   public final String getCompiledStatementQuery() {
-    return "INSERT OR REPLACE INTO `StartupPopinInfoTable`(`title`,`imageUrl`,`pageName`,`displayDuration`,`redirectLink`,`popinId`) VALUES (?,?,?,?,?,?)";
+    return "INSERT OR REPLACE INTO `StartupPopinInfoTable`(`popinId`,`title`,`imageUrl`,`pageName`,`displayDuration`,`redirectLink`) VALUES (?,?,?,?,?,?)";
   }
 
   @Override
