@@ -53,7 +53,7 @@ public final class Theme_Table extends ModelAdapter<Theme> {
 
     @Override
     public final String getCompiledStatementQuery() {
-        // Full insert including Id; binds four values, Id first via bindToStatement.
+        // Full insert including Id; binds four values, Id last via bindToStatement.
         return "INSERT OR REPLACE INTO `AppTheme`(`name`,`url`,`updated`,`Id`) VALUES (?,?,?,?)";
     }
 
@@ -82,9 +82,9 @@ public final class Theme_Table extends ModelAdapter<Theme> {
 
     @Override
     public final void bindToStatement(DatabaseStatement statement, Theme model) {
-        // Id takes slot 1, so the shared fields go into slots 2 to 4.
-        statement.bindLong(1, model.id);
-        bindToInsertStatement(statement, model, 1);
+        // The shared fields take slots 1 to 3, so Id goes into slot 4.
+        bindToInsertStatement(statement, model, 0);
+        statement.bindLong(4, model.id);
     }
 
     @Override
