@@ -30,7 +30,7 @@ class GarvaZaSender @Inject constructor(
         garvaZaService.sendEvent(
             tagCommanderUrl,
             member.memberId.toString(),
-            finalAdvertisingId.toString(),
+            finalAdvertisingId,
             device,
             variant,
         )

@@ -27,7 +27,8 @@ public class TagCommanderTracking {
         }
 
         // The application context is used because the advertising lookup may outlive the caller.
-        fetchAdvertisingInfo(context.getApplicationContext(), new GetAdvertisingInfosCallback() {
+        final Context appContext = context.getApplicationContext();
+        fetchAdvertisingInfo(appContext, new GetAdvertisingInfosCallback() {
             @Override
             public void onInfoRetrieved(AdvertisingIdClient.Info info) {
                 // device_id stays null when the user limits ad tracking or the lookup fails.
@@ -35,17 +36,19 @@ public class TagCommanderTracking {
                 if (info != null && !info.isLimitAdTrackingEnabled()) {
                     deviceId = info.getId();
                 }
-                String envWork = context.getString(StringResources.envWork);
+                String envWork = appContext.getString(StringResources.envWork);
                 Uri.Builder builder = Uri.parse(trackingUrl).buildUpon()
-                        .appendQueryParameter("user_id", String.valueOf(member.memberId))
-                        .appendQueryParameter("device_id", deviceId)
-                        .appendQueryParameter("env_channel", "android")
+                        .appendQueryParameter("user_id", String.valueOf(member.memberId));
+                if (deviceId != null) {
+                    builder.appendQueryParameter("device_id", deviceId);
+                }
+                builder.appendQueryParameter("env_channel", "android")
                         .appendQueryParameter("env_work", envWork);
 
                 // Runs on the background thread when Play Services are available, or on the
                 // caller's thread otherwise.
                 StringAnalyticsRequest request = new StringAnalyticsRequest(builder.build().toString());
-                RequestsManager.getInstance(context).addRequest(request, "TagCommander");
+                RequestsManager.getInstance(appContext).addRequest(request, "TagCommander");
             }
         });
     }

@@ -10,7 +10,7 @@ interface GarvaZaService {
     suspend fun sendEvent(
         @Url url: String,
         @Query("user_id") memberId: String,
-        @Query("device_id") deviceId: String,
+        @Query("device_id") deviceId: String?,
         @Query("env_channel") channel: String,
         @Query("env_work") env: String
     )
