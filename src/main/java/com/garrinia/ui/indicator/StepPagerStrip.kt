@@ -65,7 +65,7 @@ constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs
     )
     dotHeight = TypedValue.applyDimension(
       TypedValue.COMPLEX_UNIT_DIP,
-      dotWidth,
+      dotHeight,
       resources.displayMetrics
     )
     selectedRadius = TypedValue.applyDimension(
