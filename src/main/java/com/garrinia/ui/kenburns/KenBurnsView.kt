@@ -221,6 +221,11 @@ class KenBurnsView @JvmOverloads constructor(context: Context, attrs: AttributeS
         updateViewport()
     }
 
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        updateViewport()
+    }
+
     // Un KenBurnsView forcément ScaleType MATRIX
     @Suppress("UNUSED_PARAMETER")
     override fun setScaleType(scaleType: ScaleType) {
