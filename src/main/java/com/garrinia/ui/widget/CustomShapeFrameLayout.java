@@ -170,10 +170,10 @@ public class CustomShapeFrameLayout extends FrameLayout {
     }
 
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Same specs as the last pass reuse the current laid-out size and skip rebuilding the
+        // Same specs as the last pass still measure the children but skip rebuilding the
         // paths and margins.
         if (widthMeasureSpec == lastWidthSpec && heightMeasureSpec == lastHeightSpec) {
-            setMeasuredDimension(getWidth(), getHeight());
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         } else {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             // The slant's horizontal run is height times tan(28.5°), about 0.543 per pixel, so a

@@ -143,7 +143,7 @@ public class CustomShapeImageView extends VPImageView {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // Unlike the frame layout, measuring always runs. Only the path and margin work is skipped
+        // As in the frame layout, measuring always runs. Only the path and margin work is skipped
         // when the specs are unchanged.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
