@@ -12,6 +12,8 @@ import android.view.Gravity
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
+import kotlin.math.ceil
+import kotlin.math.max
 import pagerindicator.StepPagerStripPageChangeCallback
 import resources.R
 
@@ -91,12 +93,12 @@ constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs
   private fun getRectTop(): Float {
     val rectTop: Float
 
-    // Sets the top of the dot row. Any other vertical gravity uses the top padding.
+    // Sets the centre line of the dot row. Any other vertical gravity uses the top padding.
     when (gravity and Gravity.VERTICAL_GRAVITY_MASK) {
-      Gravity.CENTER_VERTICAL -> rectTop = (height - dotHeight) / 2
+      Gravity.CENTER_VERTICAL -> rectTop = height / 2f
       Gravity.BOTTOM -> rectTop = (height - paddingBottom - dotHeight).toFloat()
-      Gravity.TOP -> rectTop = paddingTop.toFloat()
-      else -> rectTop = paddingTop.toFloat()
+      Gravity.TOP -> rectTop = paddingTop + dotHeight
+      else -> rectTop = paddingTop + dotHeight
     }
     return rectTop
   }
@@ -145,7 +147,7 @@ constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs
     }
 
     for (i in 0 until count) {
-      stripRect.left = shortestX + i * (dotSlotWidth + dotSpacing)
+      stripRect.left = shortestX + i * (dotSlotWidth + dotSpacing) + dotSlotWidth / 2
 
       // The larger circle in strip colour is drawn first and the background circle over it,
       // leaving a 1px ring; reversing the order hides the ring.
@@ -164,7 +166,7 @@ constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs
       startCoord = shortestX + (dotSlotWidth + dotSpacing) * currentPosition
     }
 
-    canvas.drawCircle(startCoord, stripRect.top, selectedRadius, stripPaint)
+    canvas.drawCircle(startCoord + dotSlotWidth / 2, stripRect.top, selectedRadius, stripPaint)
   }
 
   override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -183,7 +185,7 @@ constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs
     val width = ((count * (dotWidth + dotSpacing)) - dotSpacing).toInt() + paddingLeft
     setMeasuredDimension(
       View.resolveSize(width + paddingRight, widthMeasureSpec),
-      View.resolveSize(dotHeight.toInt() + paddingTop + paddingBottom, heightMeasureSpec)
+      View.resolveSize(ceil(2 * max(selectedRadius, dotHeight + 1)).toInt() + paddingTop + paddingBottom, heightMeasureSpec)
     )
   }
 
@@ -209,13 +211,13 @@ constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs
     if (this.viewPager == viewPager) {
       return
     }
-    if (this.viewPager != null) {
-      // Clear us from the old pager.
-      this.viewPager!!.unregisterOnPageChangeCallback(pageChangeListener)
-    }
     // The adapter is required because drawing and measuring read its item count.
     if (viewPager.adapter == null) {
       throw IllegalStateException("ViewPager does not have adapter instance.")
+    }
+    if (this.viewPager != null) {
+      // Clear us from the old pager.
+      this.viewPager!!.unregisterOnPageChangeCallback(pageChangeListener)
     }
     this.viewPager = viewPager
     viewPager.registerOnPageChangeCallback(pageChangeListener)

@@ -138,14 +138,14 @@ public class StepPagerStrip extends View implements androidx.viewpager.widget.Vi
         switch (gravity & Gravity.VERTICAL_GRAVITY_MASK) {
             case Gravity.CENTER_VERTICAL:
                 // The y value stored in top is used below as the circle center, not as an edge.
-                dotBounds.top = (getHeight() - dotRadius) / 2f;
+                dotBounds.top = getHeight() / 2f;
                 break;
             case Gravity.BOTTOM:
                 dotBounds.top = getHeight() - getPaddingBottom() - dotRadius;
                 break;
             case Gravity.TOP:
             default:
-                dotBounds.top = getPaddingTop();
+                dotBounds.top = getPaddingTop() + dotRadius;
                 break;
         }
 
@@ -158,7 +158,7 @@ public class StepPagerStrip extends View implements androidx.viewpager.widget.Vi
         }
 
         for (int i = 0; i < count; i++) {
-            dotBounds.left = leftOffset + i * (dotWidth + gap);
+            dotBounds.left = leftOffset + i * (dotWidth + gap) + dotWidth / 2f;
             // Each inactive dot is drawn over a circle 1 px larger in the active color, which
             // leaves a thin outline.
             canvas.drawCircle(dotBounds.left, dotBounds.top, dotRadius + 1, activePaint);
@@ -176,7 +176,7 @@ public class StepPagerStrip extends View implements androidx.viewpager.widget.Vi
             left = (dotWidth + gap) * currentPage;
         }
 
-        canvas.drawCircle(leftOffset + left, dotBounds.top, selectedRadius, activePaint);
+        canvas.drawCircle(leftOffset + left + dotWidth / 2f, dotBounds.top, selectedRadius, activePaint);
     }
 
     @Override
@@ -190,11 +190,11 @@ public class StepPagerStrip extends View implements androidx.viewpager.widget.Vi
         float count = viewPager.getAdapter().c();
 
         // Measured width fits the unstretched dot row plus horizontal padding, while the height
-        // fits one dot radius plus vertical padding.
+        // fits the largest dot diameter plus vertical padding.
         int contentWidth = (int) ((dotWidth + gap) * count - gap) + getPaddingLeft();
         int width = resolveSize(contentWidth + getPaddingRight(), widthMeasureSpec);
 
-        int contentHeight = (int) dotRadius + getPaddingTop();
+        int contentHeight = (int) Math.ceil(2 * Math.max(selectedRadius, dotRadius + 1)) + getPaddingTop();
         int height = resolveSize(contentHeight + getPaddingBottom(), heightMeasureSpec);
 
         setMeasuredDimension(width, height);
@@ -222,6 +222,12 @@ public class StepPagerStrip extends View implements androidx.viewpager.widget.Vi
             return;
         }
 
+        // Binding needs an adapter up front; a pager without one is rejected and the current
+        // binding stays in place.
+        if (pager.getAdapter() == null) {
+            throw new IllegalStateException("ViewPager does not have adapter instance.");
+        }
+
         // if new viewpager, release previous one.
         if (viewPager != null) {
             // Unregisters this strip from the previous pager so that its page changes stop
@@ -229,12 +235,6 @@ public class StepPagerStrip extends View implements androidx.viewpager.widget.Vi
             if (viewPager.R != null) {
                 viewPager.R.remove(this);
             }
-        }
-
-        // Binding needs an adapter up front; a pager without one is rejected and the current
-        // binding stays in place.
-        if (pager.getAdapter() == null) {
-            throw new IllegalStateException("ViewPager does not have adapter instance.");
         }
 
         viewPager = pager;
