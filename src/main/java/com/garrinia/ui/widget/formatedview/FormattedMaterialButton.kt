@@ -22,9 +22,9 @@ open class FormattedMaterialButton @JvmOverloads constructor(
         val textKeyRes = typedArray.getResourceId(R.styleable.FormattedMaterialButton_android_text, 0)
         typedArray.recycle()
 
-        // In layout preview the text stays as inflated. Otherwise it is replaced when translation
-        // completes.
-        if (!isInEditMode) {
+        // In layout preview, or without a text resource id, the text stays as inflated. Otherwise
+        // it is replaced when translation completes.
+        if (!isInEditMode && textKeyRes != 0) {
             viewLifecycleScope.launch {
                 text = StringResolver.translate(textKeyRes)
             }
