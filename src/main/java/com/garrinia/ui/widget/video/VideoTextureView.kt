@@ -28,6 +28,7 @@ class VideoTextureView @JvmOverloads constructor(
      * Invoked every time a new player is attached to a surface.
      */
     var onReady: () -> Unit = VideoFlagReader()
+    private var pendingPosition = -1L
 
     init {
         if (!isInEditMode) {
@@ -50,6 +51,7 @@ class VideoTextureView @JvmOverloads constructor(
             super.onRestoreInstanceState(state)
         } else {
             super.onRestoreInstanceState(state.superState)
+            pendingPosition = state.position
         }
     }
 
@@ -76,6 +78,11 @@ class VideoTextureView @JvmOverloads constructor(
             player?.loadRawResourceUri(videoUri)
         } else {
             player?.loadUri(Uri.parse(videoPath))
+        }
+        val exoPlayer = player?.player
+        if (pendingPosition >= 0L && exoPlayer != null) {
+            exoPlayer.seekTo(pendingPosition)
+            pendingPosition = -1L
         }
     }
 
