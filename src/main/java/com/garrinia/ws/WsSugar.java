@@ -32,7 +32,7 @@ public class WsSugar {
 
                     successAction.accept(context);
                 } catch (Exception e) {
-                    Timber.g(e, TAG);
+                    Timber.e(e, TAG);
                 }
             }
         };
