@@ -13,7 +13,6 @@ import dialogs.ServiceUnavailableDialog
 import dialogs.UnknownErrorDialog
 import dialogs.showNoConnectivityDialog
 import java.lang.ref.WeakReference
-import kotlin.text.StringsKt
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import logging.ErrorHandlers
@@ -164,7 +163,7 @@ abstract class ServiceCallback<T : WsMsgResult>(context: Context) {
                     runBlocking {
                         var errorTitleMsg = ErrorMessages.getTitle(mobileTranslationsTool, errorKey)
                         val errorMsg: String
-                        if (!StringsKt.O(errorTitleMsg, errorKey)) {
+                        if (errorTitleMsg != errorKey) {
                             errorMsg = ErrorMessages.getMessage(mobileTranslationsTool, errorKey)
                         } else {
                             // Falls back to the raw key as the message, with the generic
