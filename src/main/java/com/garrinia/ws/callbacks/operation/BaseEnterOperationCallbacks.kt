@@ -152,7 +152,7 @@ abstract class BaseEnterOperationCallbacks(
                 .g({ result: WsMsgResult ->
                     ErrorDialogHelper.dismiss()
                     cancelCartBeforeEnterOperationCallbacks.onRequestSuccess() },
-                    { e -> e.logThrowable() }),
+                    { e -> e.logThrowable(); showErrorFail(activity, "") }),
             activity.lifecycle
         )
     }
