@@ -221,8 +221,8 @@ open class ProductFamily : Parcelable, Comparable<ProductFamily> {
         // afterwards does not change what this returns.
         isPriceUnique?.let { return it }
         // If a product is not unique, it means check its price.
-        val result = if (products != null && !isUnique) {
-            // Throws on an empty products array, since index 0 is read before any size check.
+        val result = if (products != null && products!!.isNotEmpty() && !isUnique) {
+            // Index 0 is safe to read here, since the array was checked to be non-empty.
             val productFamilyPrice = products!![0].price
             var isPriceUnique = true
             // Check all prices.
@@ -319,7 +319,7 @@ open class ProductFamily : Parcelable, Comparable<ProductFamily> {
         fun readSparseArrayParcelable(key: String?, `in`: Parcel): SparseArray<MediaObject>? {
             // The !! throws if the parcel holds no bundle at this position, which happens when the
             // read order drifts from the write order.
-            return `in`.readBundle(SparseArray::class.java.classLoader)!!.getSparseParcelableArray(key)
+            return `in`.readBundle(MediaObject::class.java.classLoader)!!.getSparseParcelableArray(key)
         }
 
         @JvmField
