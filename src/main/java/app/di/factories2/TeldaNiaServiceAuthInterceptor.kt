@@ -17,7 +17,7 @@ internal class TeldaNiaServiceAuthInterceptor @Inject constructor(
 ) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         /* Current UTC date, formatted as dd/MM/yyyy HH:mm:ss */
-        val simpleDateFormat = SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault(Locale.Category.FORMAT))
+        val simpleDateFormat = SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.US)
         // Pinned to UTC so the signed timestamp does not depend on the device time zone.
         simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
         val parts = simpleDateFormat.format(Calendar.getInstance().time)

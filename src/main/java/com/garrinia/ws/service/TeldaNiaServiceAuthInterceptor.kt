@@ -4,6 +4,7 @@ import com.garrinia.ws.HeaderUtils
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import java.util.TimeZone
 
 import okhttp3.Interceptor
@@ -20,7 +21,7 @@ class TeldaNiaServiceAuthInterceptor(
      */
     override fun intercept(chain: Interceptor.Chain): v {
         // Time is formatted in UTC so client and server agree regardless of device zone.
-        val sdf = SimpleDateFormat("dd/MM/yyyy HH:mm:ss")
+        val sdf = SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.US)
         sdf.timeZone = TimeZone.getTimeZone("UTC")
         val currentTime = sdf.format(Calendar.getInstance().time)
 
