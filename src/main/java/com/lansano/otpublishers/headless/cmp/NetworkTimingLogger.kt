@@ -21,10 +21,10 @@ object NetworkTimingLogger {
     fun logFetchTime(type: Int, endTime: Long, startTime: Long) {
         val resultInMillis: Long = endTime - startTime
         val resultInSeconds = TimeUnit.MILLISECONDS.toSeconds(resultInMillis)
-        // Milliseconds are not zero-padded, so 1050 ms prints as "1.50 s" rather than "1.050 s".
+        // Milliseconds are zero-padded to three digits, so 1050 ms prints as "1.050 s".
         val remainingMillis = resultInMillis % 1000
         val logMessage = String.format(
-            "%s %d.%d s",
+            "%s %d.%03d s",
             when (type) {
                 TYPE_BANNER_DATA_FETCH -> "Time taken for Banner data fetch: "
                 TYPE_PC_DATA_FETCH -> "Time taken for PC data fetch: "
