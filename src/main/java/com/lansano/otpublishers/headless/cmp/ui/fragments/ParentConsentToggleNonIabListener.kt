@@ -12,7 +12,7 @@ internal class ParentConsentToggleNonIabListener(
 
     /**
      * Mirrors the IAB consent path for the non-IAB toggle: group consent first, then subgroups
-     * when first-party cookies exist, then the toggle is disabled.
+     * when first-party cookies exist, then the toggle is enabled again.
      */
     override fun onClick(p0: View?) {
         with(owner) {
@@ -30,7 +30,7 @@ internal class ParentConsentToggleNonIabListener(
                     this.updateSubgroupConsent(groupId, toggle.isChecked)
                 }
 
-                setToggleEnabled(consentToggleNonIab, false)
+                setToggleEnabled(consentToggleNonIab, true)
             } catch (e: JSONException) {
                 ErrorLogger.log(
                     "Error in setting subgroup " +

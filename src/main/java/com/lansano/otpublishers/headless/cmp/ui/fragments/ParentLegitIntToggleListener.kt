@@ -35,7 +35,7 @@ internal class ParentLegitIntToggleListener(
                     isLegIntToggleChecked
                 )
 
-                // Unlike the consent listeners, this re-enables the toggle after the update.
+                // Like the consent listeners, this re-enables the toggle after the update.
                 setToggleEnabled(legIntToggle, true)
             } catch (e: JSONException) {
                 ErrorLogger.log(

@@ -28,7 +28,7 @@ internal class SwitchClickListener(
 
     /**
      * Group consent is written before subgroup consent so that subgroups follow the group's new
-     * state. Then the toggle is disabled.
+     * state. Then the toggle is enabled again.
      */
     private fun setUpIabSdkListFragment() {
         with(fragment as PCDetailsFragment) {
@@ -46,7 +46,7 @@ internal class SwitchClickListener(
                     this.updateSubgroupConsent(groupId, toggle.isChecked)
                 }
 
-                setToggleEnabled(consentToggle, false)
+                setToggleEnabled(consentToggle, true)
             } catch (e: JSONException) {
                 ErrorLogger.log(
                     "Error in setting subgroup consent parent for parentGroupConsentToggle ",
