@@ -120,7 +120,7 @@ public class NorsaniaApplication extends Application {
 		String[] countryMiniumOrder = getResources().getStringArray(R.array.country_minium_order);
 		String[] countryCurrency = getResources().getStringArray(R.array.country_currency);
 		String[] countryLanguage = getResources().getStringArray(R.array.country_language);
-		// The TypedArray is never recycled.
+		// The TypedArray is recycled after the loop.
 		TypedArray countryFlag = getResources().obtainTypedArray(R.array.country_flag);
 		String[] countryShowTravel = getResources().getStringArray(R.array.country_show_travel);
 
@@ -137,6 +137,7 @@ public class NorsaniaApplication extends Application {
 					Boolean.valueOf(countryShowTravel[i]));
 			countries.put(country.getCode(), country);
 		}
+		countryFlag.recycle();
 		DomainData.sharedInstance().setCountries(countries);
 		
 	}
@@ -410,9 +411,9 @@ public class NorsaniaApplication extends Application {
         	{
         		index0 = referral.indexOf("[");
         		
-        		if(referral.contains("]"))
+        		if(referral.indexOf("]", index0) != -1)
         		{
-        			index1 = referral.indexOf("]");
+        			index1 = referral.indexOf("]", index0);
         			ref = referral.substring(index0+1, index1).trim();
         			
         			if(!ref.startsWith("mobile:"))
