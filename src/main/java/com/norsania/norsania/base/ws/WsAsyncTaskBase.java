@@ -224,8 +224,8 @@ public class WsAsyncTaskBase extends AsyncTask<Object, Object, Object> {
 						errorCode = ERROR_CODE_PAGE_NOT_FOUND;
 					}
 
-					// Both 400 and 403 are handled as forbidden and set re-login; this casts the
-					// context to BaseActivity and fails if it is another type.
+					// Both 400 and 403 are handled as forbidden and set re-login; re-login is only
+					// requested when the context is a BaseActivity.
 					if(statusLine.getStatusCode() == 403 || statusLine.getStatusCode() == 400){
 						Log.i(TAG, ERROR_CODE_FORBIDDEN);
 						forceReLogin();
@@ -248,6 +248,8 @@ public class WsAsyncTaskBase extends AsyncTask<Object, Object, Object> {
 					// A 200 response whose body is not JSON is still reported as success.
 					resultCode = RESULT_CODE_SUCCESS_OK;
 					Log.i(TAG, e.toString());
+				} finally {
+					httpClient.getConnectionManager().shutdown();
 				}
 			}
 			else{
@@ -304,8 +306,9 @@ public class WsAsyncTaskBase extends AsyncTask<Object, Object, Object> {
 					}
 				}
 				else{
-					// When errorCode is null, string concatenation appends the text "null".
-					resultCode += errorCode;
+					// When errorCode is null, nothing is appended.
+					if(errorCode != null)
+						resultCode += errorCode;
 				}	
 			}
 			Log.i(TAG, resultCode + ": " + errorCode);
@@ -327,7 +330,8 @@ public class WsAsyncTaskBase extends AsyncTask<Object, Object, Object> {
 	}
 
 	private void forceReLogin() {
-		((BaseActivity) base.getContext()).setReLogin(-20);
+		if (base.getContext() instanceof BaseActivity)
+			((BaseActivity) base.getContext()).setReLogin(-20);
 	}
 
 	public boolean isRunning() {
