@@ -82,6 +82,7 @@ public class BasketActivity extends BaseActivity implements IWsAsyncTaskBaseCall
             pkReopened;
 
     private boolean isReopened = false;
+    private boolean vouchersAfterReopen = false;
 
     private ArrayList<OrderCampaignDataBean> campaigns;
 
@@ -250,11 +251,10 @@ public class BasketActivity extends BaseActivity implements IWsAsyncTaskBaseCall
                     DecimalFormat df = new DecimalFormat();
                     df.applyPattern("0.00");
 
-                    // ES and IT concatenate the raw float, e.g. 12.5 becomes "12.5 &euro;". MX and
-                    // the fallback format with "0.00" and a decimal comma, e.g. 12.5 becomes
-                    // "$12,50 MXN" or "R$ 12,50".
+                    // Every country formats with "0.00" and a decimal comma, e.g. 12.5 becomes
+                    // "12,50 &euro;", "$12,50 MXN" or "R$ 12,50".
                     if (DomainData.sharedInstance().getCountry().getCodeEnum() == DomainData.Country.ES || DomainData.sharedInstance().getCountry().getCodeEnum() == DomainData.Country.IT) {
-                        priceData.setSubtotal(tempSubtotalFTB + " &euro;");
+                        priceData.setSubtotal(df.format(tempSubtotalFTB).replace(".",",") + " &euro;");
                     } else {
                         if (DomainData.sharedInstance().getCountry().getCodeEnum() == DomainData.Country.MX) {
                             priceData.setSubtotal("$" + df.format(tempSubtotalFTB).replace(".",",") + " MXN");
@@ -270,15 +270,18 @@ public class BasketActivity extends BaseActivity implements IWsAsyncTaskBaseCall
                 if (priceData == null) {
                     priceData = new CommonOrderPricingDataBean();
 
-                    // Unlike the list branch, this path concatenates the raw float for every
-                    // country. For example, 12.5 gives "$12.5 MXN" or "R$ 12.5".
+                    DecimalFormat df = new DecimalFormat();
+                    df.applyPattern("0.00");
+
+                    // As in the list branch, every country formats with "0.00" and a decimal
+                    // comma. For example, 12.5 gives "$12,50 MXN" or "R$ 12,50".
                     if (DomainData.sharedInstance().getCountry().getCodeEnum() == DomainData.Country.ES || DomainData.sharedInstance().getCountry().getCodeEnum() == DomainData.Country.IT) {
-                        priceData.setSubtotal(tempSubtotalFTB + " &euro;");
+                        priceData.setSubtotal(df.format(tempSubtotalFTB).replace(".",",") + " &euro;");
                     } else {
                         if (DomainData.sharedInstance().getCountry().getCodeEnum() == DomainData.Country.MX) {
-                            priceData.setSubtotal("$" + tempSubtotalFTB + " MXN");
+                            priceData.setSubtotal("$" + df.format(tempSubtotalFTB).replace(".",",") + " MXN");
                         } else {
-                            priceData.setSubtotal("R$ " + tempSubtotalFTB);
+                            priceData.setSubtotal("R$ " + df.format(tempSubtotalFTB).replace(".",","));
                         }
                     }
                 }
@@ -712,13 +715,17 @@ public class BasketActivity extends BaseActivity implements IWsAsyncTaskBaseCall
     /*------  Tap Commerce events ------*/
     private void viewShoppingBagWeldeTia() {
         // Builds a JSON-like array of product keys. For example, one campaign with products 5 and
-        // 7 gives [{"Product_PK":"5"},{"Product_PK":"7"}]. A comma is added only between products
-        // of the same campaign. An empty basket gives "[]".
+        // 7 gives [{"Product_PK":"5"},{"Product_PK":"7"}]. A comma is added between products,
+        // also across campaigns. An empty basket gives "[]".
         String mutString = "[";
         if (campaigns != null && campaigns.size() > 0) {
             for (OrderCampaignDataBean campaign : campaigns) {
 
                 ArrayList<CommonOrderProductDataBean> products = campaign.getProducts();
+
+                if (products.size() > 0 && !mutString.equals("[")) {
+                    mutString += ",";
+                }
 
                 for (int i = 0; i < products.size(); i++) {
 
@@ -814,11 +821,15 @@ public class BasketActivity extends BaseActivity implements IWsAsyncTaskBaseCall
                     viewShoppingBagWeldeTia();
                     viewShoppingBagGA();
 
-                    // The first load chains straight into the voucher selection request. The
-                    // progress dialog stays up until that second reply clears basketWs in the
-                    // SelectVouchers case.
-                    basketWs = BasketWS.SelectVouchers;
-                    launchVouchersWs("", false);
+                    // The first load chains into the voucher selection request, after the reopen
+                    // orders reply when that request is pending. The progress dialog stays up
+                    // until the voucher reply clears basketWs in the SelectVouchers case.
+                    if (basketWs == BasketWS.getReopenOrders) {
+                        vouchersAfterReopen = true;
+                    } else {
+                        basketWs = BasketWS.SelectVouchers;
+                        launchVouchersWs("", false);
+                    }
                     break;
                 case RefreshBasket:
                     basket = BasketData.sharedInstance().getMyCartSummaryDataBean();
@@ -852,6 +863,10 @@ public class BasketActivity extends BaseActivity implements IWsAsyncTaskBaseCall
                     dismissProgressDialog();
                     basketWs = BasketWS.None;
                     refreshReopenUI();
+                    if (vouchersAfterReopen) {
+                        vouchersAfterReopen = false;
+                        launchVouchersWs("", false);
+                    }
                     break;
                 case SelectVouchers:
                     dismissProgressDialog();

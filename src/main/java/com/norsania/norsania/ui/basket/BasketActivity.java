@@ -558,17 +558,16 @@ public class BasketActivity extends NaviBaseActivity {
 					priceData = new CommonOrderPricingDataBean();
 
 					//for First Time Buyer if there are no prices, we do the total one
+					// Every country formats two decimals with a comma, e.g. "12,50 &euro;".
+					DecimalFormat df = new DecimalFormat("0.00");
 					if (DomainData.Instance.getCountry() == Country.ES || DomainData.Instance.getCountry() == Country.IT) {
-						// The euro and the real fallbacks differ: the first uses the raw float
-						// text, e.g. "12.5 &euro;", while the list version for MX and BR formats
-						// two decimals with a comma, e.g. "12,50".
-						priceData.setSubtotal( tempSubtotalFTB + " &euro;");
+						priceData.setSubtotal( df.format(tempSubtotalFTB).replace(".", ",") + " &euro;");
 					}
 					else if (DomainData.Instance.getCountry() == Country.MX) {
-						priceData.setSubtotal( "$" + tempSubtotalFTB + " MXN");
+						priceData.setSubtotal( "$" + df.format(tempSubtotalFTB).replace(".", ",") + " MXN");
 					}
 					else {
-						priceData.setSubtotal( "R$ " + tempSubtotalFTB );
+						priceData.setSubtotal( "R$ " + df.format(tempSubtotalFTB).replace(".", ","));
 					}
 
 				}
@@ -585,7 +584,7 @@ public class BasketActivity extends NaviBaseActivity {
 
 					DecimalFormat df = new DecimalFormat("0.00");
 					if (DomainData.Instance.getCountry() == Country.ES || DomainData.Instance.getCountry() == Country.IT) {
-						tempPrice.setSubtotal( tempSubtotalFTB + " &euro;");
+						tempPrice.setSubtotal( df.format(tempSubtotalFTB).replace(".", ",") + " &euro;");
 					}
 					else if (DomainData.Instance.getCountry() == Country.MX) {
 						tempPrice.setSubtotal( "$" + df.format(tempSubtotalFTB).replace(".", ",") + " MXN");
