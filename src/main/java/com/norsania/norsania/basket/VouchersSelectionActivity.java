@@ -111,9 +111,8 @@ public class VouchersSelectionActivity extends BaseActivity implements IWsAsyncT
                     TextView typeCell = (TextView) vista.findViewById(R.id.voucher_cell_name);
                     TextView valueCell = (TextView) vista.findViewById(R.id.voucher_cell_value);
 
-                    // Only rows already drawn can set selectedItem. An unchecked row never clears
-                    // it, so a voucher that was checked earlier stays selected until another
-                    // checked row renders.
+                    // A checked row that is drawn sets selectedItem. After each successful reload
+                    // selectedItem is recomputed from the whole list, drawn or not.
                     if (voucher.getChecked()) {
                         checkImage.setImageResource(R.drawable.check_on);
                         selectedItem = voucher;
@@ -180,6 +179,10 @@ public class VouchersSelectionActivity extends BaseActivity implements IWsAsyncT
             this.vouchers = BasketData.sharedInstance().getBasketVouchers();
             this.vouchersList = (ArrayList<VouchersDataBean>) this.vouchers.getList();
             this.clearVouchersList();
+            selectedItem = null;
+            for (VouchersDataBean v : this.vouchersList) {
+                if (v.getChecked()) selectedItem = v;
+            }
             this.adapter.notifyDataSetChanged();
         } else {
             this.dismissProgressDialog();
@@ -225,7 +228,7 @@ public class VouchersSelectionActivity extends BaseActivity implements IWsAsyncT
         @Override
         public void onClick(View v) {
             setResult(71);
-            // selectedItem may still be null if no checked row was rendered, and in that case null
+            // selectedItem may still be null if no voucher is checked, and in that case null
             // is stored as the applied voucher.
             BasketData.sharedInstance().setBasketVoucherApplied(selectedItem);
             finish();

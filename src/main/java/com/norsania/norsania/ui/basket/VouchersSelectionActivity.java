@@ -64,7 +64,7 @@ public class VouchersSelectionActivity extends BaseActivity implements IWsAsyncT
         public void onClick(View v) {
             // Devolvemos el voucher seleccionado.
             setResult(71);
-            // Can store null when no checked voucher was ever rendered.
+            // Can store null: none is checked, or no checked one rendered yet.
             BasketData.sharedInstance().setBasketVoucherApplied(selectedItem);
             finish();
         }
@@ -232,6 +232,10 @@ public class VouchersSelectionActivity extends BaseActivity implements IWsAsyncT
             vouchers = BasketData.sharedInstance().getBasketVouchers();
             vouchersList = (ArrayList) vouchers.getList();
             clearVouchersList();
+            selectedItem = null;
+            for (VouchersDataBean v : vouchersList) {
+                if (v.getChecked()) selectedItem = v;
+            }
             adapter.notifyDataSetChanged();
         } else {
             dismissProgressDialog();
