@@ -179,9 +179,12 @@ public class MyCartSummaryDataBean {
     public ArrayList<OrderInstallments> getOrderInstallments() {
 
         ArrayList<OrderInstallments> installments = new ArrayList<>();
-        // If order_installments was absent, this is null and the loop throws NullPointerException;
+        // If order_installments was absent, this is null and an empty list is returned;
         // an object rather than an array throws ClassCastException here.
         ArrayList<Object> linkedTreeMap = (ArrayList<Object>) orderInstallments;
+        if (linkedTreeMap == null) {
+            return installments;
+        }
 
         for (Object treeMap : linkedTreeMap) {
             installments.add(new OrderInstallments((LinkedTreeMap) treeMap));
