@@ -24,7 +24,7 @@ public class GetBasketDataClient implements IProcessDataResponse {
     /** TAG for class. */
     private static final String TAG = GetBasketDataClient.class.getSimpleName();
     /** url path for the products related data */
-    private static final String URL_PATH = "/mycart/getSummaryData?dummy="+System.currentTimeMillis();
+    private static final String URL_PATH = "/mycart/getSummaryData?dummy=";
 
     /** Resulting cart summary data bean to be processed by consumer */
     private MyCartSummaryDataBean myCartSummaryDataBean;
@@ -49,7 +49,7 @@ public class GetBasketDataClient implements IProcessDataResponse {
     public void GetSummaryData(Boolean showDialog, Context context, IWsAsyncTaskBaseCallbacks asyncTaskHTTPBaseCallbacks) {
 
 		/* Get summaryData web service URL. */
-        String URLgetSummaryData = "https://" + DomainData.sharedInstance().getCountry().getUrlSecure() + GetBasketDataClient.URL_PATH;
+        String URLgetSummaryData = "https://" + DomainData.sharedInstance().getCountry().getUrlSecure() + GetBasketDataClient.URL_PATH + System.currentTimeMillis();
 
         // The fourth argument is true here, where the body-posting clients pass null; body is
         // null.
@@ -73,9 +73,8 @@ public class GetBasketDataClient implements IProcessDataResponse {
             Log.i(TAG, data.toString());
             GsonBuilder gsonBuilder = new GsonBuilder();
 
-            // "hh" is the 12-hour field, so an hour such as 13 does not match the pattern and
-            // dates in that range may fail to parse.
-            gsonBuilder.setDateFormat("yyyy-MM-dd hh:mm:ss");
+            // "HH" is the 24-hour field, so hours from 0 to 23 are parsed as sent.
+            gsonBuilder.setDateFormat("yyyy-MM-dd HH:mm:ss");
             Gson gson = gsonBuilder.create();
             myCartSummaryDataBean = gson.fromJson(data.toString(), MyCartSummaryDataBean.class);
             // The shared basket is overwritten even if the bean is null, while the empty flag is

@@ -44,9 +44,8 @@ public class GetSponsoredDataClient implements IProcessDataResponse{
     public void processData(JSONObject data) {
     	
 		GsonBuilder gsonBuilder = new GsonBuilder();
-		// Dates use a 12-hour hh pattern without an AM/PM marker, so afternoon times parse
-		// ambiguously.
-		gsonBuilder.setDateFormat("yyyy-MM-dd hh:mm:ss");
+		// Dates use the 24-hour HH pattern: they carry no AM/PM marker.
+		gsonBuilder.setDateFormat("yyyy-MM-dd HH:mm:ss");
 		Gson gson = gsonBuilder.create();
 		MemberSponsorListBean memberSponsorListBean = gson.fromJson(data.toString(),MemberSponsorListBean.class);
 

@@ -44,9 +44,9 @@ public class GetUserDataClient implements IProcessDataResponse {
     @Override
     public void processData(JSONObject data) {
         GsonBuilder gsonBuilder = new GsonBuilder();
-        // Dates in the reply are parsed with this pattern; "hh" is the 12-hour field, so a value
-        // such as "2015-03-04 13:05:00" only parses if the hour fits that field.
-        gsonBuilder.setDateFormat("yyyy-MM-dd hh:mm:ss");
+        // Dates in the reply are parsed with this pattern; "HH" is the 24-hour field, so a value
+        // such as "2015-03-04 13:05:00" is read as sent.
+        gsonBuilder.setDateFormat("yyyy-MM-dd HH:mm:ss");
         final Gson gson = gsonBuilder.create();
         MemberBean userData = gson.fromJson(data.toString(), MemberBean.class);
         // Gson gives null for an empty reply; the stored user data is then left as it was instead

@@ -29,11 +29,8 @@ import org.json.JSONObject;
 public class GetBasketDataClient implements IProcessDataResponse {
 
     private static final String TAG = GetBasketDataClient .class.getSimpleName();
-    /**
-     * The timestamp is taken once when the class is loaded, so every request in the same process
-     * sends the same dummy value.
-     */
-    private static final String URL_PATH = "/mycart/getSummaryData?dummy="+ System.currentTimeMillis();
+    /** The dummy value, the time of each request, is appended in GetSummaryData. */
+    private static final String URL_PATH = "/mycart/getSummaryData?dummy=";
 
     private MyCartSummaryDataBean myCartSummaryDataBean;
     private Context mContext;
@@ -44,7 +41,7 @@ public class GetBasketDataClient implements IProcessDataResponse {
 
         // Retrieve webservice URL context
         String url = DomainData.Instance.getUrl();
-        url += URL_PATH;
+        url += URL_PATH + System.currentTimeMillis();
         WsAsyncTaskBuilderBase asyncTaskBuilderBase = new WsAsyncTaskBuilderBase(url, context, showLoading, true, null, this);
         WsAsyncTaskBase DataTask = new WsAsyncTaskBase(asyncTaskBuilderBase);
         DataTask.setAsyncTaskCallbacks(asyncTaskHTTPBaseCallbacks);
@@ -62,9 +59,8 @@ public class GetBasketDataClient implements IProcessDataResponse {
             Log.i(TAG, data instanceof JSONObject ? JSONObjectInstrumentation.toString(data) : data.toString()); // HTTP result object.
             //Deserialize with Gson lib
             GsonBuilder MyCartSummaryDataGSONBuilder = new GsonBuilder();
-            // Lowercase hh is the 12-hour field, so "2015-01-01 13:00:00" may be rejected or
-            // misread depending on leniency.
-            MyCartSummaryDataGSONBuilder.setDateFormat("yyyy-MM-dd hh:mm:ss");
+            // "HH" is the 24-hour field, so "2015-01-01 13:00:00" is read as sent.
+            MyCartSummaryDataGSONBuilder.setDateFormat("yyyy-MM-dd HH:mm:ss");
             Gson MyCartSummaryDataGSON =  MyCartSummaryDataGSONBuilder.create();
             myCartSummaryDataBean = MyCartSummaryDataGSON.fromJson(data instanceof JSONObject ? JSONObjectInstrumentation.toString(data) : data.toString(), // JSON (org.json.JSONObject)
                     MyCartSummaryDataBean.class); // Target type

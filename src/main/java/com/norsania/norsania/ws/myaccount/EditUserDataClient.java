@@ -59,9 +59,8 @@ public class EditUserDataClient implements IProcessDataResponse {
 	public void processData(JSONObject jsonObject) {
 
         GsonBuilder gsonBuilder = new GsonBuilder();
-        // Lower-case hh is the 12-hour clock in SimpleDateFormat, so afternoon hours in the reply
-        // must already be given as 1 to 12.
-        gsonBuilder.setDateFormat("yyyy-MM-dd hh:mm:ss");
+        // "HH" is the 24-hour clock: the reply's hours run from 0 to 23.
+        gsonBuilder.setDateFormat("yyyy-MM-dd HH:mm:ss");
         Gson gson = gsonBuilder.create();
         // Both branches of the conditional call toString, so the JSON text is parsed the same
         // either way.

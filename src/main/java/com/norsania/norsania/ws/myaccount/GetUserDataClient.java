@@ -37,8 +37,8 @@ public class GetUserDataClient implements IProcessDataResponse {
 	public void processData(JSONObject jsonObject) {
 
 		GsonBuilder gsonBuilder = new GsonBuilder();
-		// Lower-case hh is the 12-hour clock, so afternoon times must arrive as 1 to 12.
-		gsonBuilder.setDateFormat("yyyy-MM-dd hh:mm:ss");
+		// "HH" is the 24-hour clock: the reply's hours run from 0 to 23.
+		gsonBuilder.setDateFormat("yyyy-MM-dd HH:mm:ss");
         Gson gson = gsonBuilder.create();
 		MemberBean userData = gson.fromJson((jsonObject instanceof JSONObject?jsonObject.toString():jsonObject.toString()), MemberBean.class);
 

@@ -41,7 +41,7 @@ public class GetOrderDetailDataClient implements IProcessDataResponse {
     public void processData(JSONObject data) {
 
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.setDateFormat("yyyy-MM-dd hh:mm:ss");
+        gsonBuilder.setDateFormat("yyyy-MM-dd HH:mm:ss");
         Gson gson = gsonBuilder.create();
         OrderDetailBean orderDetailBean = gson.fromJson(data.toString(), OrderDetailBean.class);
         if (orderDetailBean != null) {

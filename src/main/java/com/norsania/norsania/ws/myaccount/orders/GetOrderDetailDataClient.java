@@ -51,9 +51,8 @@ public class GetOrderDetailDataClient implements IProcessDataResponse {
 	public void processData(JSONObject data) {
 		
 		GsonBuilder gsonBuilder = new GsonBuilder();
-		// Dates in the response are parsed with this pattern; "hh" is the 12-hour field, so a
-		// change here changes how hours are read.
-		gsonBuilder.setDateFormat("yyyy-MM-dd hh:mm:ss");
+		// Dates in the response are parsed with this pattern; "HH" is the 24-hour field.
+		gsonBuilder.setDateFormat("yyyy-MM-dd HH:mm:ss");
 		Gson gson = gsonBuilder.create();
 		
 		OrderDetailBean orderDetailBean = GsonInstrumentation.fromJson(gson, data instanceof JSONObject?JSONObjectInstrumentation.toString(data):data.toString(), OrderDetailBean.class);
