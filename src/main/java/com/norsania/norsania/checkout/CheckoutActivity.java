@@ -269,7 +269,7 @@ public class CheckoutActivity extends BaseActivity implements IWsAsyncTaskBaseCa
 			if (resultCode == Activity.RESULT_OK) {
 				Log.i(TAG,"PAGO CORRECTO");
 				gotoOrderSummary();
-			} else if (resultCode == Activity.RESULT_OK) {
+			} else if (resultCode == Activity.RESULT_CANCELED) {
 				Log.i(TAG,"CANCELADO");
 			} else {
 				Log.i(TAG,"NI CORRECTO, NI CANCELADO....COSA RARA");
@@ -1099,6 +1099,7 @@ public class CheckoutActivity extends BaseActivity implements IWsAsyncTaskBaseCa
 		
 		@Override
 		public void onClick(View v) {
+			paymentMethodExpress = -1;
 			getDialogFragment().dismissAllowingStateLoss();
 		}
 	};
@@ -1107,6 +1108,7 @@ public class CheckoutActivity extends BaseActivity implements IWsAsyncTaskBaseCa
 		
 		@Override
 		public void onClick(View v) {
+			paymentMethodExpress = -1;
 			getDialogFragment().dismissAllowingStateLoss();
 			showDialogFragmentOptions(R.string.warning, R.string.compraExpress_pin_reset, R.string.ok,R.string.cancel, new OnClickListener() {
 				@Override
@@ -1205,7 +1207,10 @@ public class CheckoutActivity extends BaseActivity implements IWsAsyncTaskBaseCa
 					} 
 					else 
 					{
-						if (payment_creditCard_save.isChecked()) {
+						if (!accept_conditions_and_privacy.isChecked()) {
+							showDialogFragmentSimple(R.string.error, R.string.checkout_aceptar_condiciones, R.string.accept, null);
+						}
+						else if (payment_creditCard_save.isChecked()) {
 							String creditCardName = payment_card_name.getText().toString();
 							if (creditCardName != null && !creditCardName.trim().equals("")) {
 								if (CreditCardManager.sharedInstance().existCardDataFile(context))
