@@ -294,6 +294,19 @@ public class LegacyCheckoutTest {
     }
 
     @Test
+    public void aFirstTimeBuyerWithNoBirthDateIsAskedForIt() throws InterruptedException {
+        signIn();
+        FirstTimeBuyerStep1Activity step1 = Robolectric.buildActivity(FirstTimeBuyerStep1Activity.class).setup().get();
+        com.norsania.norsania.ui.widget.cell.InputCell name = step1.findViewById(R.id.ftb_name);
+        LegacyBackendRule.waitFor(step1, () -> name.getText().length() > 0);
+        ((com.norsania.norsania.ui.widget.cell.InputCell) step1.findViewById(R.id.ftb_phone1)).getEditText().setText("600123456");
+        // The member's data names no birth date: Continue asks for it (it sent today's date).
+        step1.findViewById(R.id.accept_button).performClick();
+        assertEquals(step1.getString(R.string.ftb_step1_validation_birthdate_empty),
+                text(step1.findViewById(R.id.basket_popup), R.id.popup_textView));
+    }
+
+    @Test
     public void theKialaOptionChosenByItsWordsOnStep2ShowsItsSearchForm() throws InterruptedException {
         signIn();
         assertEquals("statusOk", call(callbacks -> new AddProductClient().AddProduct(false, 500238, 1, activity, callbacks)));

@@ -272,14 +272,16 @@ public class FirstTimeBuyerStep1Activity extends BaseActivity implements IWsAsyn
 				name_inputCell.setText(member.getName());
 				lastname1_inputCell.setText(member.getLastname1());
 				phon1_inputCell.setText(member.getPhone1());
-				if (birthDateCalendar == null) {
-					birthDateCalendar = Calendar.getInstance();
+				Calendar parsedCalendar = birthDateCalendar;
+				if (parsedCalendar == null) {
+					parsedCalendar = Calendar.getInstance();
 				}
 				try {
 					// The server month is 1-based and Calendar months are 0-based, so "3" becomes
 					// MARCH (2). A missing or non-numeric part throws and is ignored, and the
 					// birth date text is then not shown.
-					birthDateCalendar.set(Integer.valueOf(member.getBirthyear()), Integer.valueOf(member.getBirthmonth()) - 1, Integer.valueOf(member.getBirthday()));
+					parsedCalendar.set(Integer.valueOf(member.getBirthyear()), Integer.valueOf(member.getBirthmonth()) - 1, Integer.valueOf(member.getBirthday()));
+					birthDateCalendar = parsedCalendar;
 					updateBirthDate();
 				} catch (Exception e) {}
 				// Any sex value other than "f" checks the man button.
