@@ -190,7 +190,7 @@ public class FirstTimeBuyerStep2Activity extends BaseActivity implements IWsAsyn
         cpf_br_inputCell = (InputCell) findViewById(R.id.ftb_cpf_br);
         cpf_br_inputCell.setTitle(R.string.account_edit_address_cpf_br);
         cpf_br_inputCell.setHint(R.string.required);
-        cpf_br_inputCell.getEditText().setInputType(EditorInfo.TYPE_NUMBER_FLAG_DECIMAL);
+        cpf_br_inputCell.getEditText().setInputType(EditorInfo.TYPE_CLASS_NUMBER | EditorInfo.TYPE_NUMBER_FLAG_DECIMAL);
         cpf_br_inputCell.getEditText().requestFocus();
 
         cep_br_inputCell =(InputCEPCell) findViewById(R.id.ftb_cep_br);

@@ -234,8 +234,8 @@ public class FirstTimeBuyerStep2Activity extends NaviBaseActivity implements IWs
 
         cpf_br_inputCell = (InputCell) findViewById(R.id.ftb_cpf_br);
         cpf_br_inputCell.setTitle(R.string.account_edit_address_cpf_br);
-        // 8192 is InputType.TYPE_NUMBER_FLAG_DECIMAL.
-        cpf_br_inputCell.getEditText().setInputType(8192);
+        // 8194 is InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL.
+        cpf_br_inputCell.getEditText().setInputType(8194);
         cpf_br_inputCell.getEditText().requestFocus();
 
         cep_br_inputCell = (InputCEPCell) findViewById(R.id.ftb_cep_br);
