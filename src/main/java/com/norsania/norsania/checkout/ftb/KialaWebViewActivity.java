@@ -142,6 +142,13 @@ public class KialaWebViewActivity extends BaseActivity implements IWsAsyncTaskBa
             HitBuilders.EventBuilder hbe = new HitBuilders.EventBuilder();
             hbe.setCustomDimension(1, MyaccountData.sharedInstance().getMemberPK());
             ((NorsaniaApplication) getApplicationContext()).trackEvent("Error", "/app/kiala", resultCode, 0l, hbe);
+            showDialogFragmentSimple(R.string.error, getResourceId(resultCode), R.string.accept, new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    KialaWebViewActivity.this.finish();
+
+                }
+            });
         } else if (resultCode.contains("statusOk")) {
             switch (wsKiala) {
                 case WS_CHANGE_CARRIER:
