@@ -104,9 +104,8 @@ public class CheckoutClient implements IProcessDataResponse {
             JSONObject paypalDict = data.optJSONObject("paypal_data");
             if(paypalDict != null){
                 String payPalURL = paypalDict.optString("redirect_url");
-                if(payPalURL != null) {
-                    BasketData.sharedInstance().setPaypalURL(payPalURL);
-                }
+                // An empty URL is stored as none, so neither it nor an earlier checkout's URL is used.
+                BasketData.sharedInstance().setPaypalURL(payPalURL.length() > 0 ? payPalURL : null);
             }
         }
 
