@@ -46,13 +46,13 @@ public class GetRequiredUserDataClient implements IProcessDataResponse {
 	public void processData(JSONObject data)
 	{
 		GsonBuilder gsonBuilder = new GsonBuilder();
-		// Server dates are read with "hh", a 12-hour field, so afternoon times without an AM/PM
-		// marker parse as morning hours.
-		gsonBuilder.setDateFormat("yyyy-MM-dd hh:mm:ss");
+		// Server dates are read with "HH", a 24-hour field, since they carry no AM/PM marker.
+		gsonBuilder.setDateFormat("yyyy-MM-dd HH:mm:ss");
 		Gson gson = gsonBuilder.create();
-		// optJSONObject returns null when "member_data" is missing or not an object, and toString
-		// on it then throws before the null check below is reached.
-		MemberDataBean userData = gson.fromJson(data.optJSONObject("member_data").toString(), MemberDataBean.class);
+		// optJSONObject returns null when "member_data" is missing or not an object, and the bean
+		// then stays null.
+		JSONObject memberData = data.optJSONObject("member_data");
+		MemberDataBean userData = memberData != null ? gson.fromJson(memberData.toString(), MemberDataBean.class) : null;
 		
 		// Only a successfully parsed bean replaces the shared required data; otherwise the
 		// previous value stays in place.

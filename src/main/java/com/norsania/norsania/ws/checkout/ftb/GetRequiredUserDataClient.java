@@ -41,16 +41,14 @@ public class GetRequiredUserDataClient implements IProcessDataResponse {
     public void processData(JSONObject data){
 
         GsonBuilder builder = new GsonBuilder();
-        // "hh" is the 12-hour field with no AM/PM marker, so an hour such as "15" is read through
-        // lenient parsing rather than as a plain 12-hour value.
-        builder.setDateFormat("yyyy-MM-dd hh:mm:ss");
+        // "HH" is the 24-hour field: the dates carry no AM/PM marker.
+        builder.setDateFormat("yyyy-MM-dd HH:mm:ss");
 
         String memberJson;
         Gson gson = builder.create();
-        // The reply must contain a "member_data" object; if it is absent, memberObject is null and
-        // the next line throws.
+        // Without a "member_data" object, memberObject is null and the bean stays null.
         JSONObject memberObject = data.optJSONObject("member_data");
-        memberJson = memberObject.toString();
+        memberJson = memberObject != null ? memberObject.toString() : null;
         MemberDataBean userData = gson.fromJson(memberJson, MemberDataBean.class);
 
         // The shared member data is left unchanged when Gson yields null.

@@ -57,7 +57,7 @@ public class SetRequiredUserDataClient implements IProcessDataResponse {
 	    GsonBuilder builder = new GsonBuilder();
 	    // Same date format as GetRequiredUserDataClient, so both clients map replies into
 	    // MemberDataBean the same way.
-	    builder.setDateFormat("yyyy-MM-dd hh:mm:ss");
+	    builder.setDateFormat("yyyy-MM-dd HH:mm:ss");
 	    String memberJson;
 	    Gson gson = builder.create();
 	    // Unlike the getter, the whole reply is mapped here rather than a "member_data" child; a
