@@ -99,9 +99,9 @@ public class ProductDetailActivity extends BaseActivity {
 	    uiHelper.onCreate(savedInstanceState);
 	    
 	    // Analytics tracking
-	    if(EscaparateData.sharedInstance().getProductsList()!= null && EscaparateData.sharedInstance().getProductsList().size()>0){
+	    if(sectionParent == GetProductDetailDataClient.SectionParent.Escaparate && EscaparateData.sharedInstance().getProductsList()!= null && EscaparateData.sharedInstance().getProductsList().size()>0){
 	    	// position is unboxed here, so this block requires the "positionPK" extra whenever the
-	    	// Escaparate list is not empty.
+	    	// screen is opened from Escaparate and its list is not empty.
 	    	CommonProductDataBean item = EscaparateData.sharedInstance().getProductsList().get(ProductDetailActivity.position);
 			String categoryPK = String.valueOf(item.getCategory());
 			String productPK = String.valueOf(item.getPK());
@@ -627,9 +627,11 @@ public class ProductDetailActivity extends BaseActivity {
 
 			boolean launched = false;
 
-			// There is no null check on the bean here, unlike the Facebook action, so the current
-			// tablet fragment must already have its detail loaded.
+			// Nothing is shared until the current tablet fragment has its detail loaded.
 			ProductDetailBean productDetailDatabean = ((ProductDetailFragmentTablet) adapter.getRelativeItem(viewPager.getRelativeCurrentItem())).getProductDetailDataBean();		
+			if (productDetailDatabean == null) {
+				return;
+			}
 
 			String productName = Utils.removeBRs(productDetailDatabean.getData().getName());
 			String campaignName = "";
@@ -664,6 +666,9 @@ public class ProductDetailActivity extends BaseActivity {
 
 			// Obtenemos los datos del producto para el texto del e-mail a enviar
 			ProductDetailBean productDetailDatabean = ((ProductDetailFragmentTablet) adapter.getRelativeItem(viewPager.getRelativeCurrentItem())).getProductDetailDataBean();		
+			if (productDetailDatabean == null) {
+				return;
+			}
 
 			String productName = Utils.removeBRs(productDetailDatabean.getData().getName());
 			String campaignName = "";
@@ -704,6 +709,9 @@ public class ProductDetailActivity extends BaseActivity {
     			// This listener uses the absolute pager index with getItem, while the other share
     			// actions use the relative index.
     			ProductDetailBean productDetailDataBean = ((ProductDetailFragmentTablet) adapter.getItem(ProductDetailActivity.this.viewPager.getCurrentItem())).getProductDetailDataBean();		
+    			if (productDetailDataBean == null) {
+    				return;
+    			}
 
     			Utils.removeBRs(productDetailDataBean.getData().getName());
     			if (productDetailDataBean.getData().getCampaignName() != null) {
