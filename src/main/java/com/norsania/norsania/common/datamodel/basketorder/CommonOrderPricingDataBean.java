@@ -109,9 +109,9 @@ public class CommonOrderPricingDataBean {
             this.discount = (String) linkedTreeMap.get("order_discount");
             this.installments = (String) linkedTreeMap.get("order_installments");
             this.installmentCost = (String) linkedTreeMap.get("order_installment_cost");
-            // These two values are cast to Integer, unlike the Double handling above. They are
-            // only assigned when the map holds an Integer or null for these keys.
-            this.installmentNum =  (Integer) linkedTreeMap.get("order_installment_num");
+            // These two values are read as any Number and narrowed to Integer, unlike the Double
+            // handling above. A missing key leaves them null.
+            this.installmentNum =  linkedTreeMap.get("order_installment_num") == null ? null : ((Number) linkedTreeMap.get("order_installment_num")).intValue();
             this.amountWithInstallments = (String) linkedTreeMap.get("order_amount_with_installments");
             this.increaseCost = (Boolean) linkedTreeMap.get("order_increase_cost");
 
@@ -119,7 +119,7 @@ public class CommonOrderPricingDataBean {
             // and from Long.
             this.PK = (String) linkedTreeMap.get("order_PK");
             this.campaignBillingType = (String) linkedTreeMap.get("campaign_billing_type");
-            this.billPK =  (Integer) linkedTreeMap.get("bill_PK");
+            this.billPK =  linkedTreeMap.get("bill_PK") == null ? null : ((Number) linkedTreeMap.get("bill_PK")).intValue();
             this.insuranceCost = (String) linkedTreeMap.get("order_insurance_cost");
             this.insuranceOptionDescription = (String) linkedTreeMap.get("order_insurance_option_description");
             this.insurancePath = (String) linkedTreeMap.get("order_insurance_path");
