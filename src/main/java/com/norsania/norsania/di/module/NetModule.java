@@ -110,9 +110,8 @@ public class NetModule {
     @Provides
     @Singleton
     Converter.Factory provideGsonConverterFactory() {
-        // The hh pattern is the 12-hour clock with no AM/PM marker, so 13:00 and 01:00 both format
-        // as 01.
-        Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd hh:mm:ss").setPrettyPrinting().create();
+        // The HH pattern is the 24-hour clock, so 13:00 and 01:00 format as 13 and 01.
+        Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").setPrettyPrinting().create();
         return GsonConverterFactory.create(gson);
     }
 
