@@ -31,16 +31,19 @@ public class NorsaniaCookieJar implements CookieJar {
 
         // Each response replaces the host's earlier list, including with an empty or null list. A
         // null entry would make syncCookiesFromRetrofit throw when it loops over it.
-        cookieStore.put(url.host(), cookies);
+        synchronized (cookieStore) {
+            cookieStore.put(url.host(), cookies);
+        }
 
         if(cookies!=null && cookies.size()>=1){
-            // Only the first cookie is checked for the session name, so a session cookie in a
-            // later position is stored but not forwarded here.
-            Cookie c = cookies.get(0);
-            if(!TextUtils.isEmpty(c.name()) && c.name().contains("PRIVALIASESSID")){
-                AttributionManager.sharedInstance().setSessionID(c.value());
-                //Save the cookie for the current url
-                NorsaniaCookieJar.storeCookie(url.toString(),c.toString());
+            // Every cookie is checked for the session name, and the first match is forwarded here.
+            for (Cookie c : cookies) {
+                if(!TextUtils.isEmpty(c.name()) && c.name().contains("PRIVALIASESSID")){
+                    AttributionManager.sharedInstance().setSessionID(c.value());
+                    //Save the cookie for the current url
+                    NorsaniaCookieJar.storeCookie(url.toString(),c.toString());
+                    break;
+                }
             }
         }
         L.LOGD("COOKIE","Retrofit saveFromResponse  URL: "+url.url().toString() +" Cookies: "+(cookies!=null?cookies.size():0));
@@ -57,6 +60,7 @@ public class NorsaniaCookieJar implements CookieJar {
      * Update webview cookies from retrofit cookies
      */
     public static void syncCookiesFromRetrofit(){
+        synchronized (cookieStore) {
         if(!cookieStore.isEmpty()) {
             CookieManager cookieManager = CookieManager.getInstance();
             Set<String> keysUrls =cookieStore.keySet();
@@ -75,6 +79,7 @@ public class NorsaniaCookieJar implements CookieJar {
                 }
             }
         }
+        }
     }
 
     public static void addExternalCookie(String url, String name, String value){
@@ -85,7 +90,9 @@ public class NorsaniaCookieJar implements CookieJar {
         HttpUrl httpUrl = HttpUrl.parse(url);
         // HttpUrl.parse returns null for an unparseable url, and then httpUrl.host() throws.
         Cookie.parse(httpUrl,cookie);
-        cookieStore.containsKey(httpUrl.host());
+        synchronized (cookieStore) {
+            cookieStore.containsKey(httpUrl.host());
+        }
     }
 
     /**
