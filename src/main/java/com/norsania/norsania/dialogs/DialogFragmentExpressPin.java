@@ -77,19 +77,31 @@ public class DialogFragmentExpressPin extends DialogFragmentBase {
 	}
 	
 	/**
-	 * Clears the static listeners and detaches them from the views so the old callbacks are not
-	 * kept alive after the view goes away.
+	 * Detaches the listeners from the views so the old views do not keep the callbacks after the
+	 * view goes away; the static listeners stay for a recreated view.
 	 */
 	@Override
 	public void onDestroyView() {
 	    super.onDestroyView();
 	    
-	    onPositiveClickListener = null;
-	    onNegativeClickListener = null;
-	    onLinkClickListener = null;
-	    positive_button.setOnClickListener(onPositiveClickListener);
-	    negative_button.setOnClickListener(onNegativeClickListener);
-	    link_textView.setOnClickListener(onLinkClickListener);
+	    positive_button.setOnClickListener(null);
+	    negative_button.setOnClickListener(null);
+	    link_textView.setOnClickListener(null);
+	}
+	
+	/**
+	 * The dialog is gone for good (it is retained across recreation): the static listeners are
+	 * cleared, unless a newer dialog has set its own.
+	 */
+	@Override
+	public void onDestroy() {
+	    super.onDestroy();
+	    
+	    if (dialog == this) {
+	        onPositiveClickListener = null;
+	        onNegativeClickListener = null;
+	        onLinkClickListener = null;
+	    }
 	}
 	
 	/**

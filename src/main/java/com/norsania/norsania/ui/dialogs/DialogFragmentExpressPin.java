@@ -79,15 +79,23 @@ public class DialogFragmentExpressPin extends DialogFragmentBase {
     public void onDestroyView() {
         super.onDestroyView();
 
-        // The shared listeners are cleared on teardown. Passing the cleared values leaves the
-        // buttons with no handler.
-        onPositiveClickListener = null;
-        onNegativeClickListener = null;
-        onLinkClickListener = null;
+        // The views let go of the listeners; the shared ones stay for a recreated view.
+        positive_button.setOnClickListener(null);
+        negative_button.setOnClickListener(null);
+        link_textView.setOnClickListener(null);
+    }
 
-        positive_button.setOnClickListener(onPositiveClickListener);
-        negative_button.setOnClickListener(onNegativeClickListener);
-        link_textView.setOnClickListener(onLinkClickListener);
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        // The dialog is gone for good (it is retained across recreation): the shared listeners
+        // are cleared, unless a newer dialog has set its own.
+        if (dialog == this) {
+            onPositiveClickListener = null;
+            onNegativeClickListener = null;
+            onLinkClickListener = null;
+        }
     }
     //endregion
 
