@@ -32,8 +32,8 @@ public class DialogFragmentExpressShopCheckout extends DialogFragmentBase {
 	private static View.OnClickListener onPositiveClickListener;
 	private static View.OnClickListener onNegativeClickListener;
 	/**
-	 * The context is set directly, not through arguments, so it is lost if the fragment is
-	 * recreated by the system.
+	 * The context is set directly, not through arguments, so the hosting activity is used in its
+	 * place if the fragment is recreated by the system.
 	 */
 	private Context context;
 	private EditText pin_editText;
@@ -77,6 +77,10 @@ public class DialogFragmentExpressShopCheckout extends DialogFragmentBase {
 		View view = inflater.inflate(
 				R.layout.fragment_express_shop_checkout, null, false);
 
+		if (context == null) {
+			context = getActivity();
+		}
+
 		// View elements
 		positive_button = (Button) view.findViewById(R.id.positive_button);
 		negative_button = (Button) view.findViewById(R.id.negative_button);
@@ -102,6 +106,7 @@ public class DialogFragmentExpressShopCheckout extends DialogFragmentBase {
 	private OnClickListener onClickCancel = new OnClickListener() {	
 		@Override
 		public void onClick(View v) {
+			onNegativeClickListener.onClick(negative_button);
 			dismiss();
 		}
 	};

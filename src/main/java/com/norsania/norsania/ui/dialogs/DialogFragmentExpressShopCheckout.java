@@ -65,6 +65,11 @@ public class DialogFragmentExpressShopCheckout extends DialogFragmentBase {
 
         View rootView = inflater.inflate(R.layout.fragment_express_shop_checkout, null, false);
 
+        // A dialog recreated by the system has no context of its own: the hosting activity is used.
+        if (context == null) {
+            context = getActivity();
+        }
+
         positive_button = (Button) rootView.findViewById(R.id.positive_button);
         negative_button = (Button) rootView.findViewById(R.id.negative_button);
 
