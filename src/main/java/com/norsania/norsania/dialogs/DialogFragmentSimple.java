@@ -21,6 +21,7 @@ public class DialogFragmentSimple extends DialogFragmentBase {
     private TextView            text_textView;
     private Button              positive_button;
 	private static View.OnClickListener callbackButton;
+	private View.OnClickListener shownCallback;
 	
 	public final static String PARAM_BUTTON = "button";
 	
@@ -74,9 +75,9 @@ public class DialogFragmentSimple extends DialogFragmentBase {
         Bundle args = getArguments();
         Resources res = getActivity().getResources();
         
-        // The text is either a literal string or, when absent, a string resource id
+        // The text is either a literal string or, when stored as an int, a string resource id
         String message 	= args.getString("text", "");
-        if (message.equals("")){
+        if (args.get("text") instanceof Integer){
         	message		= res.getString(args.getInt("text"));
         }
         // The button label is always resolved as a resource id, in both overloads.
@@ -86,11 +87,22 @@ public class DialogFragmentSimple extends DialogFragmentBase {
         positive_button.setText(batacazo);
         
         positive_button.setOnClickListener(callbackButton);
+        shownCallback = callbackButton;
         
         getDialog().getWindow().setBackgroundDrawableResource(R.drawable.dialog);
 		getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        boolean recreating = getActivity() != null && getActivity().isChangingConfigurations();
+        if (!recreating && callbackButton == shownCallback) {
+            callbackButton = null;
+        }
+        shownCallback = null;
     }
 	
     

@@ -19,6 +19,7 @@ public class DialogFragmentSimple extends DialogFragmentBase {
     public static final String PARAM_BUTTON = "PARAM_BUTTON";
     public static final String PARAM_EXTRA_TEXT_VALUE = "PARAM_EXTRA_TEXT_VALUE";
     private static View.OnClickListener callbackButton;
+    private View.OnClickListener shownCallback;
 
     /**
      * text and idButton are string resource ids for the body and the button label. A null listener
@@ -53,9 +54,23 @@ public class DialogFragmentSimple extends DialogFragmentBase {
         ((TextView) view.findViewById(R.id.text_textView)).setText(text);
         ((Button) view.findViewById(R.id.positive_button)).setText(button);
         ((Button) view.findViewById(R.id.positive_button)).setOnClickListener(callbackButton);
+        shownCallback = callbackButton;
         getDialog().getWindow().setBackgroundDrawableResource(R.drawable.dialog);
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
 
+    }
+
+    /**
+     * The static listener (and the screen it holds) is released with the dialog, which is retained
+     * across recreation, unless a newer dialog has set its own.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (callbackButton == shownCallback) {
+            callbackButton = null;
+        }
+        shownCallback = null;
     }
 
     /**
