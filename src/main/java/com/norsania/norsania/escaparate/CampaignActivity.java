@@ -423,10 +423,11 @@ public class CampaignActivity extends BaseExpandableListActivity implements IWsA
             switch (campaignWS) {
 
                 // After the tree arrives, setupDetail() may start the Detail request. The progress
-                // dialog is dismissed in the Detail case.
+                // dialog is dismissed here when no Detail request follows, else in the Detail case.
                 case Tree:
                     this.campaignCategoryTreeBean = EscaparateData.sharedInstance().getCampaignCategoryTreeBeanFromPK(campaignPK);
                     setupDetail();
+                    if (campaignWS != CampaignWS.Detail) dismissProgressDialog();
 
                     // WeldeTia - Campaña vista
 

@@ -124,6 +124,23 @@ public class ShopWindowCallsTest {
         assertEquals(1011, list.getIntExtra("categoryPK", 0));
     }
 
+    @Test
+    public void aCampaignWhoseSaleIsKnownLoadsItsCategoriesAndDropsTheProgress() throws InterruptedException {
+        // The sale's detail is known already, its categories not: only they are fetched.
+        EscaparateData.sharedInstance().resetManager();
+        assertEquals("statusOk", call(callbacks ->
+                new GetActiveCampaignDataClient(1, 0, false).GetActiveCampaignData(false, activity, callbacks)));
+        assertEquals("statusOk", call(callbacks ->
+                new com.norsania.norsania.escaparate.ws.GetCampaignHomeDataClient(101).GetCampaignHomeData(false, activity, callbacks)));
+        android.content.Intent open = new android.content.Intent(activity, CampaignActivity.class).putExtra("campaignPK", 101);
+        CampaignActivity campaign = Robolectric.buildActivity(CampaignActivity.class, open).setup().get();
+        android.widget.ExpandableListView categories = campaign.findViewById(com.norsania.norsania.R.id.campaign_detail_expandableListView);
+        LegacyBackendRule.waitFor(campaign, () -> categories.getExpandableListAdapter() != null);
+        assertEquals(2, categories.getExpandableListAdapter().getGroupCount());
+        org.junit.Assert.assertNull(campaign.getSupportFragmentManager()
+                .findFragmentByTag(com.norsania.norsania.base.DialogFragmentBase.DIALOG_PROGRESS));
+    }
+
     private static java.util.List<String> names(java.util.List<CommonProductDataBean> products) {
         java.util.List<String> keys = new java.util.ArrayList<>();
         for (CommonProductDataBean product : products) {
