@@ -96,7 +96,7 @@ public class EscaparateActivity extends BaseActivity implements IWsAsyncTaskBase
 	/**Escaparate TabStrip*/
 	private PagerTabStrip tabStrip;
 	/**Escaparate pager adapter*/
-	private static EscaparateFragmentStatePagerAdapter adapter;
+	private EscaparateFragmentStatePagerAdapter adapter;
 	/**Escaparate indicating highlight message*/
 	private TextView highLightData_textView;
 	/**Listener de cambio de pagina del ViewPager*/
@@ -105,6 +105,8 @@ public class EscaparateActivity extends BaseActivity implements IWsAsyncTaskBase
 	private int lastPage = -1;
 	/**Inidica si es necesario construir la cabecera*/
 	private boolean needSetup;
+	/**Spinner mostrado durante el logout*/
+	private ProgressDialog logoutDialog;
 	
 	/**
 	 * Metodo que llama al super y lanza los WS del escaparate.
@@ -207,6 +209,15 @@ public class EscaparateActivity extends BaseActivity implements IWsAsyncTaskBase
 
 	}
 	
+	@Override
+	protected void onDestroy()
+	{
+		if (viewPager != null && viewPager.getContext() == this) {
+			viewPager = null;
+		}
+		super.onDestroy();
+	}
+	
 	/**
 	 * Inicializa elemntos del layout. 
 	 * */
@@ -241,7 +252,8 @@ public class EscaparateActivity extends BaseActivity implements IWsAsyncTaskBase
                 relaunchSession();
                 break;
             case -10:
-                new ProgressDialog(this).show();
+                logoutDialog = new ProgressDialog(this);
+                logoutDialog.show();
                 escaparateWS = EscaparateWS.LOGOUT;
                 // Clearing the static classification prevents the next session from reading the
                 // old escaparates.
@@ -649,6 +661,11 @@ public class EscaparateActivity extends BaseActivity implements IWsAsyncTaskBase
 	@Override
 	public void onPostExecute(String resultCode, String clientName) {
 
+		if (clientName.equals(WS_LOGOUT) && logoutDialog != null) {
+			logoutDialog.dismiss();
+			logoutDialog = null;
+		}
+
 		// "statusNoOk" is checked first because the string "statusNoOk" does not contain
 		// "statusOk" only by case; order keeps error codes from reaching the success branch.
 		if (resultCode.contains("statusNoOk")) {
@@ -665,9 +682,10 @@ public class EscaparateActivity extends BaseActivity implements IWsAsyncTaskBase
 			if(clientName.equals(WS_CAMPAIGN))
 			{
 				// The campaign WS builds the adapter and page listener and returns the state to
-				// NONE so a configuration change may relaunch the WS.
+				// NONE so a configuration change may relaunch the WS. A screen destroyed meanwhile
+				// has released its pager and builds nothing.
 				needSetup = true;
-				setup();
+				if (viewPager != null) setup();
 				escaparateWS = EscaparateWS.NONE;
 			}
 			else if(clientName.equals(WS_CATEGORIES))
