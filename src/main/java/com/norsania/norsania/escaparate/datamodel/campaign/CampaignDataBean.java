@@ -481,10 +481,10 @@ public class CampaignDataBean {
             date = formatter1.parse(startdate);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
 
-        // If parsing failed, date is still null and format throws here, so an unparseable
-        // startdate fails instead of yielding a fallback.
+        // An unparseable startdate returns an empty string above, so date is set here.
         return formatter2.format(date);
     }
 
