@@ -33,9 +33,9 @@ public class ProductDetailBean {
     private Object modelData;
 
     public CommonProductModelData getModelData() {
-        // An array means no model data and yields null; any other value is cast to LinkedTreeMap,
-        // so a value of another type, such as one stored through the setter, throws
-        // ClassCastException.
+        // An array means no model data and yields null; one stored through the setter is returned
+        // as it is; any other value is cast to LinkedTreeMap.
+        if (modelData instanceof CommonProductModelData) return (CommonProductModelData) modelData;
         return modelData instanceof ArrayList ? null: new CommonProductModelData((LinkedTreeMap) this.modelData);
     }
 

@@ -37,7 +37,8 @@ public class ProductDetailBean {
 
 		// The API sends an empty array instead of an object when there is no model data
 		if (modelData instanceof ArrayList) return null;
-		// Any value that is not an ArrayList is cast to LinkedTreeMap. A missing key passes null
+		if (modelData instanceof CommonProductModelData) return (CommonProductModelData) modelData;
+		// Any other value is cast to LinkedTreeMap. A missing key passes null
 		// through to the constructor.
 		return new CommonProductModelData((LinkedTreeMap)modelData);
 	}
