@@ -42,6 +42,9 @@ public class GetCampaignHomeDataClient implements IProcessDataResponse {
     @Override
     public void processData(JSONObject data) {
         JSONObject campaignData = data.optJSONObject(JSON_CAMPAIGN_DATA);
+        if (campaignData == null) {
+            return;
+        }
 
         GsonBuilder gsonBuilder = new GsonBuilder();
         Gson gson = gsonBuilder.create();

@@ -55,8 +55,11 @@ public class GetCampaignHomeDataClient implements IProcessDataResponse {
     @Override
     public void processData(JSONObject jsonObj) {
 
-        // optJSONObject returns null without "campaign_data", and toString below then throws.
+        // optJSONObject returns null without "campaign_data": nothing is cached then.
         JSONObject campaignData = jsonObj.optJSONObject(JSON_CAMPAIGN_DATA);
+        if (campaignData == null) {
+            return;
+        }
 
         GsonBuilder gsonBuilder = new GsonBuilder();
         Gson gson = gsonBuilder.create();
