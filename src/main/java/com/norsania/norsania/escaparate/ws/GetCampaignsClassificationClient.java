@@ -77,6 +77,7 @@ public class GetCampaignsClassificationClient implements IProcessDataResponse, I
             parentAsyncTaskHTTPBaseCallbacks.onPostExecute(resultCode, clientName);
         } else {
             Log.i(TAG, "ERROR in: GetCampaignsClassification");
+            parentAsyncTaskHTTPBaseCallbacks.onPostExecute(resultCode, clientName);
         }
     }
 }

@@ -29,7 +29,7 @@ public class GetCampaignsClassificationClient implements IProcessDataResponse, I
 
     public void GetCampaignsClassification(Boolean showLoading, Context context, IWsAsyncTaskBaseCallbacks asyncTaskHTTPBaseCallbacks){
 
-        // Kept so onPostExecute can forward success to the caller; a later call replaces it.
+        // Kept so onPostExecute can forward the result to the caller; a later call replaces it.
         this.parentAsyncTaskHTTPBaseCallbacks = asyncTaskHTTPBaseCallbacks;
 
         String url = DomainData.Instance.getUrl()  + URL_PATH;
@@ -37,8 +37,7 @@ public class GetCampaignsClassificationClient implements IProcessDataResponse, I
         WsAsyncTaskBuilderBase asyncTaskBuilderBase = new WsAsyncTaskBuilderBase(url,context, showLoading, null, null, this);
 
         WsAsyncTaskBase task= new WsAsyncTaskBase(asyncTaskBuilderBase);
-        // This object, not the caller, receives the task callbacks, so the caller only hears about
-        // successful results.
+        // This object, not the caller, receives the task callbacks and passes the result on.
         task.setAsyncTaskCallbacks(this);
         task.start();
 
@@ -74,8 +73,7 @@ public class GetCampaignsClassificationClient implements IProcessDataResponse, I
     @Override
     public void onPostExecute(String result, String tag) {
 
-        // Only "statusOk" counts as success; any other result is logged and the caller is never
-        // called back.
+        // Only "statusOk" counts as success; any other result is logged and passed to the caller.
         if(result.equals("statusOk")){
 
             // The set time is stamped before the caller is notified, so the caller sees it already
@@ -86,6 +84,7 @@ public class GetCampaignsClassificationClient implements IProcessDataResponse, I
         }
         else {
             Log.i(TAG, "ERROR in: GetCampaignsClassification");
+            parentAsyncTaskHTTPBaseCallbacks.onPostExecute(result, tag);
         }
     }
 
