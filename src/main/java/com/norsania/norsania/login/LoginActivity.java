@@ -199,7 +199,8 @@ public class LoginActivity extends BaseActivity implements IWsAsyncTaskBaseCallb
 		frame_intro.setVisibility(View.GONE);
 		
 		if(savedInstanceState != null){
-			loginWS = LoginWS.values()[savedInstanceState.getInt("wsLoginState")];
+			// requests in flight do not survive the recreation of the activity
+			loginWS = LoginWS.NONE;
 		}else{
 			loginWS = LoginWS.NONE;
 		}
