@@ -115,7 +115,7 @@ public class RegisterActivity extends BaseActivity implements IWsAsyncTaskBaseCa
                 gender= "m";
             }
         // The referrer email is optional. When empty, it is neither validated nor sent.
-        String godfather = recommendedEmail_editText.getText().toString();
+        String godfather = recommended_toggleButton.isChecked() ? recommendedEmail_editText.getText().toString() : "";
 
         //Validate fields
         if (email.trim().equals("") || confirmEmail.trim().equals("") || password.trim().equals("")) {

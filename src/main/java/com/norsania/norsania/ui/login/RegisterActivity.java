@@ -222,7 +222,7 @@ public class RegisterActivity extends BaseActivity implements IWsAsyncTaskBaseCa
 
         String email = mEditTextEmail.getText().toString();
         String password = mEditTextPassword.getText().toString();
-        String godfather = mEditTextRecommendedEmail.getText().toString();
+        String godfather = mRecommendedToggleButton.isChecked() ? mEditTextRecommendedEmail.getText().toString() : "";
 
         // Trimmed only for the emptiness test, so a whitespace-only entry is rejected. The
         // untrimmed values are what get validated and sent.
