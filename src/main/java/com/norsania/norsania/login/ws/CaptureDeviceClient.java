@@ -27,7 +27,7 @@ public class CaptureDeviceClient implements IProcessDataResponse {
     // POST /mobile/captureDevice
 
     public void captureDevice(final Context context, final IWsAsyncTaskBaseCallbacks asyncTaskHTTPBaseCallbacks) {
-        final String url = "http://" + DomainData.sharedInstance().getCountry().getUrl() + URL_PATH;
+        final String url = "https://" + DomainData.sharedInstance().getCountry().getUrl() + URL_PATH;
         List<BasicNameValuePair> postBody = new ArrayList<BasicNameValuePair>();
         postBody.add(new BasicNameValuePair(LoginData.CAPTURE_OPERATION, LoginData.sharedInstance().geteMMaOperation()));
         postBody.add(new BasicNameValuePair(LoginData.CAPTURE_DEVICE_ID, LoginData.sharedInstance().getDeviceId()));
