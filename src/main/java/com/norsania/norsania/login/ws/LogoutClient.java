@@ -21,8 +21,8 @@ public class LogoutClient implements IProcessDataResponse {
 
     public void logout(Context context, IWsAsyncTaskBaseCallbacks asyncTaskHTTPBaseCallbacks) {
 
-        // Calling url: http://{country_domain}/auth/logout
-        final String url = "http://" + DomainData.sharedInstance().getCountry().getUrl() + URL_PATH;
+        // Calling url: https://{country_domain}/auth/logout
+        final String url = "https://" + DomainData.sharedInstance().getCountry().getUrl() + URL_PATH;
 
         WsAsyncTaskBuilderBase asyncTaskBuilderBase = new WsAsyncTaskBuilderBase(url, context, true, null, null, this);
         WsAsyncTaskBase logoutTask = new WsAsyncTaskBase(asyncTaskBuilderBase);

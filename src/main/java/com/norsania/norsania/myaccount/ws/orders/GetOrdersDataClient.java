@@ -29,7 +29,7 @@ public class GetOrdersDataClient implements IProcessDataResponse {
     public void getOrdersData(Context context,
                     IWsAsyncTaskBaseCallbacks asyncTaskHTTPBaseCallbacks) {
 
-        String url = "http://" + DomainData.sharedInstance().getCountry().getUrl() + URL_PATH;
+        String url = "https://" + DomainData.sharedInstance().getCountry().getUrl() + URL_PATH;
         WsAsyncTaskBuilderBase asyncTaskBuilderBase =
                 new WsAsyncTaskBuilderBase(url, context, true, null, null, this);
 

@@ -44,7 +44,7 @@ public class ReopenOrderDataClient implements IProcessDataResponse, IWsAsyncTask
     }
 
     private void reopen(){
-        String url = "http://" + DomainData.sharedInstance().getCountry().getUrl() + URL_PATH;
+        String url = "https://" + DomainData.sharedInstance().getCountry().getUrl() + URL_PATH;
             url += PK;
 
             ArrayList<BasicNameValuePair> postBody = new ArrayList<BasicNameValuePair>();

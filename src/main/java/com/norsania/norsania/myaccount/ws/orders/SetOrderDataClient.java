@@ -37,10 +37,10 @@ public class SetOrderDataClient implements IProcessDataResponse, IWsAsyncTaskBas
         this.context = context;
         parentAsyncTaskHTTPBaseCallbacks = asyncTaskHTTPBaseCallbacks;
         if (MultiOrder){
-            url = "http://" + DomainData.sharedInstance().getCountry().getUrl() + URL_PATH_MULTI;
+            url = "https://" + DomainData.sharedInstance().getCountry().getUrl() + URL_PATH_MULTI;
         }
         else {
-            url = "http://" + DomainData.sharedInstance().getCountry().getUrl() + URL_PATH_MONO;
+            url = "https://" + DomainData.sharedInstance().getCountry().getUrl() + URL_PATH_MONO;
         }
 
         ArrayList<BasicNameValuePair> postBody = new ArrayList<BasicNameValuePair>();
