@@ -28,8 +28,8 @@ public class RememberUserClient implements IProcessDataResponse {
 
     public void rememberUser(final String email, Context context, IWsAsyncTaskBaseCallbacks asyncTaskHTTPBaseCallbacks) {
 
-        // Calling url: http://{country_domain}/public/forgotProcess
-        final String url = "http://" + DomainData.sharedInstance().getCountry().getUrl() + URL_PATH;
+        // Calling url: https://{country_domain}/public/forgotProcess
+        final String url = "https://" + DomainData.sharedInstance().getCountry().getUrl() + URL_PATH;
 
         List<BasicNameValuePair> postParams = new ArrayList<BasicNameValuePair>();
         postParams.add(new BasicNameValuePair(LoginData.REMEMBER_MEMBER_MAIL, email));
