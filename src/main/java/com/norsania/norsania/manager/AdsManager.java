@@ -43,8 +43,8 @@ public enum AdsManager {
     }
 
     /**
-     * When active, the basket filter turns ads off; when inactive, they come back only if enabled,
-     * so a second call can re-activate.
+     * When active, the basket filter turns ads off; when inactive, they come back only if enabled
+     * and the basket filter is off.
      */
     public void updateEnabled(){
         if(mIsActivated) {
@@ -52,7 +52,7 @@ public enum AdsManager {
                 mIsActivated = false;
             }
         }else{
-            mIsActivated = mIsEnabled;
+            mIsActivated = mIsEnabled && !mIsBasketFilterEnabled;
         }
     }
 
