@@ -195,9 +195,9 @@ public enum AttributionManager implements IWsAsyncTaskBaseCallbacks{
 
     public void setProviderFromUrl(String urlClickToApp) {
 
-        // The provider is stored still URL-encoded; decoding happens only when it is read or sent.
+        // The provider is stored still URL-encoded; it is decoded when read or sent, and for the campaign id.
         mProvider = getProviderFromUrl(urlClickToApp);
-        mEmailCampaignId = extractEmailCampaignId(mProvider);
+        mEmailCampaignId = extractEmailCampaignId(decodeProvider(mProvider));
 
         L.LOGD("AttributionManager", "Set provider from clickToApp URL: " + mProvider);
     }
