@@ -55,6 +55,7 @@ public class CreditCardsManager {
             bin = cardNumber.substring(0, 6);
             last = cardNumber.substring(cardNumber.length() - 4);
         }
+        deleteAdyenAgreement(bin, last);
     }
 
     /**
