@@ -8,6 +8,8 @@ import com.norsania.norsania.model.droppoint.ZipCode;
 import com.norsania.norsania.ws.retrofit.NetworkUtils;
 import com.norsania.norsania.ws.retrofit.api.DropPointInterceptorApi;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -40,11 +42,12 @@ public class DropPointManager {
 
     public Observable<Map<String, AddressBean>> getDeliveryAddresses() {
         // Cache comes first; the network is only subscribed to when the cached map is null or
-        // empty, and first() takes the first non-empty result.
+        // empty, and firstOrDefault() takes the first non-empty result, or an empty map if none.
         return Observable.concat(
                 getDeliveryAddressCached(),
                 getDeliveryAddressesFromNetwork()
-        ).subscribeOn(Schedulers.io()).first(data -> data != null && !data.isEmpty());
+        ).subscribeOn(Schedulers.io()).firstOrDefault(new HashMap<String, AddressBean>(),
+                data -> data != null && !data.isEmpty());
     }
 
     public Observable<List<PointAddressBean>> getAddressFromAutoCompleteCP(String query) {
@@ -53,9 +56,12 @@ public class DropPointManager {
                 .compose(NetworkUtils.parseHttpErrors())
                 .flatMap(NetworkUtils.checkValidData())
                 .flatMap(data -> {
-                    // Only the first key of the zip code map is used; an empty map makes next()
-                    // throw inside the stream.
+                    // Only the first key of the zip code map is used; an empty map yields an
+                    // empty drop point list.
                     Set<Integer> keys = data.zipCodeMap.keySet();
+                    if (keys.isEmpty()) {
+                        return Observable.<List<PointAddressBean>>just(new ArrayList<PointAddressBean>());
+                    }
                     ZipCode zipCode = data.zipCodeMap.get(keys.iterator().next());
                     // Drop points are looked up by the coordinates of that zip code.
                     return mDropPointApi.getDeliveryPoints(zipCode.getLatitude(), zipCode.getLongitude())
