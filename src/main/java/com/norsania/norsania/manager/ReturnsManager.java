@@ -20,6 +20,7 @@ import com.norsania.norsania.ws.retrofit.NetworkUtils;
 import com.norsania.norsania.ws.retrofit.api.MyAccountApi;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -43,10 +44,9 @@ public class ReturnsManager {
     MyAccountApi mMyAccountApi;
 
     /**
-     * Filled by getReturnsData and never cleared here, so repeated calls append the same order
-     * keys again; contains() still answers correctly with duplicates.
+     * Refilled by getReturnsData on each response, so it holds only the latest order keys.
      */
-    private static List<String> sCacheOrdersReturn = new ArrayList<>();
+    private static List<String> sCacheOrdersReturn = Collections.synchronizedList(new ArrayList<>());
     /**
      * Keyed by the product's stock PK; a later setProductsPost with the same stock PK replaces the
      * earlier entry.
@@ -73,17 +73,20 @@ public class ReturnsManager {
                 .flatMap(NetworkUtils.checkValidData())
                 .flatMap(data -> {
                     List<OrderReturnData> orderReturnData = data.orderReturnData;
-                    // A null or empty list is passed through as-is and adds nothing to the cache.
-                    if (orderReturnData != null && !orderReturnData.isEmpty()) {
-                        for (OrderReturnData order : orderReturnData) {
-                            // A multi-campaign order is cached by each expedition's key rather
-                            // than by the order's own key, so lookups must use the expedition key.
-                            if (order.isOrderMulticampaign()) {
-                                for (OrderExpeditionMultiCampaign orderExpedition : order.orderExpeditions) {
-                                    sCacheOrdersReturn.add(String.valueOf(orderExpedition.getOrderPk()));
-                                }
-                            } else
-                                sCacheOrdersReturn.add(String.valueOf(order.orderPK));
+                    synchronized (sCacheOrdersReturn) {
+                        sCacheOrdersReturn.clear();
+                        // A null or empty list is passed through as-is and adds nothing to the cache.
+                        if (orderReturnData != null && !orderReturnData.isEmpty()) {
+                            for (OrderReturnData order : orderReturnData) {
+                                // A multi-campaign order is cached by each expedition's key rather
+                                // than by the order's own key, so lookups must use the expedition key.
+                                if (order.isOrderMulticampaign()) {
+                                    for (OrderExpeditionMultiCampaign orderExpedition : order.orderExpeditions) {
+                                        sCacheOrdersReturn.add(String.valueOf(orderExpedition.getOrderPk()));
+                                    }
+                                } else
+                                    sCacheOrdersReturn.add(String.valueOf(order.orderPK));
+                            }
                         }
                     }
                     return Observable.just(orderReturnData);
