@@ -247,8 +247,9 @@ public enum EscaparateData {
 
         ArrayList<String> sizes;
 
-        // Only the outer filter is null-checked; a null inner getFilter() would throw.
+        // Both the outer and the inner filter are null-checked before reading the sizes.
         if (productsDataBean != null && productsDataBean.getFilter() != null &&
+                productsDataBean.getFilter().getFilter() != null &&
                 productsDataBean.getFilter().getFilter().getCampaignSizes()!=null) {
 
             sizes = new ArrayList<>();
