@@ -63,10 +63,10 @@ public class BaseData {
             for (Integer key : keys) {
                 MessageBean messageBean = getMessage().get(key);
                 // Every match overwrites msgError, so with several matching entries the last one
-                // in map iteration order wins. A null type throws here, unlike in hasErrors.
-                if (messageBean.getType().contentEquals(ErrorMessage.TYPE_ERROR)
-                        || messageBean.getType().contentEquals(ErrorMessage.TYPE_WARNING)
-                        || messageBean.getType().contentEquals(ErrorMessage.TYPE_DENIED)) {
+                // in map iteration order wins. A null type is tolerated here, as in hasErrors.
+                if (TextUtils.equals(messageBean.getType(), ErrorMessage.TYPE_ERROR)
+                        || TextUtils.equals(messageBean.getType(), ErrorMessage.TYPE_WARNING)
+                        || TextUtils.equals(messageBean.getType(), ErrorMessage.TYPE_DENIED)) {
                     msgError = messageBean.getDescription();
                 }
             }
