@@ -136,13 +136,16 @@ public class MyCartSummaryDataBean {
     public List<OrderInstallments> getOrderInstallments() {
         // A new list is built on every call, so edits to the result do not reach this bean.
         List<OrderInstallments> installments = new ArrayList<>();
-        // Throws if orderInstallments is null or not a List, and each element must be a
-        // LinkedTreeMap. After setOrderInstallments the elements are OrderInstallments, so this
-        // cast fails.
-        List<Object> linkedTreeMap = (List<Object>) orderInstallments;
+        // A null field yields an empty list; any other value must be a List. Elements are either
+        // LinkedTreeMap from Gson or OrderInstallments stored by setOrderInstallments.
+        List<Object> linkedTreeMap = orderInstallments == null ? new ArrayList<Object>() : (List<Object>) orderInstallments;
 
         for (Object treeMap : linkedTreeMap) {
-            installments.add(new OrderInstallments((LinkedTreeMap) treeMap));
+            if (treeMap instanceof OrderInstallments) {
+                installments.add((OrderInstallments) treeMap);
+            } else {
+                installments.add(new OrderInstallments((LinkedTreeMap) treeMap));
+            }
         }
         return installments;
     }
