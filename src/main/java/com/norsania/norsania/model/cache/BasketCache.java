@@ -19,6 +19,7 @@ import com.norsania.norsania.model.v2.product.ProductBasket;
 import com.norsania.norsania.utils.L;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -93,7 +94,7 @@ public class BasketCache {
                         @Override
                         public OrderCampaignDataBean call(OrderCampaignDataBean campaignItem) {
                             // Runs on the computation scheduler and writes to the shared HashMap
-                            // with no locking, so callers reading the map meanwhile may see a
+                            // under the class lock, so callers reading the map meanwhile may see a
                             // partial basket.
                             for (CommonOrderProductDataBean prod : campaignItem.getProducts()) {
                                 final ProductBasket.Builder builder = new ProductBasket.Builder()
@@ -104,7 +105,9 @@ public class BasketCache {
                                 final ProductBasket productBasket = builder.build();
                                 // Merging, not replacing: items already cached under other stock
                                 // PKs stay in the map.
-                                sProductsCached.put(productBasket.getProductStockPK(), productBasket);
+                                synchronized (BasketCache.class) {
+                                    sProductsCached.put(productBasket.getProductStockPK(), productBasket);
+                                }
                             }
                             return campaignItem;
                         }
@@ -131,14 +134,14 @@ public class BasketCache {
     /**
      * @return if basket contains an item
      */
-    public static boolean hasItems() {
+    public static synchronized boolean hasItems() {
         return !sProductsCached.isEmpty();
     }
 
     /**
      * @return number of items in cache
      */
-    public static int sizeBasket() {
+    public static synchronized int sizeBasket() {
         return sProductsCached.size();
     }
 
@@ -153,7 +156,9 @@ public class BasketCache {
                 .flatMapIterable(new Func1<HashMap<String, ProductBasket>, Iterable<ProductBasket>>() {
                     @Override
                     public Iterable<ProductBasket> call(HashMap<String, ProductBasket> productBaskets) {
-                        return productBaskets.values();
+                        synchronized (BasketCache.class) {
+                            return new ArrayList<>(productBaskets.values());
+                        }
                     }
                 })
                 .filter(new Func1<ProductBasket, Boolean>() {
@@ -167,7 +172,7 @@ public class BasketCache {
     /**
      * Remove all products
      */
-    public static void clear(final Context context) {
+    public static synchronized void clear(final Context context) {
         sProductsCached.clear();
         if (context != null) {
             // An empty string is the "no basket" marker; convertJSONToMap turns it back into an
@@ -220,7 +225,7 @@ public class BasketCache {
      *
      * @return Json with all the elements of basket
      */
-    private static String convertCacheToJSON() {
+    private static synchronized String convertCacheToJSON() {
         String json;
         if (!hasItems()) {
             // An empty cache is stored as "" rather than "{}" so that clear() and an empty save
