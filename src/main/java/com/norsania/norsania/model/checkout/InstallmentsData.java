@@ -34,8 +34,8 @@ public enum InstallmentsData {
     }
 
     /**
-     * A null set through setInstallments is replaced by an empty bean here, but
-     * getAdapterInstallments reads the field directly.
+     * A null set through setInstallments is replaced by an empty bean here, and
+     * getAdapterInstallments reads through this accessor.
      */
     public InstallmentListBean getInstallments() {
         return this.installments != null ? this.installments : new InstallmentListBean();
@@ -49,7 +49,7 @@ public enum InstallmentsData {
 
         ArrayList<Spanned> list = new ArrayList<>();
 
-        for (InstallmentDataBean installment : installments.getInstallments()) {
+        for (InstallmentDataBean installment : getInstallments().getInstallments()) {
 
             String textSpinner = createSpinnerText(context, installment);
             list.add(Html.fromHtml(textSpinner));
