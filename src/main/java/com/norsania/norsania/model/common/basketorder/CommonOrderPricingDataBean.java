@@ -69,10 +69,12 @@ public class CommonOrderPricingDataBean {
      */
     public CommonOrderPricingDataBean(LinkedTreeMap orderPricingDataBean) {
         if (orderPricingDataBean.size() > 0) {
-            // Gson turns JSON numbers into Double, so toString gives "123.0" and parseLong throws
-            // on it. This only works when the id arrives as a string such as "123".
+            // Gson turns JSON numbers into Double, so a numeric id is read through Number; an id
+            // that arrives as a string such as "123" is parsed.
             Object order_PK = orderPricingDataBean.get("order_PK");
-            if (order_PK != null) {
+            if (order_PK instanceof Number) {
+                this.pk = ((Number) order_PK).longValue();
+            } else if (order_PK != null) {
                 this.pk = Long.parseLong(order_PK.toString());
             }
             this.total = (String) orderPricingDataBean.get("order_total");
