@@ -8,6 +8,7 @@ import com.norsania.norsania.utils.Installation;
 import com.norsania.norsania.utils.L;
 import com.norsania.norsania.utils.Utils;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -110,6 +111,7 @@ public enum CardsLocalStore
         {
             Log.i(TAG, "NO BORRADO FILE");
         }
+        context.deleteFile(LoginData.Instance.getUserIdHash() + suffix);
         resetManager();
     }
 
@@ -190,12 +192,13 @@ public enum CardsLocalStore
     private String getSavedPin(Context context)
     {
         String savedPin;
+        FileInputStream fis = null;
         try
         {
             SecretKeySpec secretKeySpec = getSecretKeySpec(claveFija + Installation.id(context));
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
 
-            FileInputStream fis = context.openFileInput(LoginData.Instance.getUserIdHash() + suffix);
+            fis = context.openFileInput(LoginData.Instance.getUserIdHash() + suffix);
             ObjectInputStream ois = new ObjectInputStream(fis);
             byte[] cipheredPin = (byte[]) ois.readObject();
             savedPin = new String(cipher.doFinal(cipheredPin));
@@ -204,6 +207,9 @@ public enum CardsLocalStore
         {
             L.LOGE(TAG, t.getMessage(), t);
             savedPin = "";
+        } finally
+        {
+            closeQuietly(fis);
         }
         return savedPin;
     }
@@ -212,8 +218,11 @@ public enum CardsLocalStore
     {
         pin = getSavedPin(context);
         loadCardListWithKey(context);
-        cardList.add(creditCard);
-        saveCardListWithKey(context);
+        if (pinOK || !existCardDataFile(context))
+        {
+            cardList.add(creditCard);
+            saveCardListWithKey(context);
+        }
         pin = "";
     }
 
@@ -261,6 +270,7 @@ public enum CardsLocalStore
     public boolean loadCardListWithKey(Context context)
     {
         pinOK = false;
+        FileInputStream fis = null;
         try
         {
             SecretKeySpec secretKeySpec = getSecretKeySpec(pin);
@@ -268,7 +278,7 @@ public enum CardsLocalStore
             // use decrypt mode
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
 
-            FileInputStream fis = context.openFileInput(LoginData.Instance.getUserIdHash());
+            fis = context.openFileInput(LoginData.Instance.getUserIdHash());
             ObjectInputStream ois = new ObjectInputStream(fis);
 
             hashList.clear();
@@ -295,6 +305,9 @@ public enum CardsLocalStore
         } catch (Throwable t)
         {
             L.LOGE(TAG, t.getMessage(), t);
+        } finally
+        {
+            closeQuietly(fis);
         }
         return false;
     }
@@ -326,6 +339,20 @@ public enum CardsLocalStore
             L.LOGE(TAG, t.getMessage(), t);
         }
         return secretKeySpec;
+    }
+
+    private static void closeQuietly(Closeable closeable)
+    {
+        if (closeable != null)
+        {
+            try
+            {
+                closeable.close();
+            } catch (Throwable t)
+            {
+                L.LOGE(TAG, t.getMessage(), t);
+            }
+        }
     }
 
     public List<String> getUnencryptedCardList(Context context)
