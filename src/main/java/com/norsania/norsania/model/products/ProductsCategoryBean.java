@@ -28,10 +28,10 @@ public class ProductsCategoryBean {
         name = jObject.optString("name");
         visible = jObject.optBoolean("visible");
 
-        // optJSONArray returns null when the key is missing or not an array, which makes the loop
-        // below throw.
+        // optJSONArray returns null when the key is missing or not an array, and then no items
+        // are read.
         JSONArray object = jObject.optJSONArray(objectItems);
-        for (int i = 0; i < object.length(); i++) {
+        for (int i = 0; object != null && i < object.length(); i++) {
             // A non-object array element gives null, which throws on toString.
             JSONObject subcategory = object.optJSONObject(i);
             ProductsCategoryItemBean productsSubcategoryBean = gson.fromJson(subcategory.toString(), ProductsCategoryItemBean.class);

@@ -37,7 +37,7 @@ public class ProductsCategoryBean {
 
     /**
      * key names the JSON array holding the items; if it is missing, optJSONArray returns null and
-     * the loop throws.
+     * no items are read.
      */
     public ProductsCategoryBean(JSONObject json, String key){
         init();
@@ -47,7 +47,7 @@ public class ProductsCategoryBean {
         this.name = json.optString("name");
         visible = json.optBoolean("visible");
         JSONArray listOfItems_JSONArray = json.optJSONArray(key);
-        for (int i=0; i < listOfItems_JSONArray.length(); i++){
+        for (int i=0; listOfItems_JSONArray != null && i < listOfItems_JSONArray.length(); i++){
             ProductsCategoryItemBean itemBean =
                     gson.fromJson(listOfItems_JSONArray.optJSONObject(i).toString(),
                             ProductsCategoryItemBean.class);
