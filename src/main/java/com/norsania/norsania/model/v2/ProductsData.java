@@ -134,7 +134,7 @@ public enum ProductsData {
         for (String sizeId : product.get_size()) {
             SizeBean sizeBean = sizeData.get(sizeId);
             //Luxury products just add sizes with quantity > 0
-            if (!product.isLuxury() || sizeBean.getQuantity() > 0) {
+            if (!product.isLuxury() || (sizeBean != null && sizeBean.getQuantity() > 0)) {
                 productSizes.add(sizeBean);
             }
         }
@@ -221,11 +221,11 @@ public enum ProductsData {
     private static void applyApptimizeCustomization(ProductBean product, List<String> pathImages) {
         String campaignList = CAMPAIGNS_WITH_ENHANCED_IMAGES_ORDER.value();
 
-        // The list is searched with a plain substring test, so id 12 also matches an entry of 123.
+        // The list is split into numeric ids, and each is compared whole with the campaign id.
         // The swap happens at most once, even when several campaigns match.
         if (!TextUtils.isEmpty(campaignList) && pathImages.size() >= 2) {
             for (Long campaignId : product.get_campaign()) {
-                if (campaignList.contains(String.valueOf(campaignId))) {
+                if (containsId(campaignList, campaignId)) {
                     // Swap images (first and second)
                     revert(pathImages, 0, 1);
                     return;
@@ -241,6 +241,15 @@ public enum ProductsData {
         String temp = list.get(right);
         list.set(right, list.get(left));
         list.set(left, temp);
+    }
+
+    private static boolean containsId(String list, Long id) {
+        for (String entry : list.split("\\D+")) {
+            if (entry.equals(String.valueOf(id))) {
+                return true;
+            }
+        }
+        return false;
     }
 
 }
