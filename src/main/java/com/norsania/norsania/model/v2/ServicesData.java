@@ -340,11 +340,11 @@ public class ServicesData {
     }
 
     /**
-     * Passes false to getServicesByPackageId, so this counts services whose by-order flag is
-     * "false". It reads the shared instance rather than this one.
+     * Passes true to getServicesByPackageId, so this counts services whose by-order flag is
+     * "true". It reads the shared instance rather than this one.
      */
     public boolean hasObligatoryServices(String idPackage) {
-        ArrayList<ServiceBean> obligatoryServices = ServicesData.sharedInstance().getServicesByPackageId(idPackage,false);
+        ArrayList<ServiceBean> obligatoryServices = ServicesData.sharedInstance().getServicesByPackageId(idPackage,true);
         return obligatoryServices.size() > 0 ? true : false;
     }
 
