@@ -39,7 +39,8 @@ public class InputCityCell extends InputBaseStateCityCell {
 
     public String getText(){
         // This needs a selected item; an empty spinner returns null here.
-        return getSpinner().getSelectedItem().toString();
+        Object item = getSpinner().getSelectedItem();
+        return item == null ? null : item.toString();
     }
 
 	 		 		

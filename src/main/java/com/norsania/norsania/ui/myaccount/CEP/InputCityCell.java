@@ -46,9 +46,10 @@ public class InputCityCell extends InputBaseStateCityCell {
 
 	public String getText(){
 
-		// Throws if the Spinner has no adapter or no selection, for example before refreshCities
-		// has loaded names.
-		return getSpinner().getSelectedItem().toString();
+		// Returns null if the Spinner has no adapter or no selection, for example before
+		// refreshCities has loaded names.
+		Object item = getSpinner().getSelectedItem();
+		return item == null ? null : item.toString();
 
 	}
 	
