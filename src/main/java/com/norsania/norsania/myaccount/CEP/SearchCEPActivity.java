@@ -117,6 +117,10 @@ public class SearchCEPActivity extends BaseActivity implements IWsAsyncTaskBaseC
   public void sendButtonPressed(){
 
 
+    // No state resolved yet, or no city loaded for it: there is nothing to search.
+    if (selectedState == null || cidadeView.getText() == null)
+      return;
+
     HashMap<String, String> CEPListData = new HashMap<String, String>();
       try {
           // URLEncoder encodes spaces as "+", so they are turned into "%20"; "São Paulo" becomes
