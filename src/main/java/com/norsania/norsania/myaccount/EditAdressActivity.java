@@ -950,9 +950,9 @@ public class EditAdressActivity extends BaseActivity implements IWsAsyncTaskBase
             numTypeCell.restore();
         }
         if (Utils.emptyString(address_type)) {
-            // The address type error reuses the number type message, so both empty spinners
-            // produce the same text.
-            errors.add(R.string.ftb_step2_validation_number_type_empty);
+            // The address type error uses the generic validation message; the highlighted cell
+            // shows which field is missing.
+            errors.add(R.string.ftb_step1_validation_errors);
             addressTypeCell.setError();
         } else {
             addressTypeCell.restore();

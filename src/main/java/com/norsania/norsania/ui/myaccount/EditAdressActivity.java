@@ -803,7 +803,7 @@ public class EditAdressActivity extends NaviBaseActivity implements IWsAsyncTask
                 numTypeCell.restore();
             }
             if (TextUtils.isEmpty(address_type)) {
-                errors.add(R.string.ftb_step2_validation_number_type_empty);
+                errors.add(R.string.ftb_step1_validation_errors);
                 addressTypeCell.setError();
             } else {
                 addressTypeCell.restore();
