@@ -232,7 +232,9 @@ public class MyAccountActivity extends BaseActivity implements IWsAsyncTaskBaseC
 	
 	@Override
 	public void onPostExecute(String resultCode, String clientName) {
-		printHello();
+		if (MyaccountData.sharedInstance().getUserData() != null) {
+			printHello();
+		}
 	} 
 	
 }

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,5 +66,20 @@ public class MyAccountActivityTest {
         account.getDialogFragment().getView().findViewById(R.id.positive_button).performClick();
         assertTrue(account.isFinishing());
         assertEquals(-10, shadowOf(account).getResultCode());
+    }
+
+    @Test
+    public void theAccountMenuStaysOpenWhenTheMembersDataCannotBeLoaded() throws InterruptedException {
+        // No session: the member's data is refused (403) and none is stored; the menu stays, without a greeting.
+        ((com.norsania.norsania.NorsaniaApplication) org.robolectric.RuntimeEnvironment.getApplication()).resetData();
+        MyAccountActivity account = Robolectric.buildActivity(MyAccountActivity.class).setup().get();
+        LegacyBackendRule.waitFor(account, () -> shadowOf(account).getResultCode() == -20);
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertFalse(account.isFinishing());
+        assertEquals("", ((TextView) account.findViewById(R.id.myaccount_name_textView)).getText().toString());
+        assertEquals(5, ((ListView) account.findViewById(R.id.myaccount_options_listView)).getAdapter().getCount());
     }
 }
