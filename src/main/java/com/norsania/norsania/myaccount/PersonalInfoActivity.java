@@ -175,8 +175,9 @@ public class PersonalInfoActivity   extends BaseActivity
                     deleteAddress(addresses.get(position-3).getPK());
                 }
             });
-        } else {
-            // With no data bean yet, the load is retried; its success calls back into refreshUI.
+        } else if (addressWS != AddressWS.GET_USER_DATA) {
+            // With no data bean in cached data, the load is retried; its success calls back into
+            // refreshUI. A fresh load that came back without a data bean is not retried.
             getUserData(true);
         }
 
@@ -374,11 +375,10 @@ public class PersonalInfoActivity   extends BaseActivity
                     getUserData(false);
                     break;
                 case GET_USER_DATA:
-                    // Reset before refreshUI, because refreshUI can call getUserData again when
-                    // the data bean is null, and that call must be able to set GET_USER_DATA
-                    // afresh.
-                    addressWS = AddressWS.NONE;
+                    // Reset after refreshUI, so that refreshUI can tell a fresh load from cached
+                    // data and does not call getUserData again when the data bean is null.
                     refreshUI();
+                    addressWS = AddressWS.NONE;
                     break;
             }
         }else{
