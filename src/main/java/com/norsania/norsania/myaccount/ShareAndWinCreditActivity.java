@@ -168,7 +168,7 @@ public class ShareAndWinCreditActivity extends BaseActivity implements IWsAsyncT
                 // this callback.
                 if(requestCode==REQUEST_CODE_SHARE_FACEBOOK) {
 
-                    if (resultCode != RESULT_OK) {
+                    if (resultCode == RESULT_OK) {
                         Log.i(TAG, "FacebookCallback = onComplete");
                         Toast.makeText(context, R.string.share_win_facebook_success, Toast.LENGTH_LONG).show();
                         Log.i("eMMa", "Facebook event: INVITE");
@@ -562,6 +562,11 @@ public class ShareAndWinCreditActivity extends BaseActivity implements IWsAsyncT
 
 
     private void launchWS() {
+        // onCreate and onResume both call this; while a request is in flight no second one is
+        // started, so its answer is not taken for the appadrine one.
+        if (pendingWS != CURRENT_WS.NONE) {
+            return;
+        }
         MemberBean userData = MyaccountData.sharedInstance().getUserData();
         // With no cached user data the member PK is unknown, so the user data is fetched first
         // instead of the appadrine data.
@@ -623,11 +628,14 @@ public class ShareAndWinCreditActivity extends BaseActivity implements IWsAsyncT
                     pendingWS = CURRENT_WS.NONE;
                     break;
                 case GET_USER_DATA:
-                    // The user data call does not load appadrine data, so the UI is built from
-                    // whatever memberAppadrineData already held. If that is null, the credit text
-                    // is left unset.
-                    initUI();
+                    // The user data call does not load appadrine data, so the appadrine data is
+                    // requested next once the user data is available.
                     pendingWS= CURRENT_WS.NONE;
+                    if (MyaccountData.sharedInstance().getUserData() != null) {
+                        launchWS();
+                    } else {
+                        initUI();
+                    }
                     break;
 
                 default:
