@@ -223,12 +223,13 @@ public class MyaccountData {
 
     /**
      * Indexes every address by PK. Entries from an earlier call are never cleared, and a later
-     * address with the same PK replaces the earlier one. userData and its address list must not be
-     * null.
+     * address with the same PK replaces the earlier one. userData must not be null; a null address
+     * list adds no addresses.
      */
     public void setUserData(MemberBean userData) {
         this.userData = userData;
         List<MemberAddressBean> memberAddresses = userData.getAddress();
+        if (memberAddresses == null) return;
         for (MemberAddressBean address: memberAddresses){
             userAddress.put(address.getPK(), address);
         }

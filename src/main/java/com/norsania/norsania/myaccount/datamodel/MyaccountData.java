@@ -259,12 +259,13 @@ public class MyaccountData {
 	/**
 	 * Adds the member's addresses to the PK-keyed map without clearing it first, so addresses from
 	 * an earlier member stay reachable until resetManager(). Two addresses with the same PK leave
-	 * only the last one. Fails on a null userData or a null address list.
+	 * only the last one. Fails on a null userData; a null address list adds no addresses.
 	 */
 	public void setUserData(MemberBean userData) {
 		this.userData = userData;
 		// la lista de direcciones del usuario se almacena en un diccionario con su PK como key
 		ArrayList<MemberAddressBean> lAddress = userData.getAddress();
+		if (lAddress == null) return;
 		for (MemberAddressBean memberAddress : lAddress) {
 			userAddress.put(memberAddress.getPK(), memberAddress);
 		}
