@@ -117,6 +117,7 @@ public class CreditCardManager {
         } else {
             Log.i(TAG, "NO BORRADO FILE");
         }
+        context.deleteFile(LoginData.sharedInstance().getUserIDHash() + suffix);
         resetManager();
     }
 
@@ -209,9 +210,13 @@ public class CreditCardManager {
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
 
             FileInputStream fis = context.openFileInput(LoginData.sharedInstance().getUserIDHash() + suffix);
+            try {
             ObjectInputStream ois = new ObjectInputStream(fis);
             byte[] cipheredPin = (byte[]) ois.readObject();
             return new String(cipher.doFinal(cipheredPin));
+            } finally {
+                fis.close();
+            }
         } catch (InvalidKeyException e) {
             e.printStackTrace();
         } catch (FileNotFoundException e) {
@@ -234,6 +239,10 @@ public class CreditCardManager {
     public void saveCardWithoutPin(CreditCard creditCard, Context context) {
         pin = getSavedPin(context);
         loadCardListWithKey(context);
+        if (!pinOK && existCardDataFile(context)) {
+            pin = "";
+            return;
+        }
         cardList.add(creditCard);
         saveCardListWithKey(context);
         pin = "";
@@ -248,6 +257,7 @@ public class CreditCardManager {
             cipher.init(Cipher.ENCRYPT_MODE, secretKey);
 
             FileOutputStream fos = context.openFileOutput(LoginData.sharedInstance().getUserIDHash(), Context.MODE_PRIVATE);
+            try {
             ObjectOutputStream oos = new ObjectOutputStream(fos);
 
             ArrayList<String> noCipheredCardList = new ArrayList<String>();
@@ -276,6 +286,9 @@ public class CreditCardManager {
             byte[] cipheredCardList = cipher.doFinal(cardListToJSONArray().toString().getBytes());
             oos.writeObject(cipheredCardList);
             oos.close();
+            } finally {
+                fos.close();
+            }
         } catch (InvalidKeyException e) {
             Log.i(TAG, e.toString());
             e.printStackTrace();
@@ -305,6 +318,7 @@ public class CreditCardManager {
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
 
             FileInputStream fis = context.openFileInput(LoginData.sharedInstance().getUserIDHash());
+            try {
             ObjectInputStream ois = new ObjectInputStream(fis);
 
             // Extraer los AL de hashes y del numero de tarjeta guardado en texto plano
@@ -323,6 +337,9 @@ public class CreditCardManager {
             }
             ois.close();
             return true;
+            } finally {
+                fis.close();
+            }
         } catch (InvalidKeyException e) {
             e.printStackTrace();
         } catch (StreamCorruptedException e) {
