@@ -74,9 +74,9 @@ public class CreditCardsActivityVieja extends BaseActivity {
     private View.OnClickListener onCancelDisableExpress = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            // Cancelling puts the switch back on; the dialog itself is not dismissed in this
-            // listener.
+            // Cancelling puts the switch back on and dismisses the dialog.
             enable_express_switch.setChecked(true);
+            getDialogFragment().dismissAllowingStateLoss();
       }
     };
 
