@@ -218,7 +218,7 @@ public class EditCreditCardActivity extends BaseActivity {
 	
 	/**
 	 * If no card matches the name, the form stays empty. A card type, month or year missing from
-	 * the lists gives indexOf -1, which is passed straight to setSelection.
+	 * the lists gives indexOf -1, and that spinner keeps its current selection.
 	 */
 	private void loadCreditCardData(String creditCardKey){
 		this.oldCreditCard = CreditCardManager.sharedInstance().findCreditCardByName(creditCardKey);
@@ -228,10 +228,16 @@ public class EditCreditCardActivity extends BaseActivity {
             number_inputCell.setText(oldCreditCard.getCardNumber());
             titular_inputCell.setText(oldCreditCard.getCardHolder());
             cvv_inputCell.setText(oldCreditCard.getCVV());
-            type_spinner.setSelection(card_types.indexOf(oldCreditCard.getCardType()));
-			expiration_spinnerDouble.getSpinner1().setSelection(expirate_months.indexOf(oldCreditCard.getExpirationMonth()));
-			expiration_spinnerDouble.getSpinner2().setSelection(expirate_years.indexOf(oldCreditCard.getExpirationYear()));
+            selectIfFound(type_spinner, card_types.indexOf(oldCreditCard.getCardType()));
+			selectIfFound(expiration_spinnerDouble.getSpinner1(), expirate_months.indexOf(oldCreditCard.getExpirationMonth()));
+			selectIfFound(expiration_spinnerDouble.getSpinner2(), expirate_years.indexOf(oldCreditCard.getExpirationYear()));
 		}		
+	}
+	
+	private void selectIfFound(Spinner spinner, int index){
+		if(index >= 0){
+			spinner.setSelection(index);
+		}
 	}
 	 
 	//-------------------------------------------------------

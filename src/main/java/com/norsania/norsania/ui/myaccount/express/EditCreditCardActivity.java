@@ -219,11 +219,17 @@ public class EditCreditCardActivity extends BaseActivity {
 		mCvvCell.setText(card.getCvv());
 
 		// Selection relies on the stored type, month and year matching list entries exactly;
-		// indexOf gives -1 otherwise.
+		// indexOf gives -1 otherwise, and that spinner keeps its current selection.
 		int index = PaymentMethod.getCreditCards().indexOf(card.getType());
-		mTypeSpinner.setSelection(index);
-		mExpirationSpinnerDouble.getSpinner1().setSelection(expireMonths.indexOf(card.getMonth()));
-		mExpirationSpinnerDouble.getSpinner2().setSelection(expireYears.indexOf(card.getYear()));
+		selectIfFound(mTypeSpinner, index);
+		selectIfFound(mExpirationSpinnerDouble.getSpinner1(), expireMonths.indexOf(card.getMonth()));
+		selectIfFound(mExpirationSpinnerDouble.getSpinner2(), expireYears.indexOf(card.getYear()));
+	}
+
+	private void selectIfFound(Spinner spinner, int index)
+	{
+		if (index >= 0)
+			spinner.setSelection(index);
 	}
 
 	private void updateCreditCard()
