@@ -165,13 +165,14 @@ public class HelpContactActivity extends BaseActivity implements IWsAsyncTaskBas
 		contact_message_editText.addTextChangedListener(onTextChanged);
 		contact_send_button.setOnClickListener(onSendClickListener);
 		
-		// getItemId returns 0 for every row, so the order id sent in launchRequest comes from
-		// getSelectedItemId and is always 0.
+		// getItemId returns the order id of each row (0 for "no order"); launchRequest sends it
+		// through getSelectedItemId.
 		BaseAdapter adapter = new BaseAdapter() {
 			
 			@Override
 			public long getItemId(int position) {
-				return 0;
+				HelpOrderDataBean data = orders.get(position);
+				return data != null ? data.getId() : 0;
 			}
 			
 			@Override
