@@ -58,9 +58,9 @@ public class GetCEPListDataClient implements IProcessDataResponse {
         // names() lists them.
         ArrayList<CEP> Ceps = new ArrayList<CEP>();
         JSONObject cepData = data.optJSONObject("cep");
-        JSONArray cepNames =  cepData.names();
+        JSONArray cepNames = cepData != null ? cepData.names() : null;
         CEP Cep;
-        for (int i = 0; i < cepNames.length(); i++){
+        for (int i = 0; cepNames != null && i < cepNames.length(); i++){
             if (cepNames.optString(i).compareTo("") != 0) {
                 JSONObject state = cepData.optJSONObject(cepNames.optString(i));
 
