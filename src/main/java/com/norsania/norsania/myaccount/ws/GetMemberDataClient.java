@@ -66,7 +66,7 @@ public class GetMemberDataClient implements IProcessDataResponse{
 
 				// A JSON array string shorter than 3 chars is just "[]"; example: ["a","b"]
 				// becomes "a","b" once the brackets are cut.
-				if(channels != null && channels.length() > 2){
+				if(channels != null && channels.toString().length() > 2){
 					//trimming square brackets from the begining and the end of channels member string
 					String channelsString = channels.toString();
 					MyaccountData.sharedInstance().setMemberChannels(channelsString.substring(1, channelsString.length() - 1));
