@@ -27,7 +27,7 @@ public class GetOrderDetailDataClient implements IProcessDataResponse {
     public void getOrders(Context context,
                     IWsAsyncTaskBaseCallbacks asyncTaskHTTPBaseCallbacks) {
 
-        String url = "http://" + DomainData.sharedInstance().getCountry().getUrl() + URL_PATH;
+        String url = "https://" + DomainData.sharedInstance().getCountry().getUrl() + URL_PATH;
         WsAsyncTaskBuilderBase asyncTaskBuilderBase =
                 new WsAsyncTaskBuilderBase(url, context, true, null, null, this);
 
