@@ -93,18 +93,21 @@ public class CheckoutPresenter extends Presenter<CheckoutView> {
 
             @Override
             public void onError(Throwable throwable) {
-                // Session errors go to the view's generic handler; any other error only dismisses
-                // the dialog with no message.
+                // Session errors go to the view's generic handler; any other error dismisses
+                // the dialog and shows the generic message.
                 if (throwable instanceof SessionException) {
                     getView().onException((Exception) throwable);
                 }
-                else getView().dismissProgressDialog();
+                else {
+                    getView().dismissProgressDialog();
+                    getView().showErrorMessageByCode(R.string.msg0100500);
+                }
             }
         });
     }
 
     public void paymentBalance(String bin) {
-        // A plain Observer is used here; errors are only logged and the view is never told.
+        // A plain Observer is used here; errors are logged and the view shows the generic message.
         mCheckOutManager.getPaymentBalance(bin).observeOn(AndroidSchedulers.mainThread()).compose(this.<BalancePayment>getLifecycleProvider()).subscribe(new Observer<BalancePayment>() {
             @Override
             public void onCompleted() {
@@ -114,6 +117,7 @@ public class CheckoutPresenter extends Presenter<CheckoutView> {
             @Override
             public void onError(Throwable e) {
                 L.LOGE(TAG, "Error with Adyen");
+                getView().showErrorMessageByCode(R.string.msg0100500);
             }
 
             @Override
@@ -134,8 +138,8 @@ public class CheckoutPresenter extends Presenter<CheckoutView> {
             mCheckOutManager.checkoutByStandard(objectPayment).observeOn(AndroidSchedulers.mainThread()).compose(this.<List<Long>>getLifecycleProvider()).subscribe(new LifeCycleObserver<List<Long>>() {
                 @Override
                 public void onError(Throwable t) {
-                    // Unlike the other payment flows, the progress dialog is not dismissed on
-                    // error here.
+                    // Dismissed before branching so every error path clears the dialog.
+                    getView().dismissProgressDialog();
                     if (t instanceof SessionException || t instanceof NetworkException) {
                         getView().onException((Exception) t);
                     }
