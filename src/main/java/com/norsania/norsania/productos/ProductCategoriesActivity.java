@@ -68,11 +68,11 @@ public class ProductCategoriesActivity extends BaseExpandableListActivity implem
     // ---------------------------------------------------------------------------------
 
     private void setup() {
-        // onPostExecute calls this after every successful request. While the cache still holds
-        // nothing for categoryPK, each pass starts a new request.
+        // onPostExecute calls this after every successful request. If the cache still holds
+        // nothing for categoryPK, the screen is closed.
         if (productsSubcategoryTreeBean == null) {
-            // No data in the cache: request it again
-            loadData();
+            // No data in the cache: nothing to show
+            finish();
         } else {
             // The cast requires getCategories() to return an ArrayList; any other List type throws
             // ClassCastException here.
@@ -475,7 +475,7 @@ public class ProductCategoriesActivity extends BaseExpandableListActivity implem
         if (resultCode.contains("statusOk")) {
             // Get the loaded data
             productsSubcategoryTreeBean = ProductsData.sharedInstance().getProductsSubcategoriesCache(categoryPK);
-            // setup runs before the dialog is dismissed. setup may start a new request or navigate
+            // setup runs before the dialog is dismissed. setup may close the screen or navigate
             // away via click-to-app.
             setup();
             dismissProgressDialog();
