@@ -93,10 +93,12 @@ public class ProductListActivity extends BaseProductListActivity implements IWsA
 
         listMode = EscaparateData.sharedInstance().getListMode();
         // The filter bar position is known only after layout. The mode options are therefore set
-        // up from this listener, which is added anew on every reload.
+        // up from this listener, which is added anew on every reload and removes itself after its
+        // first layout pass.
         listModeLayout_Phone.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                listModeLayout_Phone.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 filterBarPositionY = productFilterBar.getY();
                 initModeOptions();
                 setupModeOptions();

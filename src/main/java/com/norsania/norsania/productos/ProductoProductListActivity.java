@@ -171,8 +171,8 @@ public class ProductoProductListActivity extends BaseProductListActivity
         initUI_for_filterLists();
         updateUIFilters();
 
-        // The listener runs after every layout pass, not once, so initModeOptions and
-        // setupModeOptions run again on each relayout.
+        // The listener removes itself after the first layout pass, so initModeOptions and
+        // setupModeOptions run once per reload.
         listMode = EscaparateData.sharedInstance().getListMode();
         /* Once laid out, we take the filter bar position and set up
          * the list mode options
@@ -180,6 +180,7 @@ public class ProductoProductListActivity extends BaseProductListActivity
         listModeLayout_Phone.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                listModeLayout_Phone.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 filterBarPositionY = productFilterBar.getY();
 
                 initModeOptions();
@@ -321,11 +322,11 @@ public class ProductoProductListActivity extends BaseProductListActivity
     }
 
     /**
-     * Does nothing while a block request is running or when the server reports no more blocks;
-     * otherwise asks for currentBlock + 1 with the stored filters.
+     * Does nothing while a request (first page or block) is running or when the server reports no
+     * more blocks; otherwise asks for currentBlock + 1 with the stored filters.
      */
     public void LoadNextBlock() {
-        if ((productListWS == ProductListWS.MORE_BLOCKS) ||
+        if ((productListWS != ProductListWS.NONE) ||
                 (!productsListBean.getBlockData().getMoreBlocks())) {
             return;
         }
