@@ -50,8 +50,14 @@ public class GetSubcategoriesDataClient implements IProcessDataResponse {
         Gson gson = gsonBuilder.create();
         // Get product filter data
         JSONObject productFilter = jsonObject.optJSONObject("product_filter");
+        if (productFilter == null) {
+            return;
+        }
         // Get categories filter
         JSONObject categoriesFilterJSON = productFilter.optJSONObject("categories_filter");
+        if (categoriesFilterJSON == null) {
+            return;
+        }
 
         ProductsSubcategoryTreeBean productsSubcategoryTreeBean = gson.fromJson(categoriesFilterJSON.toString(), ProductsSubcategoryTreeBean.class);
         // Stores the tree under this PK, so a new fetch for the same PK overwrites the earlier
