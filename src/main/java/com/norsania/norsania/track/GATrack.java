@@ -163,15 +163,25 @@ public enum GATrack {
             if (testInfo != null) {
                 String idTest = testInfo.getTestId().toString();
                 // The first entry gets no leading separator. Later entries are skipped when the
-                // test id already appears in the string, so repeated calls do not duplicate an id.
+                // test id already starts an entry, so repeated calls do not duplicate an id.
                 if (this.experiment.isEmpty()) {
                     this.experiment = idTest + variant;
-                } else if (!(this.experiment + variant).contains(idTest)) {
+                } else if (!containsTestId(idTest)) {
                     this.experiment = this.experiment + ", " + idTest + variant;
                 }
             }
         } catch (Exception ex) {
         }
+    }
+
+    private boolean containsTestId(String idTest) {
+        for (String entry : this.experiment.split(", ")) {
+            if (entry.startsWith(idTest) && (entry.length() == idTest.length()
+                    || !Character.isDigit(entry.charAt(idTest.length())))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void newSession() {
