@@ -85,9 +85,12 @@ public class TrackingProductBuilder {
     private static TrackingProduct toTrackingProduct(CommonOrderProductDataBean orderDataBean) {
 
         int quantity = orderDataBean.getOrdlineQuantityOrdered();
-        // HTML entities are decoded before parsing, and the order-line total is used as the price,
-        // so it covers the whole quantity, not one unit.
+        // HTML entities are decoded before parsing, and the order-line total is divided by the
+        // quantity so the price is for one unit.
         float price = (float) Utils.doubleFromPriceString(CString.stringByReplacingHTMLEntities(orderDataBean.getOrdlineTotal()));
+        if (quantity > 1) {
+            price = price / quantity;
+        }
 
         String productID = String.valueOf(orderDataBean.getOrdlineFKProductPK());
 
