@@ -221,13 +221,14 @@ public class BasketActivityAdapter extends BaseAdapter {
         Button deleteButton = view.findViewById(R.id.cell_basket_product_back);
 
         // The delete button width is measured once, on the first product row laid out, and then
-        // used to compute the swipe offsets. The listener is never removed, so it runs again on
-        // every layout pass of that row.
+        // used to compute the swipe offsets. Each listener removes itself after its first layout
+        // pass.
         if (backViewWidth == 0) {
             deleteButton.getViewTreeObserver().addOnGlobalLayoutListener(
                     new ViewTreeObserver.OnGlobalLayoutListener() {
                         @Override
                         public void onGlobalLayout() {
+                            deleteButton.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                             backViewWidth = deleteButton.getMeasuredWidth();
                             setSwipeListViewOffset(view.getWidth());
                         }
