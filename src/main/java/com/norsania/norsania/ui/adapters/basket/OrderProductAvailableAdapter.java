@@ -81,7 +81,7 @@ public class OrderProductAvailableAdapter extends BaseAdapter {
 
     @Override
     public boolean areAllItemsEnabled() {
-            return true;
+            return false;
     }
 
     @Override
