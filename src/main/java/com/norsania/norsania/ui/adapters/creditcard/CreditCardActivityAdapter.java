@@ -89,8 +89,8 @@ public class CreditCardActivityAdapter extends BaseAdapter {
 
         final Button deleteButton = (Button)cardView.findViewById(R.id.cell_creditcard_item_back);
         // The delete button width is measured once, after its first layout; until then it is 0 and
-        // every card row registers another listener. The listener is never removed, so it fires on
-        // every later layout pass as well.
+        // every card row registers another listener. Each listener removes itself once it has
+        // measured a non-zero width.
         if(backViewWidth==0){
             ViewTreeObserver vto = deleteButton.getViewTreeObserver();
             vto.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -98,6 +98,9 @@ public class CreditCardActivityAdapter extends BaseAdapter {
                 public void onGlobalLayout() {
                     backViewWidth = deleteButton.getMeasuredWidth();
                     setSwipeListViewOffset();
+                    if (backViewWidth != 0) {
+                        deleteButton.getViewTreeObserver().removeGlobalOnLayoutListener(this);
+                    }
                 }
             });
         }
