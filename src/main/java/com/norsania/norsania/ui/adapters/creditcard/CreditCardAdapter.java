@@ -6,6 +6,7 @@ import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.BaseAdapter;
 import android.widget.Button;
@@ -76,10 +77,16 @@ public class CreditCardAdapter extends BaseAdapter {
         // listener.
         if(backViewWidth == 0.0f){
             // The measured width is still zero before layout, so it is read in a layout callback;
-            // the listener is never removed and runs on every layout pass.
-            deleteButton.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-                backViewWidth = deleteButton.getMeasuredWidth();
-                setSwipeListViewOffset();
+            // the listener removes itself once it has read a non-zero width.
+            deleteButton.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                @Override
+                public void onGlobalLayout() {
+                    backViewWidth = deleteButton.getMeasuredWidth();
+                    setSwipeListViewOffset();
+                    if (backViewWidth != 0.0f) {
+                        deleteButton.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    }
+                }
             });
         }
 
