@@ -101,7 +101,7 @@ public class BannerSliderAdapter extends InfinitePagerAdapter {
         String bannerUrl = bannerDataBean.getUrl();
         if (bannerUrl != null) {
             L.LOGI("BANNER", bannerUrl);
-            if (bannerUrl.contains("http://")) {
+            if (bannerUrl.contains("http://") || bannerUrl.contains("https://")) {
                 launchWebView(bannerUrl);
             } else if (bannerUrl.contains("norsania://")) {
                 DeepLinkHandler.Instance.handle(context, bannerUrl);
