@@ -369,7 +369,7 @@ public class EscaparateFragmentActivityAdapter extends BaseAdapter {
     private void onBannerClick(String url) {
 
         if (!TextUtils.isEmpty(url)) {
-            if (url.contains("http://")) {
+            if (url.contains("http://") || url.contains("https://")) {
                 launchWebView(url);
             } else if (url.contains("norsania://")) {
                 DeepLinkHandler.Instance.handle(context, url);
