@@ -48,8 +48,8 @@ public class OrdersAdapter extends BaseAdapter {
 
     @Override
     public boolean areAllItemsEnabled(){
-       // Returns true even though isEnabled disables rows that are neither orders nor expeditions.
-       return true;
+       // Returns false because isEnabled disables rows that are neither orders nor expeditions.
+       return false;
     }
 
     @Override
