@@ -113,8 +113,8 @@ public class VouchersPromosAdapter extends BaseAdapter {
 
     @Override
     public boolean areAllItemsEnabled(){
-        // Returns true even though isEnabled disables used, expired and unknown statuses.
-        return true;
+        // Returns false because isEnabled disables used, expired and unknown statuses.
+        return false;
     }
 
     @Override
