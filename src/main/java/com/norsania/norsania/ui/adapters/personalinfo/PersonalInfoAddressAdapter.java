@@ -89,8 +89,9 @@ public class PersonalInfoAddressAdapter extends BaseAdapter {
                     new ViewTreeObserver.OnGlobalLayoutListener() {
                         @Override
                         public void onGlobalLayout() {
-                            // The listener is never removed, so every layout pass measures again
-                            // and resets the swipe offset.
+                            // The listener removes itself after the first layout pass, so the
+                            // width is measured and the swipe offset set once per listener.
+                            deleteButton.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                             backViewWidth = deleteButton.getMeasuredWidth();
                             setSwipeListViewOffset();
                         }
