@@ -236,12 +236,11 @@ public class ProductGridAdapter extends BaseAdapter {
         }
 
         String imagePath = getImagePath(product);
-        // Density is truncated to an int, so 1.5 becomes 1 and a 180 mobile minimum gives 180 px
-        // rather than 270.
-        int multiplierDensity = (int) context.getResources().getDisplayMetrics().density;
+        // Density is kept as a float, so 1.5 turns a 180 mobile minimum into 270 px.
+        float multiplierDensity = context.getResources().getDisplayMetrics().density;
         String imageBaseUrl = DomainData.Instance.getUrl();
 
-        holder.mImageViewProduct.getImageView().setMinimumHeight(multiplierDensity * minImageHeight);
+        holder.mImageViewProduct.getImageView().setMinimumHeight((int) (multiplierDensity * minImageHeight));
         holder.mImageViewProduct.setURL(imageBaseUrl + imagePath);
         // The fast-buy button is optionally bound and absent from some layouts.
         if (holder.mButtonFastBuy != null) {
@@ -313,6 +312,7 @@ public class ProductGridAdapter extends BaseAdapter {
                         currentFastBuySelected = holder.mButtonFastBuy;
                         currentFasBuySelectedIndex = position;
                     } else {
+                        currentFastBuySelected = holder.mButtonFastBuy;
                         currentFastBuySelected.setChecked(true);
                     }
                     // The click is forwarded only to the two activities that handle fast buy;
