@@ -436,7 +436,7 @@ public enum DeepLinkHandler implements IWsAsyncTaskBaseCallbacks{
         if (ctAppCampaign != null && ctAppCategory != null) {
             Intent goToCategoryIntent = new Intent(context, EscaparateActivity.class);
             // Integer.valueOf throws NumberFormatException on a non-numeric value; only
-            // goToCampaign checks this first.
+            // goToCampaign and goToProductList check this first.
             goToCategoryIntent.putExtra("PARAM_CAMPAIGN_PK", Integer.valueOf(ctAppCampaign.trim()));
             goToCategoryIntent.putExtra("PARAM_CATEGORY_PK", Integer.valueOf(ctAppCategory.trim()));
             goToCategoryIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -516,7 +516,7 @@ public enum DeepLinkHandler implements IWsAsyncTaskBaseCallbacks{
       *********************************************************************************************/
 
     private void goToCampaign() {
-        // This is the only path that checks the value is numeric, so a bad campaign id is ignored
+        // This path checks the value is numeric, so a bad campaign id is ignored
         // here instead of throwing.
         if (ctAppCampaign != null && Utils.isInteger(ctAppCampaign.trim())){
             int pk = Integer.valueOf(ctAppCampaign.trim());
@@ -526,7 +526,8 @@ public enum DeepLinkHandler implements IWsAsyncTaskBaseCallbacks{
     }
 
     private void goToProductList() {
-        if(!TextUtils.isEmpty(ctAppCampaign) && !TextUtils.isEmpty(ctAppCategory)){
+        if(!TextUtils.isEmpty(ctAppCampaign) && !TextUtils.isEmpty(ctAppCategory)
+                && Utils.isInteger(ctAppCampaign.trim()) && Utils.isInteger(ctAppCategory.trim())){
             int campaignID = Integer.valueOf(ctAppCampaign.trim());
             // Nothing opens if the campaign is not in cached data.
             SectionElementCampaignBean campaignBean = EscaparateData.Instance.getCampaignDataBeanFromPK(campaignID);
@@ -643,7 +644,12 @@ public enum DeepLinkHandler implements IWsAsyncTaskBaseCallbacks{
                         initCategories();
                     }
                 } else if (WS_PRODUCTS.equals(extraCode)) {
-                    goToProductDetail();
+                    if (!TextUtils.isEmpty(ctAppProduct) && EscaparateData.Instance.getProductFromPK(
+                            Integer.valueOf(ctAppProduct.trim())) == null) {
+                        goToClickToAppSection = Boolean.FALSE;
+                    } else {
+                        goToProductDetail();
+                    }
                 } else if (WS_CATEGORIES.equals(extraCode)) {
                     if (ctAppFirst != null) {
                         // Uses the untrimmed first-level value, unlike launchProducts.
