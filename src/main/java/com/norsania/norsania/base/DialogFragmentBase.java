@@ -87,6 +87,9 @@ public class DialogFragmentBase extends CommitSafeDialogFragment {
 	
 	@Override
 	public void onDestroyView() {
+		if (getDialog() != null && getRetainInstance()) {
+			getDialog().setDismissMessage(null);
+		}
 		super.onDestroyView();
 	}
 	
