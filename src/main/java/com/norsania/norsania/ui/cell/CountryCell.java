@@ -28,6 +28,8 @@ public class CountryCell extends LinearLayout {
         ImageView flag = (ImageView) findViewById(R.id.country_flag);
         if (country.getFlag() > 0) {
             flag.setImageResource(country.getFlag());
+        } else {
+            flag.setImageDrawable(null);
         }
     }
 
