@@ -396,10 +396,10 @@ public class FirstTimeBuyerStep1Activity
 
                 // Any value other than "m" or "f" clears both buttons, which means the user must
                 // choose before continuing.
-                if (sex.contentEquals("m")) {
+                if ("m".equals(sex)) {
                     man_radioButton.setChecked(true);
                     woman_radioButton.setChecked(false);
-                } else if (sex.contentEquals("f")) {
+                } else if ("f".equals(sex)) {
                     man_radioButton.setChecked(false);
                     woman_radioButton.setChecked(true);
                 } else {
