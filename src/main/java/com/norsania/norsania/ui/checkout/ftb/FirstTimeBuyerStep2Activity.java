@@ -688,6 +688,7 @@ public class FirstTimeBuyerStep2Activity extends NaviBaseActivity implements IWs
                 addressHashMapData.put("memaddress_house_floor", floor_inputCell.getText());
                 addressHashMapData.put("memaddress_country", country_mx_inputCell.getText());
                 addressHashMapData.put("memaddress_colonia", colonia_mx_inputCell.getText());
+                addressHashMapData.put("memaddress_ref_point", puntoReferenciaMX.getText());
                 addressHashMapData.put("memaddress_zipcode", zip_inputCell.getText());
                 // Mexico hides both type spinners, so fixed type values are sent in their place.
                 addressHashMapData.put("memaddress_adtype", "2");

@@ -54,6 +54,7 @@ public class SetRequiredUserAddressDataClient implements IProcessDataResponse {
 		postBody.add(new BasicNameValuePair("memaddress_inscestad", addressData.get("memaddress_inscestad")));
 		postBody.add(new BasicNameValuePair("memaddress_street_details", addressData.get("memaddress_street_details")));
 		postBody.add(new BasicNameValuePair("memaddress_lastname_1", addressData.get("memaddress_lastname_1")));
+		postBody.add(new BasicNameValuePair("memaddress_ref_point", addressData.get("memaddress_ref_point")));
 
 		WsAsyncTaskBuilderBase asyncTaskBuilderBase = new WsAsyncTaskBuilderBase(url, context, true, true, postBody, this);
 		WsAsyncTaskBase DataTask = new WsAsyncTaskBase(asyncTaskBuilderBase);
