@@ -420,6 +420,14 @@ public abstract class BaseProductListActivity extends NaviBaseActivity {
         savedInstanceState.putBoolean(STATE_SHOWING_FILTER_DIALOG, dialogOrderBy != null && dialogOrderBy.isShowing());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (dialogOrderBy != null && dialogOrderBy.isShowing()) {
+            dialogOrderBy.dismiss();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Reloads even when the same option is picked again; the shared state changes only when the
      * position differs.
