@@ -1065,9 +1065,8 @@ public class ProductDetailFragmentTablet extends Fragment implements IWsAsyncTas
         
         @Override
         public boolean onDoubleTap(MotionEvent e) {
-            // Opens full-screen zoom at the current page. photosZoom.get throws if the zoom list
-            // is shorter than the photo list.
-            if (photosZoom.get(gallery_viewPager.getRelativeCurrentItem()) != null) {
+            // Opens full-screen zoom at the current page, unless the zoom list has no entry for it.
+            if (gallery_viewPager.getRelativeCurrentItem() < photosZoom.size() && photosZoom.get(gallery_viewPager.getRelativeCurrentItem()) != null) {
                 Intent fullScreenIntent = new Intent(context, FullScreenImageActivity.class);
                 fullScreenIntent.putExtra("photos", photosZoom);
                 fullScreenIntent.putExtra("initial", gallery_viewPager.getRelativeCurrentItem());
@@ -1080,7 +1079,7 @@ public class ProductDetailFragmentTablet extends Fragment implements IWsAsyncTas
         public boolean onSingleTapConfirmed(MotionEvent e) {
             
 
-            if (photosZoom.get(gallery_viewPager.getRelativeCurrentItem()) != null) {
+            if (gallery_viewPager.getRelativeCurrentItem() < photosZoom.size() && photosZoom.get(gallery_viewPager.getRelativeCurrentItem()) != null) {
                 Intent fullScreenIntent = new Intent(context, FullScreenImageActivity.class);
                 fullScreenIntent.putExtra("photos", photosZoom);
                 fullScreenIntent.putExtra("initial", gallery_viewPager.getRelativeCurrentItem());

@@ -984,7 +984,7 @@ public class ProductDetailsFragment extends ProductDetailsFragmentBase {
             // Clamps the pager index to the last zoom image, and the check below skips the launch
             // when the list is empty or that entry is null.
             int position = Math.min(mViewPagerGallery.getRelativeCurrentItem(), photosZoom.size() - 1);
-            if (photosZoom.size() > position && photosZoom.get(position) != null) {
+            if (position >= 0 && photosZoom.size() > position && photosZoom.get(position) != null) {
                 Intent intent = FullScreenImageActivity.createIntent(getContext(), photosZoom, position);
                 startActivityForResult(intent, 80);
             }
@@ -994,7 +994,7 @@ public class ProductDetailsFragment extends ProductDetailsFragmentBase {
         @Override
         public boolean onSingleTapConfirmed(MotionEvent e) {
             int position = Math.min(mViewPagerGallery.getRelativeCurrentItem(), photosZoom.size() - 1);
-            if (photosZoom.size() > position && photosZoom.get(position) != null) {
+            if (position >= 0 && photosZoom.size() > position && photosZoom.get(position) != null) {
                 Intent intent = FullScreenImageActivity.createIntent(getContext(), photosZoom, position);
                 startActivityForResult(intent, 80);
             }

@@ -1001,7 +1001,7 @@ public class ProductDetailsFragmentTablet extends ProductDetailsFragmentBase {
 
         @Override
         public boolean onDoubleTap(MotionEvent e) {
-            if (photosZoom.get(mViewPagerGallery.getRelativeCurrentItem()) != null) {
+            if (mViewPagerGallery.getRelativeCurrentItem() < photosZoom.size() && photosZoom.get(mViewPagerGallery.getRelativeCurrentItem()) != null) {
                 Intent fullScreenIntent = FullScreenImageActivity.createIntent(context, photosZoom, mViewPagerGallery.getRelativeCurrentItem());
                 startActivityForResult(fullScreenIntent, 80);
             }
@@ -1010,7 +1010,7 @@ public class ProductDetailsFragmentTablet extends ProductDetailsFragmentBase {
 
         @Override
         public boolean onSingleTapConfirmed(MotionEvent e) {
-            if (photosZoom.get(mViewPagerGallery.getRelativeCurrentItem()) != null) {
+            if (mViewPagerGallery.getRelativeCurrentItem() < photosZoom.size() && photosZoom.get(mViewPagerGallery.getRelativeCurrentItem()) != null) {
                 Intent fullScreenIntent = FullScreenImageActivity.createIntent(context, photosZoom, mViewPagerGallery.getRelativeCurrentItem());
                 startActivityForResult(fullScreenIntent, 80);
             }
