@@ -13,14 +13,13 @@ import com.norsania.norsania.R;
 import com.norsania.norsania.base.DialogFragmentBase;
 
 /**
- * One-button dialog. The callback is held in a static field, so the most recent newInstance call
- * decides the button action for every instance.
+ * One-button dialog. Each instance keeps the callback its newInstance call was given.
  */
 public class DialogFragmentSimple extends DialogFragmentBase {
 
     private TextView            text_textView;
     private Button              positive_button;
-	private static View.OnClickListener callbackButton;
+	private View.OnClickListener callbackButton;
 	private View.OnClickListener shownCallback;
 	
 	public final static String PARAM_BUTTON = "button";
@@ -32,10 +31,10 @@ public class DialogFragmentSimple extends DialogFragmentBase {
 		args.putInt("text", message);
 		args.putInt(PARAM_BUTTON, positiveButton);
 		if(callback!=null){
-			callbackButton = callback;
+			((DialogFragmentSimple) dialog).callbackButton = callback;
 		}else{
 			// With no callback given, the button falls back to dismissDialog.
-			callbackButton = dismissDialog;
+			((DialogFragmentSimple) dialog).callbackButton = dismissDialog;
 		}
 		dialog.setArguments(args);
 		return (DialogFragmentSimple)dialog;
@@ -53,9 +52,9 @@ public class DialogFragmentSimple extends DialogFragmentBase {
         args.putString("text", message);
         args.putInt(PARAM_BUTTON, positiveButton);
         if(callback!=null){
-            callbackButton = callback;
+            ((DialogFragmentSimple) dialog).callbackButton = callback;
         }else{
-            callbackButton = dismissDialog;
+            ((DialogFragmentSimple) dialog).callbackButton = dismissDialog;
         }
         dialog.setArguments(args);
         return (DialogFragmentSimple)dialog;

@@ -18,7 +18,7 @@ public class DialogFragmentSimple extends DialogFragmentBase {
 
     public static final String PARAM_BUTTON = "PARAM_BUTTON";
     public static final String PARAM_EXTRA_TEXT_VALUE = "PARAM_EXTRA_TEXT_VALUE";
-    private static View.OnClickListener callbackButton;
+    private View.OnClickListener callbackButton;
     private View.OnClickListener shownCallback;
 
     /**
@@ -31,7 +31,7 @@ public class DialogFragmentSimple extends DialogFragmentBase {
         args.putInt("PARAM_TITLE_ID", idTitle);
         args.putInt("PARAM_TEXT_ID", text);
         args.putInt(PARAM_BUTTON, idButton);
-        callbackButton = onClickListenerButton == null ? dismissDialog : onClickListenerButton;
+        ((DialogFragmentSimple) dialog).callbackButton = onClickListenerButton == null ? dismissDialog : onClickListenerButton;
         dialog.setArguments(args);
         return (DialogFragmentSimple) dialog;
     }
@@ -42,7 +42,7 @@ public class DialogFragmentSimple extends DialogFragmentBase {
     }
 
     /**
-     * This fills the inflated layout from the arguments and attaches the static button listener.
+     * This fills the inflated layout from the arguments and attaches the button listener.
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -61,8 +61,8 @@ public class DialogFragmentSimple extends DialogFragmentBase {
     }
 
     /**
-     * The static listener (and the screen it holds) is released with the dialog, which is retained
-     * across recreation, unless a newer dialog has set its own.
+     * The listener (and the screen it holds) is released with the dialog, which is retained
+     * across recreation.
      */
     @Override
     public void onDestroy() {
