@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v4.content.ContextCompat;
-import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -212,9 +211,9 @@ public class DropPointActivity extends NaviBaseActivity implements OnMapReadyCal
 
         mPointsListView.setAdapter(mPointsListAdapter);
 
-        // Preselects the entry whose id matches the current delivery address. Unlike
-        // initWithCurrentDropPoint, getSummary is not null-checked here.
-        if ("DP".contentEquals(BasketData.sharedInstance().getSummary().getDeliveryMethodSelected())) {
+        // Preselects the entry whose id matches the current delivery address.
+        if (BasketData.sharedInstance().getSummary() != null &&
+                "DP".contentEquals(BasketData.sharedInstance().getSummary().getDeliveryMethodSelected())) {
 
             AddressBean address = (AddressBean) BasketData.sharedInstance().getDeliveryAddresses().get(BasketData.sharedInstance().getSummary().getDeliveryAddressSelected());
 
@@ -235,6 +234,7 @@ public class DropPointActivity extends NaviBaseActivity implements OnMapReadyCal
             // address list.
             mGoogleMap.clear(); // Clear old markers
             mMarkers.clear();
+            mLayoutHeaderTabs.setVisibility(View.VISIBLE);
 
             // Add map markers
             for (PointAddressBean pointAddress : addressesList) {
@@ -384,7 +384,7 @@ public class DropPointActivity extends NaviBaseActivity implements OnMapReadyCal
     public void onAutoCompleteError(@NonNull ErrorMessage error) {
         if (error.hasCodeMessage()) {
             showDialogFragmentSimple(R.string.error, error.getCodeMessage(), R.string.accept, null);
-        } else if (TextUtils.isEmpty(error.getMessage())) {
+        } else {
             showDialogFragmentSimple(R.string.error, R.string.genericConnectionError, R.string.accept, null);
         }
         showViewOnError();
