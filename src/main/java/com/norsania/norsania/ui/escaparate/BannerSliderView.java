@@ -123,10 +123,12 @@ public class BannerSliderView extends RelativeLayout {
                 }
                 if (state==0) {
 
-                    stopBannerSlider();
                     // handler and runnable exist only when initBannerSlider has run, which needs
                     // more than one photo.
-                    handler.postDelayed(runnable, ANIM_VIEWPAGER_DELAY);
+                    if (handler != null) {
+                        stopBannerSlider();
+                        handler.postDelayed(runnable, ANIM_VIEWPAGER_DELAY);
+                    }
                     savedPosition = bannerSlider.getCurrentItem();
 
                 }
@@ -253,11 +255,15 @@ public class BannerSliderView extends RelativeLayout {
         float screenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
         float newHeight;
 
+        if (itemBannerSlider.getListBanners().isEmpty()) {
+            return;
+        }
+
         //Chequea si es tablet o móvil
         if (BaseActivity.isMobileMode()) {
 
-            // The size of the first banner decides the height of the whole slider; an empty banner
-            // list throws here.
+            // The size of the first banner decides the height of the whole slider; with an empty
+            // banner list no height is set.
             if (((SectionElementBannerBean) itemBannerSlider.getListBanners().get(0)).getSlots().equals("6")) {
                 originalWidth = 1080;
                 originalHeight = 648;
