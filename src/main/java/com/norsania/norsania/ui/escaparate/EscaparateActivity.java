@@ -286,6 +286,7 @@ public class EscaparateActivity extends NaviBaseActivity implements IWsAsyncTask
         lastPage=-1;
 
         setContentView(R.layout.activity_escaparate_drawer);
+        ButterKnife.bind(this,this);
         initUI();
 
         if(escaparateWS== EscaparateWS.NONE){
@@ -341,7 +342,7 @@ public class EscaparateActivity extends NaviBaseActivity implements IWsAsyncTask
      * classification is missing or empty.
      */
     private void trackGoogleAnalytics(int relativePage){
-        if(escaparateClassification!=null&&escaparateClassification.getEscaparates().size()>0){
+        if(escaparateClassification!=null&&escaparateClassification.getEscaparates()!=null&&escaparateClassification.getEscaparates().size()>0){
             HitBuilders.AppViewBuilder hba=new HitBuilders.AppViewBuilder();
 
             String idVertical=String.valueOf(escaparateClassification.getEscaparates().get(relativePage).getPK());
