@@ -263,7 +263,8 @@ public class EscaparateCategoryFragment extends NaviBaseFragment
                     sectionLastProducts.setSectionElements(sectionElementLastProductsList);
 
                     if (ProductViewedCache.hasElements()) {
-                        if ("S".equals(sectionsListBean.getSections().get(0).getSectionElements().get(0).getType())) {
+                        if (sectionsListBean.getSections().get(0).getSectionElements().size() > 0 &&
+                                "S".equals(sectionsListBean.getSections().get(0).getSectionElements().get(0).getType())) {
                             sectionsListBean.add(1, sectionLastProducts);
                         } else {
                             sectionsListBean.add(0, sectionLastProducts);
@@ -376,7 +377,9 @@ public class EscaparateCategoryFragment extends NaviBaseFragment
 
         if (shouldCallWS()) {
             ImageDataCache.Instance.clearAllCaches();
-            launchEscaparateData();
+            if (currentWS != FRAGMENT_WS.ESCAPARATE_DATA) {
+                launchEscaparateData();
+            }
         } else if (escaparateData == null) {
             launchGetCampaignsWS();
         } else {
@@ -455,6 +458,7 @@ public class EscaparateCategoryFragment extends NaviBaseFragment
                 activity.showDialogFragmentSimple(R.string.error, activity.getResourceId(stringCode), R.string.accept, null);
                 activity.dismissProgressDialog();
                 currentWS = FRAGMENT_WS.NONE;
+                swipeRefreshLayout.setRefreshing(false);
                 // The list is rebuilt from whatever the cache still holds, which may show the
                 // empty view.
                 setupStickyListView();
@@ -483,11 +487,9 @@ public class EscaparateCategoryFragment extends NaviBaseFragment
         if (mPublisherAdView != null) {
             mPublisherAdView.setVisibility(View.VISIBLE);
 
-            // Once the ad holds content, it is removed before being added again so it does not
+            // The ad is removed before being added again so it does not
             // appear as two footers.
-            if(mPublisherAdView.getChildCount() > 0){
-                campaignListView.removeFooterView(mPublisherAdView);
-            }
+            campaignListView.removeFooterView(mPublisherAdView);
 
             campaignListView.addFooterView(mPublisherAdView);
         }
