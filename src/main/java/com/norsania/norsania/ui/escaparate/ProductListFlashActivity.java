@@ -305,6 +305,7 @@ public class ProductListFlashActivity extends BaseProductListActivity implements
             @Override
             public void onGlobalLayout() {
                 filterBarPositionY = productFilterBar.getY();
+                listModeLayoutPhone.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         });
         this.productGridView.setNumColumns(getNumColumnsGrid(listMode));
