@@ -139,6 +139,9 @@ public class AssociateQuestionFragment extends BaseFragment {
         mFacebookApi.addAccount(fields).enqueue(new FacebookLoginCallback() {
             @Override
             public void success(FacebookAccount facebookResponse) {
+                if (getActivity() == null) {
+                    return;
+                }
                 ((BaseActivity)getActivity()).dismissProgressDialog();
 
                 // The member pk is stored and registration tracked only when the response carries
@@ -152,6 +155,9 @@ public class AssociateQuestionFragment extends BaseFragment {
 
             @Override
             public void failure(String error) {
+                if (getActivity() == null) {
+                    return;
+                }
                 ((BaseActivity)getActivity()).dismissProgressDialog();
                 ((BaseActivity)getActivity()).showDialogFragmentSimple(R.string.fbconnect_needmoreinfo_t1, R.string.msg0100001, R.string.accept, null);
             }
