@@ -145,7 +145,7 @@ public class GenderQuestionFragment extends BaseFragment {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // Back is consumed here and goes to loginNewUser instead of popping the fragment,
                 // so skipping the question still logs the user in.
-                if( keyCode == KeyEvent.KEYCODE_BACK ) {
+                if( keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP ) {
                     associationCallbacks.loginNewUser();
                     return true;
                 }
@@ -206,6 +206,10 @@ public class GenderQuestionFragment extends BaseFragment {
             call.enqueue(new Callback<ResponseWS<FacebookAccount>>() {
                 @Override
                 public void onResponse(Call<ResponseWS<FacebookAccount>> call, Response<ResponseWS<FacebookAccount>> response) {
+                    if (!response.isSuccessful() || response.body() == null || !response.body().isValid()) {
+                        onError();
+                        return;
+                    }
                     ((BaseActivity) getActivity()).dismissProgressDialog();
                     associationCallbacks.loginNewUser();
                 }
