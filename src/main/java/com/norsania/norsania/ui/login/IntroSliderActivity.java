@@ -101,6 +101,12 @@ public class IntroSliderActivity extends BaseActivity implements IWsAsyncTaskBas
         new IntroBannersDataClient().GetBannersData(isPortraitMode, true, this, this);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("positionSlideIntro", currentPosition);
+    }
+
     private void setupBannersIntro(List<BannerData> banners) {
         intro_gallery.setAdapter(new CustomPagerAdapter(this, banners));
         intro_gallery.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
