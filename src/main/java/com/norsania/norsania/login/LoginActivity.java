@@ -1028,6 +1028,7 @@ public class LoginActivity extends BaseActivity implements IWsAsyncTaskBaseCallb
 			}
 		} else {
 			dismissProgressDialog();
+			rememberLogin = false;
 			String code = resultCode.replace("statusNoOk", "");
 			showDialogFragmentSimple(R.string.error, getResourceId(code), R.string.accept, null);
 			frame_splash.setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package com.norsania.norsania.login;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.widget.Button;
@@ -10,6 +11,7 @@ import com.norsania.norsania.LegacyBackendRule;
 import com.norsania.norsania.R;
 import com.norsania.norsania.base.DialogFragmentBase;
 import com.norsania.norsania.escaparate.EscaparateActivity;
+import com.norsania.norsania.utils.Utils;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -83,6 +85,24 @@ public class RegisterActivityTest {
         ForgotPasswordActivity unknown = remind("nobody@example.com");
         assertFalse(unknown.isFinishing());
         assertNotNull(unknown.getSupportFragmentManager().findFragmentByTag(DialogFragmentBase.DIALOG_SIMPLE));
+    }
+
+    @Test
+    public void afterARememberedSignInFailsThePasswordReminderComesBackToTheLogin() throws InterruptedException {
+        // A remembered member whose saved password the backend refuses: the sign-in shows its error.
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("firstLaunch", false).putBoolean("AcceptPushNotifications", false)
+                .putString("savedLogin", "{\"remember\":true,\"email\":\"ada@example.com\",\"password\":\""
+                        + Utils.md5("secret2") + "\"}").commit();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LegacyBackendRule.waitFor(login, () -> login.getSupportFragmentManager().findFragmentByTag(DialogFragmentBase.DIALOG_SIMPLE) != null);
+        assertNotNull(login.getSupportFragmentManager().findFragmentByTag(DialogFragmentBase.DIALOG_SIMPLE));
+
+        login.findViewById(R.id.forgotPassword_textView).performClick();
+        Intent toRemind = shadowOf(login).getNextStartedActivity();
+        assertEquals(ForgotPasswordActivity.class.getName(), toRemind.getComponent().getClassName());
+        shadowOf(login).receiveResult(toRemind, Activity.RESULT_OK, null);
+        assertFalse(login.isFinishing());
     }
 
     private ForgotPasswordActivity remind(String email) throws InterruptedException {

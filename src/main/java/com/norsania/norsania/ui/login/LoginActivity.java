@@ -316,8 +316,10 @@ public class LoginActivity extends LoginManager implements IWsAsyncTaskBaseCallb
 
     private void updateCountryLayout() {
         Country country = DomainData.Instance.getCountry();
-        mCountryTextView.setText(getString(country.getNameResourceId()));
-        mCountryImageView.setImageResource(country.getFlagResourceId());
+        if (country != null) {
+            mCountryTextView.setText(getString(country.getNameResourceId()));
+            mCountryImageView.setImageResource(country.getFlagResourceId());
+        }
 
         getActionBar().setTitle(getString(R.string.common_enter_text));
     }
@@ -415,6 +417,7 @@ public class LoginActivity extends LoginManager implements IWsAsyncTaskBaseCallb
     public void onError(String resultCode)
     {
         dismissProgressDialog();
+        rememberLogin = false;
         resultCode = resultCode.replace("statusNoOk", "");
         showDialogFragmentSimple(R.string.error, getResourceId(resultCode), R.string.accept, null);
         hideLoadingSplash();
