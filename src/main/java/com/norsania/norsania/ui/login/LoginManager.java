@@ -294,19 +294,28 @@ public abstract class LoginManager extends BaseActivity implements IWsAsyncTaskB
         mBasketManager.restoreBasketIfNeeded()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber() {
+                    private boolean finished;
+
+                    private void finishOnce() {
+                        if (!finished) {
+                            finished = true;
+                            onFinishLoadData();
+                        }
+                    }
+
                     @Override
                     public void onCompleted() {
-                        onFinishLoadData();
+                        finishOnce();
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        onFinishLoadData();
+                        finishOnce();
                     }
 
                     @Override
                     public void onNext(Object o) {
-                        onFinishLoadData();
+                        finishOnce();
                     }
                 });
     }
