@@ -113,10 +113,9 @@ public class SearchCEPActivity extends BaseActivity implements IWsAsyncTaskBaseC
 
         try {
             // URLEncoder turns spaces into '+', which is swapped for "%20" so multi-word names
-            // keep their spaces. This line throws if no state has been selected yet, because
-            // selectedState is still null.
-            CEPListData.put("state", URLEncoder.encode(selectedState.getId(), "UTF-8").replaceAll("\\+", "%20"));
-            CEPListData.put("city", URLEncoder.encode(cidadeView.getText(), "UTF-8").replaceAll("\\+", "%20"));
+            // keep their spaces. If no state or city has been selected yet, it is sent empty.
+            CEPListData.put("state", URLEncoder.encode(selectedState != null ? selectedState.getId() : "", "UTF-8").replaceAll("\\+", "%20"));
+            CEPListData.put("city", URLEncoder.encode(cidadeView.getText() != null ? cidadeView.getText() : "", "UTF-8").replaceAll("\\+", "%20"));
             CEPListData.put("street", URLEncoder.encode(enderecoView.getText(), "UTF-8").replaceAll("\\+", "%20"));
             CEPListData.put("district", URLEncoder.encode(bairroView.getText(), "UTF-8").replaceAll("\\+", "%20"));
             // The page parameter is always sent, but empty.
