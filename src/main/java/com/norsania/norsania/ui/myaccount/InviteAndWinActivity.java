@@ -239,9 +239,8 @@ public class InviteAndWinActivity extends BaseActivity implements IWsAsyncTaskBa
                 public void afterTextChanged(Editable s) { }
                 public void beforeTextChanged(CharSequence s, int start, int count,int after) {  }
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    // count is the number of characters just inserted, so any deletion, not only
-                    // clearing the field, shows the plus icon.
-                    if (count==0) {
+                    // The plus icon is shown only when the field has been cleared completely.
+                    if (s.length()==0) {
                         add_email_imageView.setImageResource(R.drawable.boton_mas);
                     }
                     else {
