@@ -302,10 +302,13 @@ public class ShareAndWinCreditActivity extends BaseActivity implements IWsAsyncT
     }
 
     /**
-     * Called from both onCreate and onResume, so a first launch starts two requests and each
-     * successful result rebuilds the layout through initUI.
+     * Called from both onCreate and onResume; while a request is in flight no second one is
+     * started, so its answer is not taken for the referral one.
      */
     private void launchWS() {
+        if (pendingWS != CURRENT_WS.NONE) {
+            return;
+        }
         MemberBean memberBean = MyaccountData.sharedInstance().getUserData();
 
         // Without cached user data the member key needed by the referral request is unknown, so
@@ -356,11 +359,11 @@ public class ShareAndWinCreditActivity extends BaseActivity implements IWsAsyncT
                     initUI();
                     pendingWS = CURRENT_WS.NONE;
                     break;
-                // After user data loads, the UI is built with whatever referral bean was cached at
-                // onCreate; the referral request itself is not chained here.
+                // After user data loads, the referral request is chained; the UI is built when it
+                // returns.
                 case GET_USER_DATA:
-                    initUI();
                     pendingWS = CURRENT_WS.NONE;
+                    launchWS();
                     break;
                 default:
                     break;
