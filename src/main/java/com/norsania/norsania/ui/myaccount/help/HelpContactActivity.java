@@ -164,9 +164,10 @@ public class HelpContactActivity extends BaseActivity implements IWsAsyncTaskBas
         hashMapData.put("otherquestions_contact_query", mEditTextContactMessage.getText().toString());
 
         int positionOrderSpinner = mContactOrdersSpinner.getSelectedItemPosition();
-        // The order id is sent only when the spinner position is inside the list; a position of
-        // -1, when nothing is selected, sends no order.
-        if (orders.size() > positionOrderSpinner && positionOrderSpinner >= 0) {
+        // The order id is sent only when the spinner position is inside the list and holds an
+        // order; a position of -1, or the "no order" entry, sends no order.
+        if (orders.size() > positionOrderSpinner && positionOrderSpinner >= 0
+                && orders.get(positionOrderSpinner) != null) {
             String idOrder = String.valueOf(orders.get(mContactOrdersSpinner.getSelectedItemPosition()).getId());
             hashMapData.put("otherquestions_order", idOrder);
         }
@@ -308,6 +309,8 @@ public class HelpContactActivity extends BaseActivity implements IWsAsyncTaskBas
 
                     //Multicampaign orders are listed by each of their campaigns
                     orders = new ArrayList<>();
+                    // The first entry is the "no order" option
+                    orders.add(null);
 
                     for (HelpOrderDataBean order : allOrders) {
                         if (!order.getOrderMulticampaign()) {
