@@ -162,10 +162,12 @@ public class OrderDetailActivity extends BaseActivity implements IWsAsyncTaskBas
             // In a single-campaign order the first product wins; in a multicampaign order only
             // products of this sub-order count.
             if (!multicampaign || products.get(i).getOrderPK() == orderPK) {
-                // Guards against fewer expeditions than products; a match past the end is skipped
+                // A multicampaign order takes the expedition whose PK matches this sub-order. Otherwise
+                // guards against fewer expeditions than products; a match past the end is skipped
                 // and the search continues.
-                if (i < orderDetail.getOrderExpeditions().size()) {
-                    expeditionData = orderDetail.getOrderExpeditions().get(i);
+                if (multicampaign || i < orderDetail.getOrderExpeditions().size()) {
+                    expeditionData = multicampaign ? getCorrectOrderExpedition(orderDetail)
+                            : orderDetail.getOrderExpeditions().get(i);
                     break;
                 }
             }
