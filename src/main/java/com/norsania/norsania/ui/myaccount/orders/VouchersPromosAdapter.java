@@ -108,7 +108,7 @@ public class VouchersPromosAdapter extends BaseAdapter {
 
 	@Override
 	public boolean areAllItemsEnabled() {
-		return true;
+		return false;
 	}
 
 	/**
