@@ -103,7 +103,8 @@ public class OrderReturnProductsActivity extends NaviBaseActivity implements Ord
 
     /**
      * mParamCollectionTime starts as "M" so a return sent without touching the radio buttons uses
-     * the morning slot; mParamDate and mParamAddress stay null until a date or address is picked.
+     * the morning slot; mParamDate stays null until the spinner selects a date and mParamAddress
+     * stays null until an address is picked.
      */
     private String mOrderPK, mParamCollectionTime = "M", mParamDate;
     private ReturnDateListAdapter mAdapterDates;
@@ -111,7 +112,7 @@ public class OrderReturnProductsActivity extends NaviBaseActivity implements Ord
     private AddressListAdapter mAdapterAddress;
     /**
      * False until the first onItemSelected call, so the selection the spinner fires when its
-     * adapter is set is ignored.
+     * adapter is set only records the default date.
      */
     private boolean spinnerFlag;
     private String mParamAddress;
@@ -379,9 +380,9 @@ public class OrderReturnProductsActivity extends NaviBaseActivity implements Ord
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only result code 50 is handled, whatever the request code; the screen it opened must
-        // return the new address under "new_address".
-        if (50 == resultCode) {
+        // Only result code 50 for request 30 is handled, once the address list has loaded; the
+        // screen it opened must return the new address under "new_address".
+        if (30 == requestCode && 50 == resultCode && mAddressesList != null && mAdapterAddress != null) {
             MemberAddressBean address = (MemberAddressBean) data.getExtras().getSerializable("new_address");
             // Adds to the same list the adapter holds, so notifyDataSetChanged shows it.
             mAddressesList.add(address);
@@ -410,8 +411,8 @@ public class OrderReturnProductsActivity extends NaviBaseActivity implements Ord
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        // Skips the spinner's first selection event so the date text and mParamDate only change on
-        // a real user choice.
+        // Skips the spinner's first selection event for the date text, so it only changes on a real
+        // user choice; mParamDate still takes the default date from that first event.
         if (spinnerFlag) {
             switch (parent.getId()) {
                 case R.id.spinner_return_date:
@@ -421,6 +422,8 @@ public class OrderReturnProductsActivity extends NaviBaseActivity implements Ord
                     mParamDate = date;
                     break;
             }
+        } else if (parent.getId() == R.id.spinner_return_date) {
+            mParamDate = mAdapterDates.getItem(position);
         }
         spinnerFlag = true;
     }
