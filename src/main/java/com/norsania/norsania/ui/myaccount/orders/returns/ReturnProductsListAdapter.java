@@ -158,6 +158,9 @@ public class ReturnProductsListAdapter extends BaseRecyclerAdapter<ReturnProduct
         boolean spinnerFlagSecond = false;
         boolean spinnerFlagThird = false;
 
+        // Third reason picked by the user since the last reset of the third spinner
+        Reason thirdReasonPicked;
+
         Context context;
 
         /**
@@ -192,8 +195,18 @@ public class ReturnProductsListAdapter extends BaseRecyclerAdapter<ReturnProduct
             mImageViewSwitcher.setURL(url);
 
             // New reason adapters are built on every bind, so a recycled holder starts with no
-            // selected positions in any spinner.
+            // selected positions in any spinner, and each spinner's first report is ignored again.
+            spinnerFlagFirst = false;
+            spinnerFlagSecond = false;
+            spinnerFlagThird = false;
             setupReasonAdapters();
+
+            // Every bind starts the row unchecked, with the reason views closed
+            mCheckBoxProduct.setChecked(false);
+            mTextViewReturnFirstReason.setVisibility(View.GONE);
+            mLayoutReturnDetails.setVisibility(View.GONE);
+            mLayoutComments.setVisibility(View.GONE);
+            mEditTextDetails.setText("");
 
             // Si solo hay un producto lo seleccionamos efectuando el click sobre el checkBox del producto
             if(mDataSet.size() == 1) {
@@ -397,16 +410,16 @@ public class ReturnProductsListAdapter extends BaseRecyclerAdapter<ReturnProduct
             // Any new second reason clears the third position and puts its text back to the select
             // prompt.
             adapterThirdReason.resetPosition();
+            thirdReasonPicked = null;
             mTextViewReturnThirdReason.setText(context.getString(R.string.common_select_text));
 
             // Id "102" opens the third reason layout and keeps comments hidden; every other id
             // hides the third reason and shows the comments.
             if(reason.getId().equals("102")) {
                 mLayoutThirdReason.setVisibility(View.VISIBLE);
-                // getReasonSelected() returns the last item read through getItem, which getView
-                // also calls while drawing rows, so it need not be the item the user picked.
-                if(adapterThirdReason.getReasonSelected() != null) {
-                    String thirdReasonSelected = adapterThirdReason.getReasonSelected().getId();
+                // Only a third reason picked by the user after the reset above is taken into account.
+                if(thirdReasonPicked != null) {
+                    String thirdReasonSelected = thirdReasonPicked.getId();
                     if (thirdReasonSelected.equals("102")) {
                         mTextViewReturnDetails.setText(context.getString(R.string.order_returns_explanation_size));
                     } else if (thirdReasonSelected.equals("105")) {
@@ -451,6 +464,7 @@ public class ReturnProductsListAdapter extends BaseRecyclerAdapter<ReturnProduct
 
             // Obtenemos el item seleccionado
             Reason reason = adapterThirdReason.getItem(position);
+            thirdReasonPicked = reason;
 
             mTextViewReturnThirdReason.setText(reason.getName());
 
