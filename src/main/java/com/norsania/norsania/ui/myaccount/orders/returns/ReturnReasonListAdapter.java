@@ -37,10 +37,7 @@ public class ReturnReasonListAdapter extends BaseAdapter {
 
     @Override
     public Reason getItem(int position) {
-        // Reading an item also records it as reasonSelected, so drawing rows changes what
-        // getReasonSelected returns.
-        reasonSelected = mListReasons.get(position);
-        return reasonSelected;
+        return mListReasons.get(position);
     }
 
     @Override
@@ -83,9 +80,11 @@ public class ReturnReasonListAdapter extends BaseAdapter {
 
     public void setReasonSelectedPosition(int reasonSelectedPosition) {
         this.reasonSelectedPosition = reasonSelectedPosition;
+        this.reasonSelected = reasonSelectedPosition >= 0 ? mListReasons.get(reasonSelectedPosition) : null;
     }
 
     public void resetPosition() {
         this.reasonSelectedPosition = -1;
+        this.reasonSelected = null;
     }
 }
