@@ -469,14 +469,13 @@ public class ProductCategoriesActivity extends BaseActivity implements IWsAsyncT
     @Override
     public void onPostExecute(String resultCode, String clientName) {
         if (resultCode.contains("statusOk")) {
-            // The cache is read with categoryPK, while loadData requested categoryParentPK; the
-            // two are equal only until a click changes categoryPK.
-            productsSubcategoryTreeBean = ProductsData.sharedInstance().getProductsSubcategoriesCache(categoryPK);
+            // The cache is read with categoryParentPK, the same key that loadData requested.
+            productsSubcategoryTreeBean = ProductsData.sharedInstance().getProductsSubcategoriesCache(categoryParentPK);
             setup();
             // The progress dialog is dismissed after setup, so the UI is already built when it
             // closes.
             dismissProgressDialog();
-            NorsaniaTrack.Instance.onViewedCategory(categoryPK);
+            NorsaniaTrack.Instance.onViewedCategory(categoryParentPK);
 
         } else {
             dismissProgressDialog();
