@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.Button;
@@ -64,6 +65,8 @@ public class ProductListMarketActivity extends BaseProductListActivity implement
     private RelativeLayout quantityLayout;
 
     private boolean firstTimeOnResume = true;
+
+    private ViewTreeObserver.OnGlobalLayoutListener filterBarLayoutListener;
 
     @Inject
     ProductListMarketPresenter mPresenter;
@@ -283,9 +286,12 @@ public class ProductListMarketActivity extends BaseProductListActivity implement
 
         // The filter bar's Y position is refreshed on each layout pass, as it is only known after
         // the views are measured.
-        listModeLayoutPhone.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-            filterBarPositionY = productFilterBar.getY();
-        });
+        if (filterBarLayoutListener == null) {
+            filterBarLayoutListener = () -> {
+                filterBarPositionY = productFilterBar.getY();
+            };
+            listModeLayoutPhone.getViewTreeObserver().addOnGlobalLayoutListener(filterBarLayoutListener);
+        }
 
         productGridView.setNumColumns(getNumColumnsGrid(listMode));
         productGridAdapter.notifyDataSetChanged();
