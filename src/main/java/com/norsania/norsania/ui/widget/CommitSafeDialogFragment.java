@@ -34,7 +34,7 @@ public abstract class CommitSafeDialogFragment extends DialogFragment implements
     }
 
     @Override
-    protected void onStart() {
+    public void onStart() {
         super.onStart();
         // Notify the ApplicationStateMonitor that we are now "foreground".
         ApplicationStateMonitor.getInstance().activityStarted();
@@ -42,7 +42,7 @@ public abstract class CommitSafeDialogFragment extends DialogFragment implements
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         super.onStop();
 
         // Notify the ApplicationStateMonitor that we are now in the "background" if we leave the foreground.
