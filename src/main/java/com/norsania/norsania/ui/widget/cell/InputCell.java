@@ -83,7 +83,7 @@ public class InputCell extends LinearLayout {
     
     public void restore(){
     	input.setTextColor(textColor);
-        input.setHintTextColor (textColor);
+        input.setHintTextColor (hintColor);
         input.setBackgroundResource(R.drawable.edittext_gris);
     }
     
