@@ -84,12 +84,11 @@ public class SpinnerDoubleCell extends LinearLayout {
 		public void onItemSelected(AdapterView<?> parent, View view,
 				int position, long id) {
 			
-			// The id compared is that of the selected row view, not of the parent spinner, so the
-			// text updates only if that view carries a spinner's id; a null view would throw here.
-			if (view.getId()==spinner1.getId()) {
+			// The id compared is that of the parent spinner, so the matching text view is updated.
+			if (parent.getId()==spinner1.getId()) {
 				// String.valueOf prints "null" for a null item instead of throwing.
 				spinner1_text.setText(String.valueOf(spinner1.getAdapter().getItem(position)));
-			}else if (view.getId()==spinner2.getId()) {
+			}else if (parent.getId()==spinner2.getId()) {
 				spinner2_text.setText(String.valueOf(spinner2.getAdapter().getItem(position)));
 			}
 		}
