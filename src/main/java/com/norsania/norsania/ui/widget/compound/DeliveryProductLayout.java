@@ -135,14 +135,15 @@ public class DeliveryProductLayout extends LinearLayout {
     }
 
     /**
-     * The express icon is only ever made visible and never hidden again, so a reused view that was
-     * synced with express earlier still shows it.
+     * The express icon is shown only when hasExpressShipment is true and hidden otherwise.
      */
     private void showExpress(Builder build) {
         int idDeliveryText = R.string.product_detail_estimate_date;
         if (build.hasExpressShipment) {
             mImageViewExpressShip.setVisibility(VISIBLE);
             idDeliveryText = R.string.product_detail_estimate_date_express;
+        } else {
+            mImageViewExpressShip.setVisibility(GONE);
         }
 
         // The result has the form "<label> <bold black date>".
@@ -157,6 +158,7 @@ public class DeliveryProductLayout extends LinearLayout {
 
     private void showDelivery(Builder build) {
         mViewFlipperIcons.setDisplayedChild(VIEW_DELIVERY);
+        mImageViewExpressShip.setVisibility(GONE);
 
         String deliverLabel = getContext().getString(R.string.product_detail_estimate_date);
         String claim = "";
