@@ -103,9 +103,10 @@ public class ImageViewBannerSlider extends ViewSwitcher implements ImageLoadingL
         // completes still takes effect.
         setInAnimation(inAnimation);
 
-        // Each successful load advances the switcher, so a second load on this view would switch
-        // back to the progress bar.
-        showNext();
+        // Flips from the progress bar to the image; a second load on this view keeps the image.
+        if (getCurrentView() != imageView) {
+            showNext();
+        }
     }
 
     @Override

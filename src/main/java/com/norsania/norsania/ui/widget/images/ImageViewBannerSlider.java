@@ -145,7 +145,9 @@ public class ImageViewBannerSlider extends ViewSwitcher implements ImageLoadingL
         // A null animation after disableAnimation makes the switch immediate.
         setInAnimation(inAnimation);
         // Flips from the progress bar to the image; on failure or cancel the progress bar stays.
-        showNext();
+        if (getCurrentView() != imageView) {
+            showNext();
+        }
 
     }
 
