@@ -4,6 +4,7 @@ import android.text.Html;
 
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.Set;
 
 public class CString {
@@ -44,12 +45,12 @@ public class CString {
         {"&Ccedil;", "\u00c7"},
         {"&uuml;", "\u00fc"},
         {"&Uuml;", "\u00dc"},
-        {"&amp;", "&"},
         {"&quot;", "\""},
         {"&middot;", "\u00b7"},
         {"&ordm;", "\u00ba"},
         {"&ordf;", "\u00aa"},
-        {"&uml", "\u00a8"}
+        {"&uml;", "\u00a8"},
+        {"&amp;", "&"}
 
     };
 
@@ -93,8 +94,8 @@ public class CString {
             String str, replaceStr;
             int index;
 
-            // HashMap order is unspecified, so keys are applied in no fixed order; "&amp;" may
-            // create text that a later key then matches, or may not.
+            // Keys are applied in table order with "&amp;" last, so the text it creates is not
+            // matched by any other key.
             for (Iterator<String> iterator = mReplaceKeySet.iterator(); iterator.hasNext(); ) {
 
                 str = iterator.next();
@@ -102,8 +103,10 @@ public class CString {
                 replaceStr = mReplaceMap.get(str);
 
                 //searches each occurrence
-                while ((index = buffer.indexOf(str)) != -1) {
+                index = 0;
+                while ((index = buffer.indexOf(str, index)) != -1) {
                     buffer.replace(index, index + slen, replaceStr);
+                    index += replaceStr.length();
                 }
 
             }
@@ -123,7 +126,7 @@ public class CString {
     private static void initReplaceMap(){
         int slen = replaceStringsHTML.length;
         String str, replaceStr;
-        mReplaceMap = new HashMap<>();
+        mReplaceMap = new LinkedHashMap<>();
 
         for(int i = 0; i < slen; ++i){
             str = replaceStringsHTML[i][0];
