@@ -32,9 +32,6 @@ public class SecondsCountDownTimer extends CountDownTimer {
         if (adjustedMillis > 0) {
             long secondsRemaining = TimeUnit.MILLISECONDS.toSeconds(adjustedMillis);
             onCountDown(secondsRemaining);
-            // Also decreases the target each tick, so with the elapsed time it counts down two
-            // seconds per tick.
-            countDownTimeInMillis -= COUNTDOWN_INTERVAL;
         }
     }
 
