@@ -259,9 +259,9 @@ public class Utils {
 
             String onlyPrice = _price;
             if (onlyPrice.startsWith("$")) {
-                onlyPrice =  _price.substring(1);
+                onlyPrice =  _price.substring(1).trim();
             } else if (onlyPrice.startsWith("-$")) {
-                onlyPrice =  "-" +  _price.substring(2);
+                onlyPrice =  "-" +  _price.substring(2).trim();
             }
 
             int indexToParse = 0;
