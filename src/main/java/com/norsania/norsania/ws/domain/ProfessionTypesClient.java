@@ -24,7 +24,7 @@ public class ProfessionTypesClient implements IProcessDataResponse {
 
 
     public void professionTypes(String domain, Context ctx) {
-        String url = "http://" + domain + URL_PROFESSION;
+        String url = domain + URL_PROFESSION;
         WsAsyncTaskBuilderBase asyncTaskBuilderBase = new WsAsyncTaskBuilderBase(url, ctx, false, null, null, this);
         WsAsyncTaskBase task = new WsAsyncTaskBase(asyncTaskBuilderBase);
         task.start();
