@@ -82,6 +82,9 @@ public class GetCampaignAllProductsDataClient implements IProcessDataResponse {
             // 2. prepare constant params
             String url = DomainData.Instance.getUrl() + URL_PATH + campaignPK.toString() + URL_PATH_CATEGORY + categoriesListPK.get(i).toString();
             order = EscaparateData.Instance.getOrder();
+            if (order != null && order != Constants.Order.None) {
+                url += URL_PATH_ORDER + String.valueOf(order.ordinal() + 1);
+            }
 
             size = EscaparateData.Instance.getSize();
 
