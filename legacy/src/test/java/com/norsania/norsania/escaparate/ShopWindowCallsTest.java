@@ -106,6 +106,19 @@ public class ShopWindowCallsTest {
     }
 
     @Test
+    public void aCategoryAnsweredWithoutSubcategoriesKeepsTheSizesListInPlace() throws Exception {
+        EscaparateData.sharedInstance().setSize("39");
+        try {
+            GetCategoryProductsDataClient client = new GetCategoryProductsDataClient(101, 1011);
+            assertEquals("statusOk", call(callbacks -> client.GetCategoryProductsData(activity, callbacks)));
+            client.processData(new org.json.JSONObject("{\"category_data\":{\"subcategories_data\":[]}}"));
+            assertEquals(java.util.Arrays.asList("5001"), names(EscaparateData.sharedInstance().getProductsList()));
+        } finally {
+            EscaparateData.sharedInstance().setSize(null);
+        }
+    }
+
+    @Test
     public void aCampaignListsItsSalesCategoriesAndACategoryOpensItsProducts() throws InterruptedException {
         assertEquals("statusOk", call(callbacks ->
                 new GetActiveCampaignDataClient(1, 0, false).GetActiveCampaignData(false, activity, callbacks)));

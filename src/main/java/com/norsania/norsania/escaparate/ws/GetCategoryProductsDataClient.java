@@ -12,9 +12,11 @@ import com.norsania.norsania.base.ws.WsAsyncTaskBuilderBase;
 import com.norsania.norsania.domain.datamodel.DomainData;
 import com.norsania.norsania.escaparate.datamodel.EscaparateData;
 import com.norsania.norsania.escaparate.datamodel.product.ProductsDataBean;
+import com.norsania.norsania.escaparate.datamodel.product.ProductsSubcategoryDataBean;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.util.List;
 
 import org.json.JSONObject;
 
@@ -80,8 +82,12 @@ public class GetCategoryProductsDataClient implements IProcessDataResponse {
         EscaparateData.sharedInstance().setProductsDataBean(productsDataBean);
         //En caso de aplicar filtro
         if (size != null && !size.equals("")) {
-            // Only the first subcategory is read, so an empty subcategory list throws here.
-            EscaparateData.sharedInstance().setProductsList(productsDataBean.getCategoryData().getSubcategoriesData().get(0).getFilterSubcategoryProducts(size));
+            // Only the first subcategory is filtered, and only when one exists; otherwise the
+            // previous list stays.
+            List<ProductsSubcategoryDataBean> subcategoriesData = productsDataBean.getCategoryData().getSubcategoriesData();
+            if (subcategoriesData != null && subcategoriesData.size() > 0) {
+                EscaparateData.sharedInstance().setProductsList(subcategoriesData.get(0).getFilterSubcategoryProducts(size));
+            }
         }
         else {
             EscaparateData.sharedInstance().setProductsList(productsDataBean.getCategoryData().getSubcategoriesData().get(0).getSubcategoryProducts());

@@ -99,10 +99,13 @@ public class GetCategoryProductsDataClient implements IProcessDataResponse {
         EscaparateData.Instance.setProductsDataBean(productsDataBean);
 
 
-        // With a size set, only the first subcategory is filtered, and it is assumed to exist; an
-        // empty or null list is not guarded here.
+        // With a size set, only the first subcategory is filtered, and only when one exists;
+        // otherwise the previous list stays.
         if(!TextUtils.isEmpty(size)) {
-            EscaparateData.Instance.setProductsList(productsDataBean.getCategoryData().getSubcategoriesData().get(0).getFilterSubcategoryProducts(size));
+            List<ProductsSubcategoryDataBean> subcategoriesData = productsDataBean.getCategoryData().getSubcategoriesData();
+            if (subcategoriesData != null && subcategoriesData.size() > 0) {
+                EscaparateData.Instance.setProductsList(subcategoriesData.get(0).getFilterSubcategoryProducts(size));
+            }
 
         } else {
 
