@@ -83,6 +83,13 @@ public class ShopWindowCallsTest {
     }
 
     @Test
+    public void aTabTheServerDoesNotKnowIsReportedAndNotKeptAsLoaded() throws InterruptedException {
+        assertTrue(call(callbacks ->
+                new GetActiveCampaignDataClient(99, 0, false).GetActiveCampaignData(false, activity, callbacks)).startsWith("statusNoOk"));
+        org.junit.Assert.assertNull(EscaparateData.sharedInstance().getEscaparateData(99));
+    }
+
+    @Test
     public void aCategoryListsItsProductsBySizeAndPriceAndAProductShowsItsSizes() throws InterruptedException {
         EscaparateData.sharedInstance().setOrder(Constants.Order.Descending);
         assertEquals("statusOk", call(callbacks ->

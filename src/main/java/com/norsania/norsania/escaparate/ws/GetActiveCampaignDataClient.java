@@ -96,6 +96,13 @@ public class GetActiveCampaignDataClient implements IWsAsyncTaskBaseCallbacks, I
         switch (campaignDataWS) {
 
             case CAMPAING: {
+                // A failed mosaic request ends the chain: nothing is loaded or stamped as fresh,
+                // and the caller gets the failure.
+                if (!resultCode.contains(WsAsyncTaskBase.RESULT_CODE_SUCCESS_OK)) {
+                    campaignDataWS = CampaignDataWS.NONE;
+                    parentAsyncTaskHTTPBaseCallbacks.onPostExecute(resultCode, clientName);
+                    break;
+                }
                 EscaparateData.sharedInstance().loadCampaignClassificationBean(campaignSectionListBean, classPK);
                 Log.i(TAG, "Insert CampaignClassification with PK: " + classPK.toString() + " in Object");
 

@@ -41,6 +41,7 @@ public class GetMobileMosaicClient implements IWsAsyncTaskBaseCallbacks, IProces
      */
     private final SectionsListBean sectionsListBean = new SectionsListBean();
     private CampaignDataWS campaignDataWS;
+    private boolean mosaicDataProcessed;
 
     public GetMobileMosaicClient(int classPK) {
         this.classPK = classPK;
@@ -70,6 +71,7 @@ public class GetMobileMosaicClient implements IWsAsyncTaskBaseCallbacks, IProces
         // Marks the request kind so onPostExecute knows to load the collected sections; only
         // CAMPAIGN is acted on.
         campaignDataWS = CampaignDataWS.CAMPAIGN;
+        mosaicDataProcessed = false;
         WsAsyncTaskBase getMobileMosaicDataTask = new WsAsyncTaskBase(asyncTaskBuilderBase);
         getMobileMosaicDataTask.setAsyncTaskCallbacks(this);
         getMobileMosaicDataTask.start();
@@ -98,12 +100,13 @@ public class GetMobileMosaicClient implements IWsAsyncTaskBaseCallbacks, IProces
     @Override
     public void onPostExecute(String result, String tag) {
 
-        // Runs for any result string, not only success, so an empty section list can be loaded and
-        // the time stamped on failure.
+        // Sections are loaded and the time stamped only when the response data was processed.
         if (campaignDataWS == CampaignDataWS.CAMPAIGN) {
 
-            EscaparateData.Instance.loadCampaignClassificationBean(sectionsListBean, classPK);
-            EscaparateData.Instance.setEscaparateDataSetTime(System.currentTimeMillis());
+            if (mosaicDataProcessed) {
+                EscaparateData.Instance.loadCampaignClassificationBean(sectionsListBean, classPK);
+                EscaparateData.Instance.setEscaparateDataSetTime(System.currentTimeMillis());
+            }
 
             parentAsyncTaskHTTPBaseCallbacks.onPostExecute(result, tag);
         }
@@ -154,6 +157,7 @@ public class GetMobileMosaicClient implements IWsAsyncTaskBaseCallbacks, IProces
             }
 
         }
+        mosaicDataProcessed = true;
 
     }
 
