@@ -54,14 +54,14 @@ public class GetCEPInfoDataClient implements IProcessDataResponse{
     @Override
     public void processData(JSONObject data) {
 
-        // optJSONObject gives null when the reply lacks "cep2", so the next line assumes that key
-        // is always present.
+        // optJSONObject gives null when the reply lacks "cep2", and an empty one has no names;
+        // either way there is nothing to select.
         JSONObject cepData = data.optJSONObject("cep2");
-        JSONArray cepNames =  cepData.names();
+        JSONArray cepNames = cepData != null ? cepData.names() : null;
         CEP Cep;
         // Every non-empty key is turned into a CEP and set as selected in turn, so with several
         // entries the last one read wins.
-        for (int i = 0; i < cepNames.length(); i++){
+        for (int i = 0; cepNames != null && i < cepNames.length(); i++){
             if (cepNames.optString(i).compareTo("") != 0) {
                 JSONObject state = cepData.optJSONObject(cepNames.optString(i));
                  Cep = new CEP(state);

@@ -45,10 +45,13 @@ public class GetCEPInfoDataClient implements IProcessDataResponse {
 	@Override
 	public void processData(JSONObject data) {
 		
-		// A response without "cep2" makes cepData null, and the names() call on the next line then
-		// throws NullPointerException.
+		// A response without "cep2" makes cepData null, and an empty one makes names() return null;
+		// either way there is nothing to select.
 		JSONObject cepData = data.optJSONObject("cep2");
-		JSONArray cepNames = cepData.names();
+		JSONArray cepNames = cepData != null ? cepData.names() : null;
+		if (cepNames == null) {
+			return;
+		}
 		
 		// Every non-empty key overwrites the selected CEP, so when there are several entries the
 		// last one iterated wins.
