@@ -52,12 +52,11 @@ public class GetCEPListDataClient implements IProcessDataResponse {
 		
 		ArrayList<CEP> Ceps = new ArrayList<CEP>();
 		
-		// A response without "cep" makes cepData null and names() then throws. An empty object
-		// makes names() return null, which also throws.
+		// A response without "cep", or with an empty object, has no names and yields an empty list.
 		JSONObject cepData = data.optJSONObject("cep");
-		JSONArray cepNames = cepData.names();
+		JSONArray cepNames = cepData != null ? cepData.names() : null;
 				
-		for(int i = 0; i < cepNames.length(); i++){
+		for(int i = 0; cepNames != null && i < cepNames.length(); i++){
 			
 		    	if(cepNames.optString(i).compareTo("")!=0){
 			    JSONObject state = cepData.optJSONObject(cepNames.optString(i));
