@@ -51,9 +51,9 @@ public class GetMemberDataClient implements IProcessDataResponse {
 
             if(headerMemberData != null && headerMemberData.optJSONArray("member_channels") != null){
                 JSONArray channels = headerMemberData.optJSONArray("member_channels");
-                // Lengths up to 2 are treated as empty; e.g. ["a","b"] is stored as "a","b" with
+                // An empty array is stored as empty; e.g. ["a","b"] is stored as "a","b" with
                 // quotes and commas kept.
-                if (channels != null && channels.length() > 2) {
+                if (channels != null && channels.length() > 0) {
                     // Strip the surrounding brackets of the JSON array text
                     String data = String.valueOf(channels);
                     MyaccountData.sharedInstance().setMemberChannels(data.substring(1, data.length() - 1));
@@ -65,9 +65,13 @@ public class GetMemberDataClient implements IProcessDataResponse {
             // Channels and cart count are read only when page data is present, while activation
             // and expiry below are not.
             if(headerOrderData != null && headerOrderData.optString("order_num_items") != null){
-                // A missing or non-numeric count throws NumberFormatException, since "" cannot be
+                // A missing or non-numeric count is skipped, since "" cannot be
                 // parsed.
-                MyaccountData.sharedInstance().setNumOrderItems(Integer.valueOf(headerOrderData.optString("order_num_items")));
+                try {
+                    MyaccountData.sharedInstance().setNumOrderItems(Integer.valueOf(headerOrderData.optString("order_num_items")));
+                } catch (NumberFormatException e) {
+                    // keep the previous count
+                }
             }
         }
         if(headerMemberData != null) {
