@@ -46,7 +46,7 @@ public class GetCategoriesDataClient implements IProcessDataResponse {
         JSONObject dataJSON = jsonObject.optJSONObject(JSON_PARAM_TAB);
         if(dataJSON != null) {
             JSONArray arrayNames = dataJSON.names();
-            for (int i = 0; i < arrayNames.length(); i++) {
+            for (int i = 0; arrayNames != null && i < arrayNames.length(); i++) {
                 // Only keys that contain the prefix are treated as sub-tabs; other keys are
                 // skipped.
                 if (arrayNames.opt(i).toString().contains(JSON_PARAM_PREFFIX)){

@@ -44,7 +44,7 @@ public class GetCategoriesDataClient implements IProcessDataResponse {
 			JSONArray keys = tab2.names();
 			// Key order follows JSONObject.names(), so categories are added in whatever order the
 			// parser yields.
-			for (int i=0; i<keys.length(); i++) {
+			for (int i=0; keys != null && i<keys.length(); i++) {
 				// only "tab-" entries with a positive PK become categories
 				if (keys.opt(i).toString().contains(JSON_PARAM_PREFFIX)){
 					JSONObject tabObject = tab2.optJSONObject(keys.opt(i).toString());
