@@ -135,10 +135,12 @@ public class GetProductsDataClient implements IProcessDataResponse {
 
 			ProductsSubcategoryTreeBean productsSubcategoryTreeBean = gson.fromJson(JSONObjectInstrumentation.toString(catFilter), ProductsSubcategoryTreeBean.class);
 
-			// Throws IndexOutOfBoundsException on an empty breadcrumb list; the first breadcrumb's
+			// An empty breadcrumb list skips the subcategory cache; otherwise the first breadcrumb's
 			// PK keys the subcategory cache.
-			int parentPK = productsBreadCrumbs.get(0).getPK();
-			ProductsData.sharedInstance().putProductsSubcategoriesCache(parentPK, productsSubcategoryTreeBean);
+			if (!productsBreadCrumbs.isEmpty()) {
+				int parentPK = productsBreadCrumbs.get(0).getPK();
+				ProductsData.sharedInstance().putProductsSubcategoriesCache(parentPK, productsSubcategoryTreeBean);
+			}
 
 		} catch (JSONException e) {
 			e.printStackTrace();
