@@ -41,6 +41,7 @@ public abstract class NorsaniaCheckoutCallback<T extends ResponseWS> implements 
 
     @Override
     public void onResponse(Call<T> call, Response<T> response) {
+        boolean successCalled = false;
         try {
             Gson gson = new Gson();
             T base = response.body();
@@ -66,6 +67,7 @@ public abstract class NorsaniaCheckoutCallback<T extends ResponseWS> implements 
                     NewRelicLogger.reportError200(call ,base);
                 } else {
                     Log.d(NORSANIA_RETROFIT_API_TAG, "SUCCESS: " + gson.toJson(base));
+                    successCalled = true;
                     success(base);
                 }
 
@@ -82,7 +84,9 @@ public abstract class NorsaniaCheckoutCallback<T extends ResponseWS> implements 
             }
         } catch (Exception ex) {
             NewRelicLogger.reportLoggedException(call, ex);
-            returnGeneralError("");
+            if (!successCalled) {
+                returnGeneralError("");
+            }
         }
     }
 
@@ -119,9 +123,11 @@ public abstract class NorsaniaCheckoutCallback<T extends ResponseWS> implements 
         } else if (t instanceof HttpException) {
             int code = ((HttpException) t).response().code();
             processHttpError(code);
-        } else if (context instanceof BaseActivity){
+        } else {
 
-            ((BaseActivity) context).showDialogFragmentSimple(R.string.error, R.string.msg0100500, R.string.accept, null);
+            if (context instanceof BaseActivity) {
+                ((BaseActivity) context).showDialogFragmentSimple(R.string.error, R.string.msg0100500, R.string.accept, null);
+            }
 
             errorMessage = new ErrorMessage(context.getString(R.string.msg0100500));
             failure(errorMessage);
@@ -129,16 +135,18 @@ public abstract class NorsaniaCheckoutCallback<T extends ResponseWS> implements 
     }
 
     /**
-     * 400 and 403 start a re-login instead of calling failure, and this cast assumes the context
-     * is a BaseActivity.
+     * 400 and 403 start a re-login instead of calling failure when the context is a BaseActivity;
+     * otherwise they are reported as a failure.
      */
     private void processHttpError(int code) {
         switch (code) {
             case 400: // Invalido
             case 403: // Permission Denied
 
-                ((BaseActivity) context).setReLogin(-20);
-                break;
+                if (context instanceof BaseActivity) {
+                    ((BaseActivity) context).setReLogin(-20);
+                    break;
+                }
             default:
                 ErrorMessage errorMessage = new ErrorMessage(context.getString(R.string.genericConnectionError));
                 failure(errorMessage);
