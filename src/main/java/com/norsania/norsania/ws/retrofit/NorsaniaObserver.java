@@ -25,10 +25,10 @@ public abstract class NorsaniaObserver<T extends ResponseWS> implements Observer
     }
 
     /**
-     * Final, so subclasses cannot take over error handling.
+     * Subclasses may override to take over error handling.
      */
     @Override
-    public final void onError(Throwable e) {
+    public void onError(Throwable e) {
         if (e instanceof HttpException) {
             HttpException exception = (HttpException) e;
             Response response = exception.response();
