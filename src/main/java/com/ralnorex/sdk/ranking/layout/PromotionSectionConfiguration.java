@@ -24,7 +24,7 @@ public class PromotionSectionConfiguration extends SectionConfiguration {
     private String tileName;
 
     protected PromotionSectionConfiguration(Builder builder) {
-        // The builder's option list is handed over and used directly as the section's list.
+        // The builder's option list is handed over and its options are copied into the section's list.
         this(builder.limit,builder.customFields,builder.tileName,builder.collectionName,builder.featuredProductsOptions);
     }
 
@@ -68,12 +68,12 @@ public class PromotionSectionConfiguration extends SectionConfiguration {
         this(SectionType.PROMO,limit, customFields,tileName,collectionName);
 
         // Null keeps the empty list; each option is checked against this section's limit before
-        // the list is kept.
+        // the options are copied.
         if (featuredProductsOptions != null) {
             for (FeaturedProductsOptions featuredOptions: featuredProductsOptions) {
                 validateFeaturedProductsOption(featuredOptions);
             }
-            this.featuredProductsOptions = featuredProductsOptions;
+            this.featuredProductsOptions.addAll(featuredProductsOptions);
         }
     }
 
