@@ -261,9 +261,9 @@ internal class AuthenticationBrowserDelegate : SdkComponent, NativeFunctionsDele
             resultListener = ResultListener(nativeFunctionsController, message)
         )
 
-        // Only an explicit `false` is treated as a failure here. On `true`, the listener sends the
-        // response later.
-        if (opened == false) {
+        // Anything other than `true` (including a missing controller) is treated as a failure here.
+        // On `true`, the listener sends the response later.
+        if (opened != true) {
             sendResponse(
                 nativeFunctionsController, message,
                 mapOf(
