@@ -104,7 +104,7 @@ internal class AuthorizationController(
             // Without a configuration there is no endpoint. Failure is reported only through the
             // listener, with no analytics error event.
             if (configuration == null) {
-                resetState()
+                withContext(Dispatchers.Main) { resetState() }
                 notifyListener(
                     AuthorizationResult.AuthorizationFailed(
                         createSignInFailedError()
