@@ -74,6 +74,7 @@ public class WeldeTiaURLBuilder {
 		// The timestamp is taken in UTC; the pattern's Z adds the offset, for example
 		// 2000-01-01T12:00:00.000+0000.
 		c.setTimeZone(TimeZone.getTimeZone("UTC"));
+		sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 
 		QueryParamMap queryParams = new QueryParamMap();
 
