@@ -95,9 +95,13 @@ public class DeviceUtilities {
         Resources resources = context.getResources();
         // Throws IOException when the asset is not present in the app.
         InputStream rawResource = resources.getAssets().open("weldetia.properties");
-        Properties properties = new Properties();
-        properties.load(rawResource);
-        return properties;
+        try {
+            Properties properties = new Properties();
+            properties.load(rawResource);
+            return properties;
+        } finally {
+            rawResource.close();
+        }
     }
 
     /**
