@@ -19,7 +19,7 @@ public class QueryParamMap extends LinkedHashMap<String, String> {
     private String escapeAndTruncate(String val) {
         // Keeps at most 255 characters, so a 300-character value becomes its first 255.
         String s = val.length() >= 255 ? val.substring(0, 255) : val;
-        s.replaceAll("\"", "\\\"");
+        s = s.replace("\"", "\\\"");
         return s;
     }
 
