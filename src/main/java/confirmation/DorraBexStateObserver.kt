@@ -12,13 +12,13 @@ import kotlinx.coroutines.launch
 internal class DorraBexStateObserver(private val fragment: DorraBexFragment) : Observer<DorraBexViewState> {
   override fun onChanged(viewState: DorraBexViewState) {
     val listenerLazy = fragment.contentLazy
-    // Loading returns here and is the only state that calls onLoadingFinished. Every other state
-    // calls onLoadingStarted.
+    // Loading returns here and is the only state that calls onLoadingStarted. Every other state
+    // calls onLoadingFinished.
     if (viewState == DorraBexViewState.Loading) {
       // Reading value initialises the lazy listener if needed, and a null listener is skipped.
       val listener = listenerLazy.value
 
-      listener?.onLoadingFinished()
+      listener?.onLoadingStarted()
       return
     }
     when (viewState) {
@@ -47,24 +47,24 @@ internal class DorraBexStateObserver(private val fragment: DorraBexFragment) : O
 
         val listener = listenerLazy.value
 
-        listener?.onLoadingStarted()
+        listener?.onLoadingFinished()
       }
 
       DorraBexViewState.SubscriptionNotAvailable -> {
         val binding = fragment.binding
 
-        binding.root.show()
+        binding.root.hide()
 
         val listener = listenerLazy.value
 
-        listener?.onLoadingStarted()
+        listener?.onLoadingFinished()
       }
 
       // A failure only notifies the listener and leaves the views as they were.
       DorraBexViewState.SubscriptionFailed -> {
         val listener = listenerLazy.value
 
-        listener?.onLoadingStarted()
+        listener?.onLoadingFinished()
       }
 
       // Never reached, because Loading returned above. It keeps the when exhaustive.
