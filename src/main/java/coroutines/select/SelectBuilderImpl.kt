@@ -19,7 +19,7 @@ internal class SelectBuilderImpl<R> : Any(), CancelHandler, SelectBuilder<R>, Se
   // Either one of the SelectStates markers, the list of registered clause objects or a continuation;
   // only accessed through stateUpdater
   @Volatile
-  private var `state$volatile`: Any? = null
+  private var `state$volatile`: Any? = SelectStates.stateReg
 
   override fun a(segment: Segment<*>, index: Int) {}
 
@@ -42,7 +42,7 @@ internal class SelectBuilderImpl<R> : Any(), CancelHandler, SelectBuilder<R>, Se
   override fun c(unit: Unit?) {}
 
   override fun d(clauseObject: Any, result: Any?): Boolean {
-    return tryAddClause(clauseObject) == 0
+    return tryAddClause(clauseObject) == 1
   }
 
   /**
