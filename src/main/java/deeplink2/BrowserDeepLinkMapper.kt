@@ -22,10 +22,14 @@ object BrowserDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
     override fun mapToActivityLinks(deepLink: UriDeepLink): Array<ActivityLink> {
         if (deepLink.pathSegments.isNotEmpty()) {
             val value = deepLink.parameter.path
-            if (value != null) {
-                // The parameter arrives percent-encoded, so it is decoded as UTF-8 before being
-                // parsed into a Uri.
-                val decodedValue = URLDecoder.decode(value, StandardCharsets.UTF_8.name())
+            // The parameter arrives percent-encoded, so it is decoded as UTF-8 before being
+            // parsed into a Uri.
+            val decodedValue = try {
+                value?.let { URLDecoder.decode(it, StandardCharsets.UTF_8.name()) }
+            } catch (e: IllegalArgumentException) {
+                null
+            }
+            if (decodedValue != null) {
                 val uri = Uri.parse(decodedValue)
                 // Homes goes first so it sits under the external router in the returned stack.
                 return arrayOf(
@@ -34,7 +38,7 @@ object BrowserDeepLinkMapper : AuthenticatedUriDeepLinkMapper {
                 )
             }
         }
-        // With no path segments or no parameter value, the link is logged as invalid and only
+        // With no path segments or no decodable parameter value, the link is logged as invalid and only
         // Homes is opened.
         ErrorLogger.e(InvalidDeepLinkParameterException(deepLink))
         return arrayOf(HomesActivityLink())

@@ -11,7 +11,9 @@ import com.dornero.vpcore.route.link.ParcelableParameter
 import com.dornero.vpcore.route.link.deeplink.NoDeepLinkMapperException
 import app.deeplink.SpecialFpDeepLinkMapper
 import deeplink.SalesDeepLinkMapper
+import deeplink2.BrowserDeepLinkMapper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -69,6 +71,17 @@ class UniversalLinkMapperTest {
             HomesActivityParameter.HomeTab(),
             IntentCompat.getParcelableExtra(home, ArgumentKeys.LINK_PARAMETER_KEY, ParcelableParameter::class.java)
         )
+    }
+
+    @Test
+    fun browserLinkWhosePageCannotBeDecodedOpensOnlyTheHome() {
+        RouteRegistry.register(BrowserDeepLinkMapper)
+        // The page "100%off" holds a percent sign that starts no escape.
+        RouterFactory().get().navigate(app, Uri.parse("appvp://browser/100%25off"))
+
+        val home = shadowOf(app).nextStartedActivity
+        assertEquals(HomesStandIn::class.java.name, home.component!!.className)
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test(expected = NoDeepLinkMapperException::class)
