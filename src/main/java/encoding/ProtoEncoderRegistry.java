@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.google.firebase.encoders.EncodingException;
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 import com.google.firebase.encoders.config.EncoderConfig;
 
 import java.io.ByteArrayOutputStream;
@@ -27,6 +28,25 @@ public final class ProtoEncoderRegistry {
      * time.
      */
     public static final FallbackEncoder INSTANCE = new FallbackEncoder();
+
+    private final HashMap objectEncoders = new HashMap();
+    private final HashMap valueEncoders = new HashMap();
+
+    @NonNull
+    @Override
+    public <U> ProtobufConfig registerEncoder(
+        @NonNull Class<U> type, @NonNull ObjectEncoder<? super U> encoder) {
+      objectEncoders.put(type, encoder);
+      return this;
+    }
+
+    @NonNull
+    @Override
+    public <U> ProtobufConfig registerEncoder(
+        @NonNull Class<U> type, @NonNull ValueEncoder<? super U> encoder) {
+      valueEncoders.put(type, encoder);
+      return this;
+    }
   }
 
   public ProtoEncoderRegistry(
