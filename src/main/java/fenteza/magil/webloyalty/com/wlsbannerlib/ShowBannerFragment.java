@@ -336,7 +336,7 @@ public class ShowBannerFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Objects.toString(bundle);
-        if (bundle == null) {
+        if (bundle == null || this.rootLayout == null) {
             this.rootLayout = new RelativeLayout(getActivity());
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
             this.rootLayout.setLayoutParams(layoutParams);
