@@ -60,7 +60,7 @@ public class WebViewActivity extends AppCompatActivity {
         this.webView.setWebChromeClient(new WebChromeClient() {
             @Override // android.webkit.WebChromeClient
             public final void onProgressChanged(WebView view, int newProgress) {
-                WebViewActivity.this.progressBar.setProgress(newProgress * 100);
+                WebViewActivity.this.progressBar.setProgress(newProgress);
                 if (newProgress == 100) {
                     WebViewActivity.this.progressBar.setVisibility(8);
                 }
