@@ -11,8 +11,9 @@ class ActionDispatcher(
 ) : (Any?) -> Any? {
 
     /**
-     * kind 0 forwards a PillAction to the payload callback, kind 1 looks up in the payload
-     * collection, any other kind sets the Return Reason property on an event builder.
+     * kind 0 forwards a PillAction to the payload callback, kind 1 renders an element for the
+     * payload collection's toString (the collection itself as "(this Collection)"), any other kind
+     * sets the Return Reason property on an event builder.
      */
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
@@ -20,7 +21,7 @@ class ActionDispatcher(
                 (payload as (PillAction) -> Unit).invoke(p1 as PillAction)
                 Unit
             }
-            1 -> AbstractCollection.g(payload as AbstractCollection<*>, p1)
+            1 -> (payload as AbstractCollection<*>).let { if (p1 === it) "(this Collection)" else p1.toString() }
             else -> {
                 (p1 as Event.ViewPageBuilder).property("Return Reason", payload as String)
                 Unit
