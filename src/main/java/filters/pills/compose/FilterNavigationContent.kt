@@ -67,7 +67,7 @@ fun FilterListContainer(
                 header = {
                     val subtitle =
                         if (!filter.isSelectable
-                            && filter.branchNodes.firstOrNull()?.nodes?.get(0)?.isSelected == true
+                            && filter.branchNodes.firstOrNull()?.nodes?.firstOrNull()?.isSelected == true
                         ) ""
                         else filter.branchNodes
                             .map { node -> node.selectedOptions }
