@@ -15,6 +15,7 @@ import com.dornero.vpcore.imageloader.load
 
 class PhotoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
   val photoView: PhotoView = itemView.requireViewById(R.id.expanded_image)
+  private val attacher = PhotoViewAttacher(photoView)
 
   fun bind(
     item: PhotoViewerItem,
@@ -41,10 +42,11 @@ class PhotoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
       this
     }
 
-    val attacher = PhotoViewAttacher(photoView)
     // Zoom stays within 1x to 5x, which covers the 3x double-tap zoom.
     attacher.minimumScale = 1f
     attacher.maximumScale = 5f
+    // The attacher outlives a bind, so a recycled holder starts its new item back at 1x.
+    attacher.setScale(1f, 0f, 0f, false)
     // Reports true whenever zoomed past 1x. For example, 1.2 gives true and a return to 1.0 gives
     // false.
     attacher.setOnScaleChangeListener { _, _, _ -> onZoomChanged(attacher.scale > 1f) }
