@@ -55,6 +55,7 @@ class GarvaZaTracker @Inject constructor(
                 }
             }
         }
+        lifecycle.addObserver(lifecycleObserver)
     }
 
     override fun start() {
