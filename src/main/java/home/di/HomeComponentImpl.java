@@ -167,7 +167,7 @@ public final class HomeComponentImpl implements MainHomeComponent {
         // by every delegate built from this component.
         analyticsTracker = new AnalyticsTracker(schedulersProvider);
         homeTrackerFactory = new HomeTrackerFactory(trackerProvider);
-        homeNavigatorFactory = new HomeNavigatorFactory(apiClientProvider);
+        homeNavigatorFactory = new HomeNavigatorFactory(routerProvider);
         AdsTrackerDependencies adsTrackerDependencies = new AdsTrackerDependencies(trackerProvider);
         // The ads tracker factory is shared by the impression, visibility and click use cases
         // built below.
