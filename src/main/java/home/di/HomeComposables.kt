@@ -33,10 +33,12 @@ internal object HomeComposables {
             containerColor = colors.background.neutral.normal,
             contentColor = colors.content.brand.primary,
             indicator = { tabPositions ->
-                TabRowDefaults.SecondaryIndicator(
-                    Modifier.tabIndicatorOffset(tabPositions[uiState.selectedTabIndex.coerceAtLeast(0)]),
-                    color = colors.content.brand.primary,
-                )
+                if (tabPositions.isNotEmpty()) {
+                    TabRowDefaults.SecondaryIndicator(
+                        Modifier.tabIndicatorOffset(tabPositions[uiState.selectedTabIndex.coerceAtLeast(0)]),
+                        color = colors.content.brand.primary,
+                    )
+                }
             },
         ) {
             uiState.homes.forEach { home ->
