@@ -41,9 +41,8 @@ public final class HttpGetRequester extends HttpRequester {
         try {
             URL url = new URL(address);
             HttpURLConnection httpURLConnection;
-            // Any address containing "https", even only in its path, takes the HTTPS cast, which
-            // throws ClassCastException for a plain http URL.
-            if (address.contains("https")) {
+            // Only an address whose protocol is https takes the HTTPS cast.
+            if ("https".equalsIgnoreCase(url.getProtocol())) {
                 httpURLConnection = (HttpsURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
             } else {
                 httpURLConnection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
