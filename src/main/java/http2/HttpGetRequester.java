@@ -38,9 +38,9 @@ public final class HttpGetRequester extends HttpRequester {
         String address = params[0];
         InputStream inputStream = null;
         String response;
+        HttpURLConnection httpURLConnection = null;
         try {
             URL url = new URL(address);
-            HttpURLConnection httpURLConnection;
             // Only an address whose protocol is https takes the HTTPS cast.
             if ("https".equalsIgnoreCase(url.getProtocol())) {
                 httpURLConnection = (HttpsURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
@@ -101,6 +101,9 @@ public final class HttpGetRequester extends HttpRequester {
             }
         } catch (IOException e) {
             e.toString();
+            if (httpURLConnection != null) {
+                httpURLConnection.disconnect();
+            }
             if (inputStream != null) {
                 try {
                     inputStream.close();

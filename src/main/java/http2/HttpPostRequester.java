@@ -38,12 +38,12 @@ public final class HttpPostRequester extends HttpRequester {
         String address = params[0];
         String body = params[1];
         InputStream inputStream = null;
+        HttpURLConnection httpURLConnection = null;
         try {
             URL url = new URL(address);
             byte[] bytes = body.getBytes("UTF-8");
-            HttpURLConnection httpURLConnection;
-            // Matches "https" anywhere in the address, as in the GET version.
-            if (address.contains("https")) {
+            // Matches the "https" scheme of the parsed address.
+            if ("https".equals(url.getProtocol())) {
                 httpURLConnection = (HttpsURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
             } else {
                 httpURLConnection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
@@ -104,6 +104,9 @@ public final class HttpPostRequester extends HttpRequester {
             return readStream;
         } catch (IOException e) {
             e.toString();
+            if (httpURLConnection != null) {
+                httpURLConnection.disconnect();
+            }
             if (inputStream != null) {
                 try {
                     inputStream.close();
