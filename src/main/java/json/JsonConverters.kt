@@ -1,5 +1,6 @@
 package json
 
+import androidx.room.TypeConverter
 import java.util.Date
 
 /**
@@ -7,7 +8,9 @@ import java.util.Date
  */
 class JsonConverters {
 
+    @TypeConverter
     fun fromDate(date: Date?): Long? = date?.time
 
+    @TypeConverter
     fun toDate(time: Long?): Date? = time?.let { Date(it) }
 }
