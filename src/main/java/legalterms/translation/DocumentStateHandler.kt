@@ -34,7 +34,12 @@ class DocumentStateHandler(private val fragment: DocumentViewerFragment) : (Lega
 
                 try {
                     val fileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-                    fragment.pdfRenderer = PdfRenderer(fileDescriptor)
+                    fragment.pdfRenderer = try {
+                        PdfRenderer(fileDescriptor)
+                    } catch (e: Exception) {
+                        fileDescriptor.close()
+                        throw e
+                    }
                     // The renderer was assigned on the line above, so it is non-null here.
                     fragment.pageCache = PdfPageAdapter(fragment.pdfRenderer!!)
                     // Posted to the pager, so the adapter is set later through its message queue
