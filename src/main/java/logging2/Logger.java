@@ -28,8 +28,8 @@ public final class Logger {
         // The log check runs before formatting, so the format cost is only paid when debug logging
         // is on for the prefixed tag.
         if (Log.isLoggable(tagFor(tag), Log.DEBUG)) {
-            // The formatted message is not used.
-            String.format(format, args);
+            // The formatted message is written to the debug log.
+            Log.d(tagFor(tag), String.format(format, args));
         }
     }
 }
