@@ -18,9 +18,6 @@ internal class LoginRouteFunction(
      * starts without the previous login stack.
      */
     override fun invoke() {
-        // we clear the current activity stack
-        activity.finishAffinity()
-
         // we extract the login parameter passed with the intent:
         val parameter = IntentCompat.getParcelableExtra(
             activity.intent,
@@ -28,6 +25,10 @@ internal class LoginRouteFunction(
             LoginParameter::class.java
         )!!
         // The double-bang above throws if the intent has no LoginParameter.
+        // we clear the current activity stack, unless a result is still awaited
+        if (parameter !is LoginParameter.ActivityLinkLoginParameter) {
+            activity.finishAffinity()
+        }
         if (parameter is LoginParameter.DeepLinkLoginParameter) {
             try {
                 activity.router.navigate(activity, parameter.deepLink)
