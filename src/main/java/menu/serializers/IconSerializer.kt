@@ -1,6 +1,7 @@
 package menu.serializers
 
 import com.dornero.features.oblavo.menu.abstraction.MenuItem
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
@@ -27,8 +28,9 @@ public class IconSerializer: KSerializer<MenuItem.Icon?> {
         return MenuItem.Icon.entries.firstOrNull { it.name.equals(decoded, ignoreCase = true)}
     }
 
+    @OptIn(ExperimentalSerializationApi::class)
     override fun serialize(encoder: Encoder, value: MenuItem.Icon?) {
-        // A null icon makes no encoder call at all, so nothing is written for it.
-        value?.let { encoder.encodeString(it.name) }
+        // A null icon is written as an explicit null.
+        if (value == null) encoder.encodeNull() else encoder.encodeString(value.name)
     }
 }
