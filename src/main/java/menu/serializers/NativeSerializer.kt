@@ -1,6 +1,7 @@
 package menu.serializers
 
 import com.dornero.features.oblavo.menu.abstraction.Target
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
@@ -27,8 +28,9 @@ public class NativeSerializer: KSerializer<Target.Native?> {
         return Target.Native.entries.firstOrNull { it.name.equals(decoded, ignoreCase = true)}
     }
 
+    @OptIn(ExperimentalSerializationApi::class)
     override fun serialize(encoder: Encoder, value: Target.Native?) {
-        // A null target makes no encoder call at all, so nothing is written for it.
-        value?.let { encoder.encodeString(it.name) }
+        // A null target is written as an explicit null value.
+        if (value == null) encoder.encodeNull() else encoder.encodeString(value.name)
     }
 }
