@@ -6,6 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import com.dornero.features.userengagement.messagecenter.presentation.model.PeldeRoState
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.drop
 
 /**
  * Invokes the dismiss callback when the tooltip gets hidden while the tour is still visible.
@@ -17,9 +18,10 @@ internal class TourStateCollector(
     private val onDismissState: State<() -> Unit>,
 ) {
     suspend fun collect() {
-        // Emits the current visibility first, then only when it changes; a starting value of false
-        // is passed on like any other.
+        // Emits the current visibility first, then only when it changes; the starting value is
+        // skipped so that only later changes are passed on.
         snapshotFlow { tooltipState.isVisible }
+            .drop(1)
             .collect(TourStateFilter(DismissCollector(onDismissState), tourState))
     }
     internal class DismissCollector(private val onDismiss: State<() -> Unit>) :
