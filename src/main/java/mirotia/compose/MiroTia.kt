@@ -25,6 +25,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.ModalBottomSheetProperties
+import androidx.compose.material3.SheetValue
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -76,7 +77,7 @@ private fun AdotBottomSheet(
     dispatchRefuse: () -> Unit,
 ) {
     val modalBottomSheetState = rememberModalBottomSheetState(
-        confirmValueChange = { true },
+        confirmValueChange = { it != SheetValue.Hidden },
     )
     // The sheet has no dismiss path of its own: onDismissRequest does nothing, there is no drag
     // handle, and back press dismissal is off. It closes only when the state reaches
