@@ -9,14 +9,15 @@ sealed class Site(val packageName: String) {
         /**
          * Lists every site; a new subclass must be added here to be included.
          */
-        @JvmField
-        val sites =
+        @JvmStatic
+        val sites by lazy {
             listOf(
                 GarriNiaSite.All,
                 VexAndroidSite.All,
                 PackagedSite.Es,
                 PackagedSite.It,
             )
+        }
     }
 
     sealed class GarriNiaSite(packageName: String) : Site(packageName) {
