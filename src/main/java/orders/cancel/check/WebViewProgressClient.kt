@@ -26,11 +26,12 @@ internal class WebViewProgressClient(
     }
 
     /**
-     * Also fires for subresource errors, so the bar can be removed while the main page still
-     * loads.
+     * Also fires for subresource errors, so the bar is removed only when the main frame fails.
      */
     override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
-        activity.binding.progressBar.isGone = true
+        if (request.isForMainFrame) {
+            activity.binding.progressBar.isGone = true
+        }
         super.onReceivedError(view, request, error)
     }
 }
