@@ -22,9 +22,9 @@ internal class OrderListBuilder(
     override fun invoke(listScope: LazyListScope) {
         listScope.item(content = OrderListComposables.getTitleContent())
 
-        // The rows and footer are emitted only while showList is false; the title and spacer are
+        // The rows and footer are emitted only while showList is true; the title and spacer are
         // emitted in either case.
-        if (!showList.value) {
+        if (showList.value) {
             val size = state.itemCount
             val keyFactory = state.itemKey()
             val contentTypeProvider = state.itemContentType()
