@@ -27,8 +27,9 @@ fun header() {
         horizontalAlignment = Alignment.Start,
     ) {
         // Remembered so the same semantics lambda is reused across recompositions.
-        val semanticsFunction: SemanticsPropertyReceiver.() -> Unit = remember {
-            { contentDescription = "Order List Description" }
+        val headerDescription = stringResource(StringResourceIds.checkout_my_orders_text_your_order)
+        val semanticsFunction: SemanticsPropertyReceiver.() -> Unit = remember(headerDescription) {
+            { contentDescription = headerDescription }
         }
 
         // The content description replaces the spoken text for accessibility, while the visible
