@@ -5,6 +5,7 @@ import com.dornero.features.orders.detailrevamp.presentation.OrderDetailsViewMod
 import app.notification.NotificationType
 import app.resources57.StringResourceIds
 import notifications.NotificationMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -33,6 +34,7 @@ internal class ChangePickUpPointAction(
                 )
             )
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             viewModel.errorTracking.track(null, throwable)
             viewModel.mutableProcessing.value = false
             // Sent from a separate coroutine, so invoke returns without waiting for the error
