@@ -84,7 +84,7 @@ fun ParcelContentList(parcel: Parcel, onClick: () -> Unit) {
     }
     val orderWording = stringResource(StringResourceIds.checkout_orderdetail_subtitle_deliverynumber)
     // Builds "<wording> <tracker>", with exactly one space between them.
-    val parcelTracker = remember(orderWording) {
+    val parcelTracker = remember(orderWording, parcel.parcelTracker) {
         StringBuilder(orderWording).append(' ')
             .append(parcel.parcelTracker)
             .toString()
@@ -167,7 +167,7 @@ internal fun ParcelCard(details: OrderDetailsResponse, parcel: Parcel, index: In
 @Composable
 internal fun ParcelTrackingDetails(response: OrderDetailsResponse, parcel: Parcel, parcelNumber: String, onClick: () -> Unit) {
     val trackingTitle = stringResource(StringResourceIds.checkout_orderdetail_title_deliverytrack)
-    val trackingText = remember(trackingTitle) {
+    val trackingText = remember(trackingTitle, parcelNumber) {
         "$trackingTitle $parcelNumber"
     }
 

@@ -7,6 +7,7 @@ import app.notification.NotificationType
 import app.resources57.StringResourceIds
 import notifications.NotificationMessage
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -182,6 +183,39 @@ class OrderDetailsViewModelTest {
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals(trackingLink, started.dataString)
         assertTrue(trackingLink.endsWith("/static/orders/tracking-PP70002A.html"))
+    }
+
+    @Test
+    fun aParcelsCardRecomposedWithAnotherParcelShowsThatParcelsNumbers() {
+        val component = signedIn()
+        val first = (loaded(viewModelFor(component, "70001")) as OrderDetailsState.FetchSuccessState).orderDetails
+        val second = (loaded(viewModelFor(component, "70002")) as OrderDetailsState.FetchSuccessState).orderDetails
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(R.style.Theme_Design)
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        val shown = mutableStateOf(first to 0)
+        view.setThemedContent(
+            ScreenDependencies(
+                component.getTranslationTool(), component.getLinkRouter(), component.getConfiguration(),
+                component.applicationComponent.bloomThemeColors(),
+            ),
+            activity,
+        ) {
+            val (details, index) = shown.value
+            ParcelCard(details, details.parcels!!.single(), index) {}
+        }
+
+        val app = RuntimeEnvironment.getApplication()
+        val wording = app.getString(R.string.checkout_orderdetail_subtitle_deliverynumber)
+        val title = app.getString(R.string.checkout_orderdetail_title_deliverytrack)
+        settle(view) { "$wording PP70001A" in it }
+        assertTrue(texts(view).contains("$title 1"))
+        // The same card now shows the other order's parcel, second in its list.
+        shown.value = second to 1
+        settle(view) { "$wording PP70002A" in it }
+        assertTrue(texts(view).contains("$wording PP70002A"))
+        assertTrue(texts(view).contains("$title 2"))
     }
 
     @Test
