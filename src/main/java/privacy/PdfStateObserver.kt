@@ -28,8 +28,14 @@ internal class PdfStateObserver(private val activity: PrivacyPolicyPdfActivity) 
             val file = state.file
             try {
                 // The renderer takes the descriptor, so both are kept on the activity and not
-                // closed here.
-                val pdfRenderer = PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))
+                // closed here; only a descriptor the renderer refuses is closed.
+                val fileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+                val pdfRenderer = try {
+                    PdfRenderer(fileDescriptor)
+                } catch (ex: Exception) {
+                    fileDescriptor.close()
+                    throw ex
+                }
                 activity.pdfRenderer = pdfRenderer
                 activity.pdfPageAdapter = PdfPageAdapter(pdfRenderer)
                 // Posting defers attaching the adapter to the pager until the root view runs its
