@@ -10,9 +10,9 @@ import ixrelio.error.IxreLioException
 class GetPromotionsAction(private val viewModel: PromotionsViewModel) {
 
     suspend operator fun invoke() {
-        // Posted, not set, so this may land after the result assigned below when both run on the
+        // Set, not posted, so this is applied before the result assigned below when both run on the
         // main thread.
-        viewModel.state.postValue(PromotionViewState.Loading)
+        viewModel.state.value = PromotionViewState.Loading
         try {
             when (val result = viewModel.getPromotionsUseCase.getPromotions()) {
                 is CartResult.Failure<*> -> {
