@@ -10,9 +10,9 @@ import ixrelio.error.IxreLioException
 class SelectPromotionsAction(private val viewModel: PromotionsViewModel) {
 
     suspend operator fun invoke() {
-        // Posted asynchronously; a result set synchronously afterwards can be replaced by this
+        // Set synchronously so that a result set afterwards always replaces this
         // Loading value.
-        viewModel.state.postValue(PromotionViewState.Loading)
+        viewModel.state.value = PromotionViewState.Loading
         try {
             // Snapshot of the set so later additions by the observer cannot change the list sent
             // in this request.
