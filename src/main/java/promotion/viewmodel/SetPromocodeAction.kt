@@ -10,9 +10,9 @@ import ixrelio.error.IxreLioException
 class SetPromocodeAction(private val viewModel: PromotionsViewModel, private val promocode: String) {
 
     suspend operator fun invoke() {
-        // Loading is posted asynchronously, while results are set synchronously, so on the main
-        // thread a later setValue can be overwritten by this pending post.
-        viewModel.state.postValue(PromotionViewState.Loading)
+        // Loading is set synchronously, like the results, so a later result always replaces it
+        // on the main thread.
+        viewModel.state.value = PromotionViewState.Loading
         try {
             when (val result = viewModel.setPromocodeUseCase.setPromocode(promocode)) {
                 is CartResult.Failure<*> -> {
