@@ -16,7 +16,7 @@ public final class ComposableContent implements Function2 {
     public final Object invoke(Object a, Object i) {
         Composer composer = (Composer)a;
         ((Integer)i).getClass();
-        ReturnFlowInfoKt.ReturnFlowInfo(ComposeChangedFlags.changedFlags(1), composer);
+        ReturnFlowInfoKt.ReturnFlowInfo(composer, ComposeChangedFlags.changedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -15,9 +15,8 @@ public final class EmailButtonLambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
-        // The changed mask is passed before the composer here, which is the order EmailButton
-        // takes.
-        LoginButtons.EmailButton(ComposeChangedFlags.updateChangedFlags(1), composer);
+        // The changed mask is passed after the composer, which is the order EmailButton takes.
+        LoginButtons.EmailButton(composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ScreenPreview implements Function2 {
         ((Integer) obj2).getClass();
         // Always derived from 1, the incoming Integer is ignored.
         int changedFlags = ComposeChangedFlags.updateChangedFlags(1);
-        DeleteAccountScreenKt.showConfirmationTexts(changedFlags, composer);
+        DeleteAccountScreenKt.showConfirmationTexts(composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -15,9 +15,7 @@ public final class StaticContent implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // The preview receives the force-recompose flag before the composer, the reverse order of
-        // the other calls.
-        RangeFilterSection.PreviewRangeSection(ComposeChangedFlags.updateChangedFlags(1), composer);
+        RangeFilterSection.PreviewRangeSection(composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class CommunicationPreviewLambda implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Flag 1 forces a fresh render each time the preview is restarted.
-        CommunicationScreen.Screen(ComposeChangedFlags.updateChangedFlags(1), composer);
+        CommunicationScreen.Screen(composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class SuggestionsPlaceholder implements Function2<Composer, Integer, Unit> {
   @Override
   public Unit invoke(Composer composer, Integer integer) {
-    SuggestionsViewKt.LoadingIndicator(ComposeChangedFlags.updateChangedFlags(1), composer);
+    SuggestionsViewKt.LoadingIndicator(composer, ComposeChangedFlags.updateChangedFlags(1));
     return Unit.INSTANCE;
   }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class SuggestionsPreview implements Function2<Composer, Integer, Unit> {
   @Override
   public Unit invoke(Composer composer, Integer integer) {
-    SuggestionsViewKt.SuggestionsScreen(ComposeChangedFlags.updateChangedFlags(1), composer);
+    SuggestionsViewKt.SuggestionsScreen(composer, ComposeChangedFlags.updateChangedFlags(1));
     return Unit.INSTANCE;
   }
 }

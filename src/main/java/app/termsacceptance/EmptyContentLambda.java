@@ -15,8 +15,8 @@ public final class EmptyContentLambda implements Function2 {
     public final Object invoke(Object obj, Object number) {
         Composer composer = (Composer) obj;
         ((Integer) number).getClass();
-        // Here the flags come first and the composer second, unlike the other wrappers.
-        TermsAndConditionsKt.SubscriptionAcceptText(ComposeChangedFlags.changedFlags(1), composer);
+        // The composer comes first and the flags second, as in the other wrappers.
+        TermsAndConditionsKt.SubscriptionAcceptText(composer, ComposeChangedFlags.changedFlags(1));
         return Unit.INSTANCE;
     }
 }

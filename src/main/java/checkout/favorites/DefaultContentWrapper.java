@@ -16,8 +16,7 @@ public final class DefaultContentWrapper implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).getClass();
         int changedFlags = ComposeChangedFlags.updateChangedFlags(1);
-        // Unlike the sibling wrappers, the mask comes first and the composer second here.
-        GarlaLorKt.garlaLorTitle(changedFlags, composer);
+        GarlaLorKt.garlaLorTitle(composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

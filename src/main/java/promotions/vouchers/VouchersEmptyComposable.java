@@ -19,7 +19,7 @@ public final class VouchersEmptyComposable implements Function2 {
         Composer composer2 = composer;
         // Always a forced recomposition, since there is nothing captured to compare.
         int changedFlags = ComposeChangedFlags.changedFlags(1);
-        PromotionsVouchersComposablesKt.LoadingIndicator(changedFlags, composer2);
+        PromotionsVouchersComposablesKt.LoadingIndicator(composer2, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class VouchersPreviewComposable implements Function2 {
         Composer composer2 = composer;
         // Always a forced recomposition, since there are no captured arguments to compare.
         int changedFlags = ComposeChangedFlags.changedFlags(1);
-        PromotionsVouchersComposablesKt.BackButtonBar(changedFlags, composer2);
+        PromotionsVouchersComposablesKt.BackButtonBar(composer2, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class EmptyComposable implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        VouchersScreenKt.EmptyVouchers(ComposeChangedFlags.updateChangedFlags(7), composer);
+        VouchersScreenKt.EmptyVouchers(composer, ComposeChangedFlags.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class EmptyPreviewComposable implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         // No caller flags were captured, so only the forced bit 1 is passed on.
-        BillingModal.Header(ComposeChangedFlags.updateChangedFlags(1), composer);
+        BillingModal.Header(composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class PlaceholderComposable implements Function2 {
     public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         ((Integer) o2).intValue();
-        BillingModal.CloseButton(ComposeChangedFlags.updateChangedFlags(1), composer);
+        BillingModal.CloseButton(composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,6 @@ public final class EmptyScreenLambda implements Function2 {
     public final Object invoke(Object object, Object unusedObject) {
         Composer composer = (Composer) object;
         ((Integer) unusedObject).intValue();
-        // The flags come before the composer here, unlike the other composable calls in this
-        // package.
         CategoryCarouselKt.CarouselHeader(composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

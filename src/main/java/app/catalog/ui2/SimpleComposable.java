@@ -16,8 +16,7 @@ public final class SimpleComposable implements Function2 {
         Composer it = (Composer) rawComposer;
         ((Number) rawChanged).intValue();
         int $changed = ComposeChangedFlags.updateChangedFlags(1);
-        // SearchAppBar takes the flags before the composer, unlike the other calls here.
-        SearchScreen.SearchAppBar($changed, it);
+        SearchScreen.SearchAppBar(it, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ public final class ErrorLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The flags come first, then the composer, in the order ReturnedLabel expects.
-        ProductDetailsKt.ReturnedLabel(ComposeChangedFlags.changedFlags(1), composer);
+        // The composer comes first, then the flags, in the order compiled ReturnedLabel expects.
+        ProductDetailsKt.ReturnedLabel(composer, ComposeChangedFlags.changedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ public final class LoadingLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The flags are passed before the composer, in the order GiftLabel declares.
-        ProductDetailsKt.GiftLabel(ComposeChangedFlags.changedFlags(1), composer);
+        // The composer is passed before the flags, in the order compiled GiftLabel declares.
+        ProductDetailsKt.GiftLabel(composer, ComposeChangedFlags.changedFlags(1));
         return Unit.INSTANCE;
     }
 }

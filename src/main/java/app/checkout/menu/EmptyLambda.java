@@ -14,8 +14,7 @@ public final class EmptyLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Here the flags come before the composer, unlike the other menu calls.
-        MenuComposables.countrySwitchSection(ComposeChangedFlags.updateChangedFlags(1), composer);
+        MenuComposables.countrySwitchSection(composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

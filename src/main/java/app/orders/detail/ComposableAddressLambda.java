@@ -12,7 +12,7 @@ public final class ComposableAddressLambda implements Function2<Composer, Intege
     @Override
     public Unit invoke(Composer composer, Integer flags) {
         // Show cost breakdown text
-        OrderDetailsContent.UnshippedCostBreakdownText(ComposeChangedFlags.updateChangedFlags(1), composer);
+        OrderDetailsContent.UnshippedCostBreakdownText(composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

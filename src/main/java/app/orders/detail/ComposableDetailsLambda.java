@@ -12,7 +12,7 @@ public final class ComposableDetailsLambda implements Function2<Composer, Intege
     @Override
     public Unit invoke(Composer composer, Integer flags) {
         // Show undelivered items title
-        OrderDetailsContent.UndeliveredItemsTitle(ComposeChangedFlags.updateChangedFlags(1), composer);
+        OrderDetailsContent.UndeliveredItemsTitle(composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class DefaultStateLambda implements Function2<Composer, Integer, Un
     @Override
     public Unit invoke(Composer composer, Integer flags) {
         // Show delivery info button
-        OrderDetailComposables.DeliveryInfoButton(ComposeChangedFlags.updateChangedFlags(1), composer);
+        OrderDetailComposables.DeliveryInfoButton(composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class EmptyComposableLambda implements Function2<Composer, Integer, Unit> {
     @Override
     public Unit invoke(Composer composer, Integer flags) {
-        // Flags come first and composer second here, the reverse of most calls in this package.
-        MyOrdersMenuKt.MyOrdersMenuItem(ComposeChangedFlags.updateChangedFlags(1), composer);
+        MyOrdersMenuKt.MyOrdersMenuItem(composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

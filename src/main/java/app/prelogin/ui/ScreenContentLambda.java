@@ -15,7 +15,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        OnboardingPagerKt.OnboardingPager(ComposeChangedFlags.updateChangedFlags(0 | 1), composer);
+        OnboardingPagerKt.OnboardingPager(composer, ComposeChangedFlags.updateChangedFlags(0 | 1));
         return Unit.INSTANCE;
     }
 }
