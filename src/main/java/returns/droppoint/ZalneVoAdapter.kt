@@ -102,8 +102,8 @@ class ZalneVoAdapter(
 
                 holder.binding.changeAddress.setOnClickListener(ZalneVoNoneClickListener(homePickupOptionWithAddressListener))
 
-                // With no delivery address, the address views keep whatever a recycled holder
-                // showed before.
+                // With no delivery address, the address views are not refilled; they are hidden
+                // below instead.
                 item.data.deliveryAddress?.let {
                     holder.binding.deliveryAddress.addressDetails.text = it.addressDetails
                     holder.binding.deliveryAddress.addressExtraZipCity.text = it.addressExtraZipCity
@@ -131,16 +131,19 @@ class ZalneVoAdapter(
                 if (item.isChecked) {
                     holder.binding.whenText.show()
                     holder.binding.deliveryDateDropDown.show()
-                    holder.binding.deliveryAddress.root.show()
+                    holder.binding.deliveryAddress.root.isVisible = item.data.deliveryAddress != null
                     holder.binding.changeAddress.show()
 
                     if (item.data.isTimeSlotRequired) {
-                        // A null time slot checks neither button, and no branch unchecks a button,
-                        // so the previous checked state of a recycled holder is left as it was.
+                        // A null time slot unchecks both buttons, so a recycled holder does not
+                        // keep its previous checked state.
                         when (item.data.timeSlotPresentation) {
                             TimeSlotPresentation.MORNING -> holder.binding.morningTimeSlotButton.isChecked = true
                             TimeSlotPresentation.AFTERNOON -> holder.binding.afternoonTimeSlotButton.isChecked = true
-                            null -> Unit
+                            null -> {
+                                holder.binding.morningTimeSlotButton.isChecked = false
+                                holder.binding.afternoonTimeSlotButton.isChecked = false
+                            }
                         }
                         // Both labels are produced asynchronously in the view's lifecycle scope
                         // and only while a time slot is required, so a recycled holder may show
