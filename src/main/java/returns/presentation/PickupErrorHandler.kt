@@ -16,7 +16,7 @@ class PickupErrorHandler(
      */
     override fun invoke(it: Any?) {
         AppLogger.e(it as Throwable)
-        owner.loadingState.value = true
+        owner.loadingState.value = false
         // On failure the address is still applied, but the phone is left as it was.
         val modifiedHomePickupDetails = state.getHomePickup()
             .copy(
