@@ -160,11 +160,12 @@ class ReturnFeeViewModel @Inject constructor(
                         .map { returnFee -> Pair(returnFee.returnFee, currencyFormatter.format(returnFee.returnFee)) }
                         .subscribe(
                             { returnPickupFee ->
+                                val latestItem = findHomePickupItem() ?: someItem
                                 replaceHomePickupItem(
                                     ReturnMethodOption.HomePickUpOption.HomePickUpOptionWithAddress(
-                                        someItem.isChecked,
-                                        someItem.isRadioButtonVisible,
-                                        someItem.homePickup.copy(
+                                        latestItem.isChecked,
+                                        latestItem.isRadioButtonVisible,
+                                        latestItem.homePickup.copy(
                                             deliveryAddress = newAddress,
                                             returnFee = returnPickupFee.second
                                         ),
@@ -175,11 +176,12 @@ class ReturnFeeViewModel @Inject constructor(
                             {
                                 // On failure the new address is still applied, and the previous
                                 // fee stays because copy keeps returnPickupFee.
+                                val latestItem = findHomePickupItem() ?: someItem
                                 replaceHomePickupItem(
                                     ReturnMethodOption.HomePickUpOption.HomePickUpOptionWithAddress(
-                                        someItem.isChecked,
-                                        someItem.isRadioButtonVisible,
-                                        someItem.homePickup.copy(
+                                        latestItem.isChecked,
+                                        latestItem.isRadioButtonVisible,
+                                        latestItem.homePickup.copy(
                                             deliveryAddress = newAddress
                                         ),
                                         false
