@@ -49,17 +49,18 @@ public final class ContinueButtonUpdater implements Function0<Unit> {
             if (revampOrderPresentation == null || (list = revampOrderPresentation.getItems()) == null) {
                 z = null;
             } else {
-                // proceed only when at least one product is checked and no product has an empty comment
+                // proceed only when at least one product is checked and no checked product has an empty comment
                 z = false;
                 Iterator<RevampProductPresentation> it = list.iterator();
                 while (it.hasNext()) {
                     if (it.next().getProductChecked()) {
                         z = true;
-                        // The comment check scans every item, not only checked ones; for example
-                        // one checked item plus any item with an empty comment yields false.
+                        // The comment check considers only checked items; for example
+                        // one checked item plus a checked item with an empty comment yields false.
                         Iterator<RevampProductPresentation> it2 = list.iterator();
                         while (it2.hasNext()) {
-                            if (it2.next().hasEmptyComment()) {
+                            RevampProductPresentation product = it2.next();
+                            if (product.getProductChecked() && product.hasEmptyComment()) {
                                 z = false;
                                 break;
                             }
@@ -74,8 +75,8 @@ public final class ContinueButtonUpdater implements Function0<Unit> {
             if (z.booleanValue()) {
                 emitter.onNext(ProductsSelectionEffect.Proceed.INSTANCE);
             } else {
-                // Reached when nothing is checked or some comment is empty; only the first case
-                // shows a notification, the second emits nothing.
+                // Reached when nothing is checked or a checked product's comment is empty; only the
+                // first case shows a notification, the second emits nothing.
                 RevampOrderPresentation revampOrderPresentation2 = (RevampOrderPresentation) fragment.getReturnFlowViewModel().getReturnsFeatureManager().getOrder().getValue();
                 Boolean noneChecked = null;
                 if (revampOrderPresentation2 != null) {

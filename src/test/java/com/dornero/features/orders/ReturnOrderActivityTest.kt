@@ -14,6 +14,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import android.content.Intent
 import android.view.View
+import androidx.core.view.allViews
 import java.io.File
 import com.dornero.lorvito.atom.checkbox.LorviToCheckbox
 import org.junit.After
@@ -133,6 +134,28 @@ class ReturnOrderActivityTest {
         assertFalse(runner.shown().contains("Parcel Post relay"))
 
         assertTrue(runner.run("type:Describe the problem=The strap is torn"))
+        assertTrue(runner.run("click:Continue"))
+        runner.print()
+        assertTrue(runner.shown().toString(), runner.shown().contains("Parcel Post relay"))
+    }
+
+    @Test
+    fun aProductUntickedAfterAReasonAskingForACommentDoesNotHoldBackTheOneTicked() {
+        val runner = returnFlow()
+        // The first product ticked for a reason that asks for a comment, then unticked.
+        runner.tickTheFirstProduct()
+        assertTrue(runner.run("click:Damaged product"))
+        (runner.view("productCheckedCheckbox") as LorviToCheckbox).checkBox.performClick()
+        runner.waitForNextScreen(runner.activity, 30)
+
+        // The second ticked for a reason that asks for none: the next button goes on.
+        val activity = runner.activity!!
+        val id = activity.resources.getIdentifier("productCheckedCheckbox", "id", activity.packageName)
+        val boxes = activity.window.decorView.allViews.filter { it.id == id }.toList()
+        (boxes[1] as LorviToCheckbox).checkBox.performClick()
+        runner.waitForNextScreen(activity, 30)
+        runner.follow(null)
+        assertTrue(runner.run("click:Too small"))
         assertTrue(runner.run("click:Continue"))
         runner.print()
         assertTrue(runner.shown().toString(), runner.shown().contains("Parcel Post relay"))
