@@ -35,8 +35,8 @@ object CreationOperationDeepLinkMapper : DeepLinkMapper {
         val segments = link.parameter.pathSegments
         val localeManager = ComponentProvider.getAppComponent().getLocaleManager()
 
-        // A link with a single segment stores nothing, even though segments[0] exists.
-        if (segments.size >= 2) {
+        // A link with at least one segment stores segments[0] as the operation code.
+        if (segments.size >= 1) {
             val operationStringId = segments[0]
             ComponentProvider.getAppComponent().getApplication()
                 .getSharedPreferences("VP_USER", Context.MODE_PRIVATE).edit {
