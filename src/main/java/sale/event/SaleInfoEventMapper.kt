@@ -30,7 +30,7 @@ class SaleInfoEventMapper @Inject constructor(
             val beginDate = dateFormatter.parse(beginDateString)
             // The same formatter is reused with a new pattern, so the time shown keeps GMT, e.g.
             // 2021-03-04T09:30:00.000Z gives "09:30 AM" in English.
-            startTime = beginDate?.let { dateFormatter.apply { applyPattern("HH':'mm aa") }.format(it) } ?: ""
+            startTime = beginDate?.let { dateFormatter.apply { applyPattern("hh':'mm aa") }.format(it) } ?: ""
         }
 
         return SaleInfoEvent(
