@@ -11,6 +11,7 @@ import com.dornero.features.seltaria.router.internal.ShareInformation
 import com.dornero.vpcore.translation.tool.TranslationTool
 import seltaria.catalog.CatalogItem
 import seltaria.catalog.CatalogItemViewData
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
@@ -39,8 +40,12 @@ suspend fun formatSaleDates(
             timeZone = TimeZone.getTimeZone("UTC")
         }
     // SimpleDateFormat.parse throws ParseException when the text does not match the pattern, so a
-    // malformed date ends this call with an exception.
-    val date = formatter.parse(startDate)
+    // malformed date leaves the empty text.
+    val date = try {
+        formatter.parse(startDate)
+    } catch (e: ParseException) {
+        null
+    }
 
     if (date != null) {
         // The same formatter is reused, so it keeps UTC and the locale and the display date is
