@@ -1,6 +1,7 @@
 package settings.serializers
 
 import com.dornero.features.orders.detailrevamp.abstraction.Address
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
@@ -20,8 +21,9 @@ class DeliveryTypeSerializer : KSerializer<Address.Type?> {
     }
 
     /**
-     * A null value makes no encoder call at all, so nothing is written for it.
+     * A null value is written as an explicit null, as the order details payload carries it.
      */
+    @OptIn(ExperimentalSerializationApi::class)
     override fun serialize(encoder: Encoder, value: Address.Type?) =
-        value?.let { encoder.encodeString(it.name) } ?: Unit
+        if (value == null) encoder.encodeNull() else encoder.encodeString(value.name)
 }
