@@ -39,7 +39,7 @@ object SpacerComposable {
     @Composable
     fun NeutralBoxDefault(modifier: Modifier = Modifier,  fraction: Float = 1.0f, tone: ColorTone = ColorTone.NEUTRAL) {
         Spacer(
-            modifier = Modifier.fillMaxHeight(1.0f).width(fraction.dp)
+            modifier = modifier.fillMaxHeight(1.0f).width(fraction.dp)
 
                 .background(
                     color = tone.color,
