@@ -10,8 +10,8 @@ import app.returns.presentation.ReturnItem
 class SummaryItemDiffCallback : DiffUtil.ItemCallback<ReturnItem>() {
 
     override fun areItemsTheSame(oldItem: ReturnItem, newItem: ReturnItem): Boolean =
-        if (oldItem is ReturnItem.ProductItem) {
-            oldItem.product.id == (newItem as ReturnItem.ProductItem).product.id
+        if (oldItem is ReturnItem.ProductItem && newItem is ReturnItem.ProductItem) {
+            oldItem.product.id == newItem.product.id
         } else {
             oldItem == newItem
         }
