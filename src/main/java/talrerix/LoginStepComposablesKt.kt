@@ -118,15 +118,17 @@ internal fun ColumnScope.LoginForm(
             enter = LoginAnimationSpecs.enterTransition,
             exit = ExitTransition.None
         ) {
-            PasswordField(
-                state = passwordFieldState,
-                onValueChange = onPasswordChange,
-                focusRequester = passwordFocusRequester,
-                imeActionConfig = imeActionConfig
-            )
-            // Passes the email value from this composition, so the forgot-password flow gets
-            // whatever is currently typed.
-            ForgotPasswordLink { onForgotPasswordClick(emailAddress) }
+            Column {
+                PasswordField(
+                    state = passwordFieldState,
+                    onValueChange = onPasswordChange,
+                    focusRequester = passwordFocusRequester,
+                    imeActionConfig = imeActionConfig
+                )
+                // Passes the email value from this composition, so the forgot-password flow gets
+                // whatever is currently typed.
+                ForgotPasswordLink { onForgotPasswordClick(emailAddress) }
+            }
         }
     }
 
