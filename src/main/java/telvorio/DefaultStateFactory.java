@@ -8,7 +8,7 @@ public final class DefaultStateFactory implements Function0 {
         // Builds a fresh handler each call, with a null first argument, a predicate accepting
         // everything, and a thrower for unhandled events.
         return
-            new ComposableEventHandler<Object, Object>(null,
+            new ComposableEventHandler(null,
                 new AcceptAllPredicate(),
                 new UnhandledEventThrower());
     }
