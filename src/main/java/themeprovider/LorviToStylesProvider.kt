@@ -181,7 +181,7 @@ fun lorviToStyles(): LorviToStyles {
         iconTint = enabledColor,
         label = FilterChipStyle.Label(type.bodySRegular, type.bodySMedium, enabledColor),
         secondaryLabel = FilterChipStyle.SecondaryLabel("", type.bodyXSRegular),
-        counter = FilterChipStyle.Counter(FilterChipStyle.EnabledColor(colors.background.brand.brandPrimary, colors.background.neutral.normalDisabled), type.bodyXSMedium, contentInverse),
+        counter = FilterChipStyle.Counter(FilterChipStyle.EnabledColor(colors.background.brand.brandPrimary, colors.background.neutral.normalDisabled), type.bodyXSMedium, onBrand.normal),
     )
 
     val rowBackground = StateSelector(Color.Transparent, hovered = colors.background.neutral.subtleHovered, pressed = colors.background.neutral.subtlePressed)
@@ -264,7 +264,7 @@ fun lorviToStyles(): LorviToStyles {
         cartIcon = CartIconStylesDefaults.rememberStyles(),
         cartIconButtonStyle = CartIconButtonStyleDefaults.rememberStyles(),
         dialogStyle = DialogStyle(maxButtonWidth = 320.dp, backgroundColor = colors.background.neutral.normal, shape = RoundedCornerShape(BloomDimens.Corners.large), elevation = 8.dp),
-        counterBadge = BadgeStyle(colors.background.brand.brandPrimary, contentInverse),
+        counterBadge = BadgeStyle(colors.background.brand.brandPrimary, onBrand.normal),
         notificationMessageStyle = NotificationMessageStyleDefaults.createDefaultStyle(),
         bottomNavigationStyle = BottomNavigationStyle(56.dp),
         pedagogicalCornerStyle = PedagogicalCornerDefaults.defaultStyle(),
@@ -274,7 +274,7 @@ fun lorviToStyles(): LorviToStyles {
         switchStyle = defaultSwitchStyle(),
         avatarStyles = AvatarStyles(
             grey = avatars(StateSelector(colors.background.neutral.subtleNormal), contentPrimary),
-            brand = avatars(StateSelector(colors.background.brand.brandPrimary), contentInverse),
+            brand = avatars(StateSelector(colors.background.brand.brandPrimary), onBrand.normal),
             image = avatars(transparent, contentPrimary),
         ),
         badgeStyles = BadgeStyleProvider.current(),

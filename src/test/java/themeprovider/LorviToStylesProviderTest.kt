@@ -1,6 +1,8 @@
 package themeprovider
 
+import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
 import app.button.style.PrimaryButton
@@ -21,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LorviToStylesProviderTest {
@@ -52,6 +55,16 @@ class LorviToStylesProviderTest {
         assertTrue(view.measuredHeight > 0)
         assertEquals(Color.Red, styles!!.counterBadge.color)
         assertEquals(Color.Red, styles!!.checkBoxStyle.iconBackgroundColorChecked.normal)
+    }
+
+    @Test
+    fun theCounterBadgeLabelOnTheBrandFillIsTheLightOnBrandColour() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var styles: LorviToStyles? = null
+        activity.setContent { styles = lorviToStyles() }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(Color.White, styles!!.counterBadge.textColor)
     }
 
     private fun <T> unused(type: Class<T>): T =
