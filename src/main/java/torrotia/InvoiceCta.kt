@@ -26,11 +26,11 @@ internal fun InvoiceCta(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Separator()
-        // Button sends SelectDismissAction; it has no enabled flag, so it can always be tapped.
+        // Button sends RequestInvoiceClick; it has no enabled flag, so it can always be tapped.
         themedButton(
             stringResource(StringResourceIds.checkout_torrotia_contactform_invoice_cta),
             modifier = Modifier.fillMaxWidth(),
-            onClick = { onEvent(SelectDismissAction) },
+            onClick = { onEvent(ViewEvent.RequestInvoiceClick) },
             style = ButtonStyle.M,
         )
     }

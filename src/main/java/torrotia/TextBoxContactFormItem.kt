@@ -31,12 +31,12 @@ internal class TextBoxContactFormItem(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Separator()
-            // Enabled only while isContactFormValid is true; a tap sends SelectSendAction.
+            // Enabled only while isContactFormValid is true; a tap sends RequestReturnClick.
             themedButton(
                 stringResource(StringResourceIds.checkout_torrotia_contactform_textbox_cta),
                 modifier = Modifier.fillMaxWidth(),
                 enabled = isContactFormValid,
-                onClick = { onEvent(SelectSendAction) },
+                onClick = { onEvent(ViewEvent.RequestReturnClick) },
                 style = ButtonStyle.M,
             )
         }
