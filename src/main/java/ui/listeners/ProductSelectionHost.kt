@@ -154,6 +154,7 @@ class ProductSelectionHost(
             }
             // Comment changes reach onCommentMessage only after 500 ms without typing, delivered
             // on the main thread. Errors are logged.
+            returnsViewHolder.disposable?.dispose()
             returnsViewHolder.disposable = commentStream
                 .debounce(500L, java.util.concurrent.TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(
