@@ -19,9 +19,11 @@ class ViewContinuationInterceptor(
 
     override fun <T> interceptContinuation(continuation: Continuation<T>): Continuation<T> {
         // Each intercepted continuation with a Job adds a listener, so the job is cancelled when
-        // the view detaches.
+        // the view detaches; the listener removes itself when the job completes.
         continuation.context[Job]?.let {
-            view.addOnAttachStateChangeListener(ViewDetachListener(view, it))
+            val listener = ViewDetachListener(view, it)
+            view.addOnAttachStateChangeListener(listener)
+            it.invokeOnCompletion(listener)
         }
         // Dispatching still goes through the wrapped dispatcher; this class only adds the detach
         // hook.
