@@ -25,7 +25,7 @@ fun ProductItem(
         factory = { ctx ->
             val holderView = LayoutInflater.from(context).inflate(LayoutResources.item_catalog_product, null)
             val holder = CatalogProductViewHolder(holderView, theme, parentManagerLocal)
-            holder.bindProduct(item, IntPairIgnoreAction(), onClick, onAction)
+            holder.bindProduct(item, IntPairIgnoreLambda(), onClick, onAction)
             holderView
         },
         update = { holderView ->
