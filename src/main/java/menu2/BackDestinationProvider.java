@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function0;
 
 public final class BackDestinationProvider implements Function0 {
     // Selects which of the merged providers this instance acts as.
-    public final int $r8$classId;
+    public final int variant;
 
     public BackDestinationProvider(int i) {
-        this.$r8$classId = i;
+        this.variant = i;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Zero builds the back-destination holder; any other id is the provider used when no
         // LocalFlowNavigator exists, and it always throws.
-        switch (this.$r8$classId) {
+        switch (this.variant) {
             case 0:
                 // The name string must match the destination's qualified name, or lookups by name
                 // will miss it.

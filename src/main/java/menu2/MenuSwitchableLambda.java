@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class MenuSwitchableLambda implements Function2 {
     // Selects which of the merged composables this instance restarts.
-    public final int $r8$classId;
+    public final int variant;
     public final Object $state;
     public final Object $viewModel;
 
@@ -25,7 +25,7 @@ public final class MenuSwitchableLambda implements Function2 {
      * branch, so the caller must pass types that match the id.
      */
     public MenuSwitchableLambda(Object obj, int i, int i2, Object obj2) {
-        this.$r8$classId = i2;
+        this.variant = i2;
         this.$state = obj;
         this.$viewModel = obj2;
     }
@@ -34,7 +34,7 @@ public final class MenuSwitchableLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Case 0 expects a MenuItemPresentation and a Function1. Any other id expects notification
         // content and a Modifier, and a mismatch throws ClassCastException.
-        switch (this.$r8$classId) {
+        switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();

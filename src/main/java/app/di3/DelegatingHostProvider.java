@@ -6,17 +6,17 @@ import app.ixrelio.component.IxreLioComponentImpl;
 import dagger.internal.Provider;
 
 /**
- * Shared provider whose $r8$classId picks the binding; source must match the type that case casts
+ * Shared provider whose variant picks the binding; source must match the type that case casts
  * to.
  */
 public final class DelegatingHostProvider implements Provider {
 
-    public final int $r8$classId;
+    public final int variant;
 
     public final Object source;
 
-    public DelegatingHostProvider(Object source, int $r8$classId) {
-        this.$r8$classId = $r8$classId;
+    public DelegatingHostProvider(Object source, int variant) {
+        this.variant = variant;
         this.source = source;
     }
 
@@ -24,7 +24,7 @@ public final class DelegatingHostProvider implements Provider {
     public final Object get() {
         // 0 expects a MemberComponentImpl source; any other id expects IxreLioComponentImpl,
         // otherwise a ClassCastException occurs.
-        switch ($r8$classId) {
+        switch (variant) {
             case 0:
                 return ((MemberComponentImpl) this.source).getApplicationComponent().baseApiUrl();
             default:

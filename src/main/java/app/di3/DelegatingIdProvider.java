@@ -6,16 +6,16 @@ import app.ixrelio.component.IxreLioComponentImpl;
 import dagger.internal.Provider;
 
 /**
- * Provider whose $r8$classId chooses between a Retrofit build and the member session.
+ * Provider whose variant chooses between a Retrofit build and the member session.
  */
 public final class DelegatingIdProvider implements Provider {
 
-    public final int $r8$classId;
+    public final int variant;
 
     public final Object source;
 
-    public DelegatingIdProvider(Object source, int $r8$classId) {
-        this.$r8$classId = $r8$classId;
+    public DelegatingIdProvider(Object source, int variant) {
+        this.variant = variant;
         this.source = source;
     }
 
@@ -23,7 +23,7 @@ public final class DelegatingIdProvider implements Provider {
     public final Object get() {
         // 0 casts source to MemberComponentImpl; every other id casts to IxreLioComponentImpl,
         // so a mismatch throws.
-        switch ($r8$classId) {
+        switch (variant) {
             case 0:
                 return ((MemberComponentImpl) this.source).buildRetrofitWithBaseUrl();
             default:

@@ -6,16 +6,16 @@ import app.ixrelio.component.IxreLioComponentImpl;
 import dagger.internal.Provider;
 
 /**
- * Provider with two modes selected by $r8$classId, returning configuration or a checkout use case.
+ * Provider with two modes selected by variant, returning configuration or a checkout use case.
  */
 public final class DelegatingStateProvider implements Provider {
 
-    public final int $r8$classId;
+    public final int variant;
 
     public final Object source;
 
-    public DelegatingStateProvider(Object source, int $r8$classId) {
-        this.$r8$classId = $r8$classId;
+    public DelegatingStateProvider(Object source, int variant) {
+        this.variant = variant;
         this.source = source;
     }
 
@@ -23,7 +23,7 @@ public final class DelegatingStateProvider implements Provider {
     public final Object get() {
         // 0 needs a MemberComponentImpl source; any other value casts to IxreLioComponentImpl,
         // and a mismatch throws ClassCastException.
-        switch ($r8$classId) {
+        switch (variant) {
             case 0:
                 return ((MemberComponentImpl) this.source).getConfiguration();
             default:
