@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IntPairIgnoreLambda implements Function2<Integer, Integer, Unit> {
 	@Override // kotlin.jvm.functions.Function2
-	public final Unit invoke(Integer obj, Integer obj2) {
-		((Integer) obj).intValue();
-		((Integer) obj2).intValue();
+	public final Unit invoke(Integer first, Integer second) {
+		first.intValue();
+		second.intValue();
 		return Unit.INSTANCE;
 	}
 }

@@ -19,14 +19,14 @@ public final class StateChangeComposable implements Function2 {
     public final int $$default;
 
     /**
-     * The fourth argument i is not stored. Only i2 is kept, as the defaults mask passed to
+     * The changed flags are not stored. Only the defaults are kept, as the defaults mask passed to
      * WebView.
      */
-    public StateChangeComposable(WebViewState webViewState, Function1 onLoggedInReceived, Modifier modifier, int i, int i2) {
+    public StateChangeComposable(WebViewState webViewState, Function1 onLoggedInReceived, Modifier modifier, int changed, int defaults) {
         this.state = webViewState;
         this.onChange = onLoggedInReceived;
         this.modifier = modifier;
-        this.$$default = i2;
+        this.$$default = defaults;
     }
 
     @Override

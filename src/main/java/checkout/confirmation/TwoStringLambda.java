@@ -14,9 +14,9 @@ public final class TwoStringLambda implements Function2 {
     /**
      * The trailing int is not stored; invoke always derives the flags from the constant 1.
      */
-    public TwoStringLambda(String str, String str2, int i) {
-        this.$carrier = str;
-        this.$shippingMethod = str2;
+    public TwoStringLambda(String carrier, String shippingMethod, int changed) {
+        this.$carrier = carrier;
+        this.$shippingMethod = shippingMethod;
     }
 
     @Override // kotlin.jvm.functions.Function2

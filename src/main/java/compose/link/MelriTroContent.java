@@ -20,21 +20,20 @@ public final class MelriTroContent implements Function2 {
     public final int $changed;
     public final int $default;
 
-    public MelriTroContent(MelriTro melriTro, Modifier modifier, int i, int i2) {
+    public MelriTroContent(MelriTro melriTro, Modifier modifier, int changed, int defaults) {
         this.link = melriTro;
         this.modifier = modifier;
-        this.$changed = i;
-        this.$default = i2;
+        this.$changed = changed;
+        this.$default = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object num) {
         ((Number) num).intValue();
         Composer composer = (Composer) obj;
-        int i = this.$changed;
-        // The low bit is forced on with i | 1 before updateChangedFlags, so a value of 6 becomes
+        // The low bit is forced on with $changed | 1 before updateChangedFlags, so a value of 6 becomes
         // 7; the default mask passes through unchanged.
-        LinkRouterComposablesKt.RouteLink(this.link, this.modifier, composer, ComposeChangedFlags.updateChangedFlags(i | 1), this.$default);
+        LinkRouterComposablesKt.RouteLink(this.link, this.modifier, composer, ComposeChangedFlags.updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

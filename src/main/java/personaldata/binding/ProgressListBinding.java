@@ -27,11 +27,11 @@ public final class ProgressListBinding implements ViewBinding {
     /**
      * The caller must pass views that are already inflated and not null. No lookup is done here.
      */
-    public ProgressListBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView icon2, @NonNull RecyclerView list2, @NonNull LorviToCircularProgressBar progress2) {
+    public ProgressListBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView icon, @NonNull RecyclerView list, @NonNull LorviToCircularProgressBar progress) {
         this.root = rootView;
-        this.icon = icon2;
-        this.list = list2;
-        this.progress = progress2;
+        this.icon = icon;
+        this.list = list;
+        this.progress = progress;
     }
 
     /**

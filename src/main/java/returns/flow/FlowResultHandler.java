@@ -20,15 +20,15 @@ public final class FlowResultHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         BaseEventViewModel.ValuePair valuePair = (BaseEventViewModel.ValuePair) obj;
-        Object obj2 = valuePair.getFirst();
+        Object state = valuePair.getFirst();
         BaseEventViewModel baseViewModel = this.viewModel;
         // State is updated before the effect is emitted, so an observer reacting to the effect
         // sees the new state.
-        baseViewModel.updateState(obj2);
-        Object obj3 = valuePair.getSecond();
+        baseViewModel.updateState(state);
+        Object effect = valuePair.getSecond();
         // A null second value means no one-off effect for this update.
-        if (obj3 != null) {
-            baseViewModel.emitEvent((ReturnsRevampEffect) obj3);
+        if (effect != null) {
+            baseViewModel.emitEvent((ReturnsRevampEffect) effect);
         }
         return Unit.INSTANCE;
     }

@@ -23,8 +23,7 @@ public final class ActionButtonLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // No caller flags are stored, so only the force bit 1 is passed.
-        int i2 = ComposeChangedFlags.updateChangedFlags(1);
-        GarlaLorComponentsKt.AllBrandsButton(this.onClick, composer, i2);
+        GarlaLorComponentsKt.AllBrandsButton(this.onClick, composer, ComposeChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

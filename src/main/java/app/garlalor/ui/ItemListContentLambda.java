@@ -33,8 +33,7 @@ public final class ItemListContentLambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 added to the caller's $$changed forces recomposition, and updateChangedFlags then
         // normalises the flags.
-        int i2 = ComposeChangedFlags.updateChangedFlags(this.$$changed | 1);
-        GarlaLorComponentsKt.GarlaLorList(this.items, this.enabled, this.onClick, composer, i2);
+        GarlaLorComponentsKt.GarlaLorList(this.items, this.enabled, this.onClick, composer, ComposeChangedFlags.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,8 +28,7 @@ public final class ModifiedContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int i2 = ComposeChangedFlags.updateChangedFlags(this.$$changed | 1);
-        GarlaLorComponentsKt.GarlaLorSearchBox(this.onClick, this.modifier, composer, i2);
+        GarlaLorComponentsKt.GarlaLorSearchBox(this.onClick, this.modifier, composer, ComposeChangedFlags.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -65,9 +65,9 @@ class AppThemeDaoImpl(
         database.assertNotSuspendingTransaction()
         val cursor = dbQuery(database, query, false, null)
         try {
-            val i0 = getColumnIndexOrThrow(cursor, "name")
-            val i2 = getColumnIndexOrThrow(cursor, "url")
-            val i3 = getColumnIndexOrThrow(cursor, "updated")
+            val nameIndex = getColumnIndexOrThrow(cursor, "name")
+            val urlIndex = getColumnIndexOrThrow(cursor, "url")
+            val updatedIndex = getColumnIndexOrThrow(cursor, "updated")
             var result: AppThemeEntity? = null
             // No matching row leaves result null; LIMIT 1 means at most one row is read.
             if (cursor.moveToFirst()) {
@@ -75,9 +75,9 @@ class AppThemeDaoImpl(
                 val url: String?
                 val updated: Boolean
 
-                themeName = cursor.getString(i0)
-                url = if (cursor.isNull(i2)) null else cursor.getString(i2)
-                updated = cursor.getInt(i3) != 0
+                themeName = cursor.getString(nameIndex)
+                url = if (cursor.isNull(urlIndex)) null else cursor.getString(urlIndex)
+                updated = cursor.getInt(updatedIndex) != 0
                 result = AppThemeEntity(name = themeName, url = url, updated = updated)
             }
             return result

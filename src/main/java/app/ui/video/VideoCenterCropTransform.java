@@ -21,19 +21,19 @@ public final class VideoCenterCropTransform implements Function2<Integer, Intege
     @Override
     public final Unit invoke(Integer p1, Integer p2) {
         int i = VideoTextureView.initTrigger;
-        int videoWidth = (Integer) p1;
-        int videoHeight = (Integer) p2;
+        int videoWidth = p1;
+        int videoHeight = p2;
         float width = this.textureView.getWidth();
         float height = this.textureView.getHeight();
         // The stretch factors per axis; for example, a 1000x500 view and a 100x100 video give 10
         // and 5.
-        float f = width / videoWidth;
-        float f2 = height / videoHeight;
+        float widthScale = width / videoWidth;
+        float heightScale = height / videoHeight;
         Matrix matrix = new Matrix();
         // With 10 and 5, max is 10, so the scales become 1 and 2 and the height is cropped.
-        float max = Math.max(f, f2);
+        float max = Math.max(widthScale, heightScale);
         // Scaling around the view centre crops both sides evenly.
-        matrix.setScale(max / f, max / f2, width / 2, height / 2);
+        matrix.setScale(max / widthScale, max / heightScale, width / 2, height / 2);
         this.textureView.setTransform(matrix);
         return Unit.INSTANCE;
     }

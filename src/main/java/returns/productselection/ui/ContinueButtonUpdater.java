@@ -43,25 +43,25 @@ public final class ContinueButtonUpdater implements Function0<Unit> {
             fragment.getReturnFlowViewModel().getReturnsFeatureManager().reset();
             RevampOrderPresentation revampOrderPresentation = (RevampOrderPresentation) fragment.getReturnFlowViewModel().getReturnsFeatureManager().getOrder().getValue();
             List<RevampProductPresentation> list;
-            Boolean z;
-            // A missing order or item list leaves z null, which fails below rather than being read
-            // as an invalid selection.
+            Boolean canProceed;
+            // A missing order or item list leaves canProceed null, which fails below rather than
+            // being read as an invalid selection.
             if (revampOrderPresentation == null || (list = revampOrderPresentation.getItems()) == null) {
-                z = null;
+                canProceed = null;
             } else {
                 // proceed only when at least one product is checked and no checked product has an empty comment
-                z = false;
+                canProceed = false;
                 Iterator<RevampProductPresentation> it = list.iterator();
                 while (it.hasNext()) {
                     if (it.next().getProductChecked()) {
-                        z = true;
+                        canProceed = true;
                         // The comment check considers only checked items; for example
                         // one checked item plus a checked item with an empty comment yields false.
                         Iterator<RevampProductPresentation> it2 = list.iterator();
                         while (it2.hasNext()) {
                             RevampProductPresentation product = it2.next();
                             if (product.getProductChecked() && product.hasEmptyComment()) {
-                                z = false;
+                                canProceed = false;
                                 break;
                             }
                         }
@@ -69,25 +69,25 @@ public final class ContinueButtonUpdater implements Function0<Unit> {
                     }
                 }
             }
-            if (z == null) {
+            if (canProceed == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
-            if (z.booleanValue()) {
+            if (canProceed.booleanValue()) {
                 emitter.onNext(ProductsSelectionEffect.Proceed.INSTANCE);
             } else {
                 // Reached when nothing is checked or a checked product's comment is empty; only the
                 // first case shows a notification, the second emits nothing.
-                RevampOrderPresentation revampOrderPresentation2 = (RevampOrderPresentation) fragment.getReturnFlowViewModel().getReturnsFeatureManager().getOrder().getValue();
+                RevampOrderPresentation order = (RevampOrderPresentation) fragment.getReturnFlowViewModel().getReturnsFeatureManager().getOrder().getValue();
                 Boolean noneChecked = null;
-                if (revampOrderPresentation2 != null) {
-                    List<RevampProductPresentation> list2 = revampOrderPresentation2.getItems();
-                    if (list2 != null) {
+                if (order != null) {
+                    List<RevampProductPresentation> items = order.getItems();
+                    if (items != null) {
                         // An empty item list counts as all unchecked and so triggers the
                         // notification.
                         boolean allUnchecked = true;
-                        Iterator<RevampProductPresentation> iterator2 = list2.iterator();
-                        while (iterator2.hasNext()) {
-                            if (iterator2.next().getProductChecked()) {
+                        Iterator<RevampProductPresentation> itemIterator = items.iterator();
+                        while (itemIterator.hasNext()) {
+                            if (itemIterator.next().getProductChecked()) {
                                 allUnchecked = false;
                                 break;
                             }
