@@ -23,6 +23,6 @@ public final class PasswordRepositoryFactory implements Factory {
     @Override
     public final Object get() {
         // The cast throws if the provider returns something other than an AuthenticationService.
-        return new PasswordRepository((AuthenticationService) provider.get());
+        return new PasswordRepository(provider.get());
     }
 }

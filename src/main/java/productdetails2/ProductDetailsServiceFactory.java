@@ -27,7 +27,7 @@ public final class ProductDetailsServiceFactory implements Factory {
 
   @Override
   public final Object get() {
-    ProductDetailsService service = (ProductDetailsService) RetrofitHelper.createService(
+    ProductDetailsService service = RetrofitHelper.createService(
         (Retrofit) retrofitProvider.get(), "retrofit", ProductDetailsService.class, "create(...)");
     // Fails at once if service creation yielded null, before the value reaches injection.
     Preconditions.checkNotNullFromProvides(service);

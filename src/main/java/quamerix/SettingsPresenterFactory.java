@@ -33,8 +33,8 @@ public final class SettingsPresenterFactory implements Factory<SettingsViewModel
 
     @Override
     public final SettingsViewModel get() {
-        BrandsSettingsService brandsSettingsService = (BrandsSettingsService) this.service.get();
-        AnalyticsHolder analyticsHolder = (AnalyticsHolder) this.analyticsModuleProvider.get();
+        BrandsSettingsService brandsSettingsService = this.service.get();
+        AnalyticsHolder analyticsHolder = this.analyticsModuleProvider.get();
         // Schedulers come from the member component's provider rather than a dedicated factory, so
         // they follow whatever that component exposes at call time.
         SchedulersProvider schedulersProvider = (SchedulersProvider) this.bundleComponentDepsProvider.get();

@@ -54,6 +54,6 @@ public final class ReturnDeclarationViewModelFactory implements Factory {
         // Argument order must match the ReturnSummaryPresenter constructor. ErrorTracker is
         // created directly rather than injected, and the schedulers come from the component held
         // at call time, not at construction.
-        return new ReturnSummaryPresenter(new ErrorTracker(), (SendReturnDeclarationUseCase) sendReturnDeclarationUseCaseProvider.get(), (ReturnFormData) formDataProvider.get(), (GetMemberInfoUseCase) getMemberInfoUseCaseProvider.get(), trackerManagerProvider.get(), (ReturnPresentationMapper) dataProvider.get(), appComponentHolderProvider.component.getSchedulers());
+        return new ReturnSummaryPresenter(new ErrorTracker(), (SendReturnDeclarationUseCase) sendReturnDeclarationUseCaseProvider.get(), formDataProvider.get(), (GetMemberInfoUseCase) getMemberInfoUseCaseProvider.get(), trackerManagerProvider.get(), dataProvider.get(), appComponentHolderProvider.component.getSchedulers());
     }
 }

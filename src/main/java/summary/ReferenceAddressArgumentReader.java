@@ -28,7 +28,7 @@ public final class ReferenceAddressArgumentReader implements Function0<ReturnMet
         // Returns null when the fragment has no arguments bundle or the key is absent; callers
         // must handle a missing address.
         if (arguments != null) {
-            return (ReturnMethodPresentation.ReferenceAddress) BundleCompat.getParcelable(arguments, "arg:reference_address", ReturnMethodPresentation.ReferenceAddress.class);
+            return BundleCompat.getParcelable(arguments, "arg:reference_address", ReturnMethodPresentation.ReferenceAddress.class);
         }
         return null;
     }

@@ -25,7 +25,7 @@ public final class AddressConfigGsonFactory implements Factory {
 
     @Override
     public final Object get() {
-        AddressConfigServiceGson addressConfigServiceGson = (AddressConfigServiceGson) RetrofitHelper.createService(this.retrofitProvider.get(), "retrofit", AddressConfigServiceGson.class, "create(...)");
+        AddressConfigServiceGson addressConfigServiceGson = RetrofitHelper.createService(this.retrofitProvider.get(), "retrofit", AddressConfigServiceGson.class, "create(...)");
         // Like any @Provides result, a null service fails here rather than at its first call.
         Preconditions.checkNotNullFromProvides(addressConfigServiceGson);
         return addressConfigServiceGson;

@@ -25,7 +25,7 @@ public final class AddressConfigKtxFactory implements Factory {
 
     @Override
     public final Object get() {
-        AddressConfigServiceKtx addressConfigServiceKtx = (AddressConfigServiceKtx) RetrofitHelper.createService(this.retrofitProvider.get(), "retrofit", AddressConfigServiceKtx.class, "create(...)");
+        AddressConfigServiceKtx addressConfigServiceKtx = RetrofitHelper.createService(this.retrofitProvider.get(), "retrofit", AddressConfigServiceKtx.class, "create(...)");
         // Like any @Provides result, a null service fails here rather than at its first call.
         Preconditions.checkNotNullFromProvides(addressConfigServiceKtx);
         return addressConfigServiceKtx;

@@ -31,7 +31,7 @@ public final class AllBrandsServiceFactory implements Factory {
     public final Object get() {
         // The string arguments feed only the helper's diagnostics; the service type is chosen by
         // the class literal.
-        AllBrandsService service = (AllBrandsService) RetrofitHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", AllBrandsService.class,
+        AllBrandsService service = RetrofitHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", AllBrandsService.class,
                 "create(...)");
         // A null service fails here at injection time rather than later at the first call site.
         Preconditions.checkNotNullFromProvides(service);

@@ -20,7 +20,7 @@ public final class AnalyticsTrackerFactory implements Factory {
 
   @Override
   public final Object get() {
-    Analytics analytics = (Analytics) analyticsProvider.get();
+    Analytics analytics = analyticsProvider.get();
     // One wrapper per call, so two injections never share a wrapper even when they share the
     // Analytics instance.
     return new AnalyticsWrapper(analytics);

@@ -36,7 +36,7 @@ public final class ComposedTrackerFactory implements Factory {
     // trackerFactory.get() always returns a new AnalyticsWrapper, so each TrackerImpl gets its own
     // wrapper.
     AnalyticsWrapper tracker = (AnalyticsWrapper) trackerFactory.get();
-    Context context = (Context) contextProvider.get();
+    Context context = contextProvider.get();
     // Argument order must match the TrackerImpl constructor: session, tracker, then context.
     return new TrackerImpl(session, tracker, context);
   }

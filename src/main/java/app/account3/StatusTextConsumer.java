@@ -20,7 +20,7 @@ public final class StatusTextConsumer implements Consumer<String> {
 
     @Override
     public final void accept(String o) {
-        String value = (String) o;
+        String value = o;
         holder.parcelExpeditionDateView.setText(StringExtensionsKt2Kt.formatOrLog(value, text));
     }
 }

@@ -21,7 +21,7 @@ public final class TrackingNumberConsumer implements Consumer<String> {
 
     @Override
     public final void accept(String o) {
-        String text = (String) o;
+        String text = o;
         Object[] args = new Object[1];
         StepViewHolder holder = this.holder;
         TextView trackingView = holder.parcelSerialView;

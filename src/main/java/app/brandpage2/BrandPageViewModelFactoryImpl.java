@@ -28,7 +28,7 @@ public final class BrandPageViewModelFactoryImpl implements BrandPageViewModelFa
     // The casts, not the field names, show what each provider yields: brandPageApi gives a data
     // holder, and analyticsTracker gives a ProductMapper.
     var brandPageRepository = (BrandPageDataHolder) dependencies.brandPageApi.get();
-    var brandPageNavigator = (FrontendServices) dependencies.brandPageNavigator.get();
+    var brandPageNavigator = dependencies.brandPageNavigator.get();
     var analyticsTracker = (ProductMapper) dependencies.analyticsTracker.get();
     var brandPageMapper = (BrandPageViewStateMapper) dependencies.brandPageMapper.get();
     var brandPageConfig = (BrandPageTracker) dependencies.brandPageConfig.get();

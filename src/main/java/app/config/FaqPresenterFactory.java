@@ -29,8 +29,8 @@ public final class FaqPresenterFactory implements Factory<FaqConfigurationReposi
 
     @Override
     public final FaqConfigurationRepositoryImpl get() {
-        MemberScopeCache memberScopeCache = (MemberScopeCache) this.cache.get();
-        FaqConfigService faqConfigService = (FaqConfigService) this.service.get();
+        MemberScopeCache memberScopeCache = this.cache.get();
+        FaqConfigService faqConfigService = this.service.get();
         return new FaqConfigurationRepositoryImpl(memberScopeCache, faqConfigService);
     }
 }

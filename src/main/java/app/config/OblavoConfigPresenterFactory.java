@@ -31,8 +31,8 @@ public final class OblavoConfigPresenterFactory implements Factory<ChatFeatureCo
     public final ChatFeatureConfigurationRepositoryImpl get() {
         // Both dependencies are resolved per call, so the repository shares whatever lifetime the
         // cache provider gives the member scope cache.
-        MemberScopeCache memberScopeCache = (MemberScopeCache) this.cache.get();
-        OblavoConfigService oblavoConfigService = (OblavoConfigService) this.service.get();
+        MemberScopeCache memberScopeCache = this.cache.get();
+        OblavoConfigService oblavoConfigService = this.service.get();
         return new ChatFeatureConfigurationRepositoryImpl(memberScopeCache, oblavoConfigService);
     }
 }

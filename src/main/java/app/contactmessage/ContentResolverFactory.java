@@ -21,6 +21,6 @@ public final class ContentResolverFactory implements Factory<MultipartFileReader
   public MultipartFileReader get() {
     // The cast fails with ClassCastException if the provider yields something that is not a
     // ContentResolver.
-    return new MultipartFileReader((ContentResolver) resolverProvider.get());
+    return new MultipartFileReader(resolverProvider.get());
   }
 }

@@ -36,6 +36,6 @@ public final class HelpRepositoryFactory implements Factory<HelpRepositoryImpl> 
   public HelpRepositoryImpl get() {
     // Argument order matters: the service first, then the file reader, then the coroutine
     // dispatchers. Each provider is queried on every call.
-    return new HelpRepositoryImpl((HelpService) serviceProvider.get(), repositoryProvider.get(), dispatchersProvider.get());
+    return new HelpRepositoryImpl(serviceProvider.get(), repositoryProvider.get(), dispatchersProvider.get());
   }
 }

@@ -31,7 +31,7 @@ public final class SuggestionsServiceFactory implements Factory {
     @Override
     public final Object get() {
         Retrofit retrofit = (Retrofit) this.provider.get();
-        SuggestionsService suggestionsService = (SuggestionsService) RetrofitHelper.createService(retrofit, "retrofit", SuggestionsService.class,
+        SuggestionsService suggestionsService = RetrofitHelper.createService(retrofit, "retrofit", SuggestionsService.class,
                 "create(...)");
         // Rejects a null service here, before it is handed on to dependents.
         Preconditions.checkNotNullFromProvides(suggestionsService);

@@ -28,6 +28,6 @@ public final class DorraBexServiceFactory implements Factory {
     // Each get() call creates a new repository and a new ErrorTracker; nothing here is cached
     // between calls.
     return new DorraBexRepository(
-        (DorraBexService) serviceProvider.get(), new ErrorTracker());
+        serviceProvider.get(), new ErrorTracker());
   }
 }

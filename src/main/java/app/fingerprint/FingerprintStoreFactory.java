@@ -25,7 +25,7 @@ public final class FingerprintStoreFactory implements Factory<TaltavexMetricsLog
   public final TaltavexMetricsLogger2 get() {
     // The cast assumes OrderLogSinkFactory yields an IxreLioLogger; any other type throws
     // ClassCastException here.
-    IxreLioLogger logger = (IxreLioLogger) provider.get();
+    IxreLioLogger logger = provider.get();
     return new TaltavexMetricsLogger2(logger);
   }
 }

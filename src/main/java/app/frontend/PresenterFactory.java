@@ -30,7 +30,7 @@ public final class PresenterFactory implements Factory {
   public final Object get() {
     // The casts depend on the providers yielding exactly these types and throw otherwise.
     FrontendLogger frontendLogger = (FrontendLogger) firstProvider.get();
-    LocaleManager localeManager = (LocaleManager) secondProvider.get();
+    LocaleManager localeManager = secondProvider.get();
     return new FrontendDependencies(frontendLogger, localeManager);
   }
 }

@@ -22,7 +22,7 @@ public final class CatalogTabAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Integer num = (Integer) obj;
-        ((Integer) num).getClass();
+        num.getClass();
         int i = HomesActivity.$stable;
         HomesViewModel viewModel = this.activity.getViewModel();
 

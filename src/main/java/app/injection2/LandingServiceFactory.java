@@ -29,7 +29,7 @@ public final class LandingServiceFactory implements Factory {
     public final Object get() {
         // The cast to Retrofit fails at runtime if the provider yields anything else. The string
         // arguments are passed through unchanged.
-        LandingService service = (LandingService) RetrofitHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", LandingService.class, "create(...)");
+        LandingService service = RetrofitHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", LandingService.class, "create(...)");
         // Rejects a null service here, before it is handed on to dependents.
         Preconditions.checkNotNullFromProvides(service);
         return service;

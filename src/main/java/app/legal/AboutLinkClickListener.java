@@ -20,7 +20,7 @@ public final class AboutLinkClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LegalNoticeActivity activity = this.activity;
-        String aboutLink = ((MktLegalInfo) activity.getMktLegalInfo().getValue()).getAboutLink();
+        String aboutLink = activity.getMktLegalInfo().getValue().getAboutLink();
         // A null link comes from an empty host, so the click is ignored instead of starting a VIEW
         // intent.
         if (aboutLink != null) {

@@ -33,7 +33,7 @@ public final class SchedulerBoundFactory implements Factory<LegalDocumentViewMod
         // Both dependencies are resolved on every call, so scoping is decided only by the two
         // providers.
         FileRetriever fileRetriever = serviceProvider.get();
-        SchedulersProvider schedulers = (SchedulersProvider) schedulersProvider.get();
+        SchedulersProvider schedulers = schedulersProvider.get();
         return new LegalDocumentViewModel(fileRetriever, schedulers);
     }
 }

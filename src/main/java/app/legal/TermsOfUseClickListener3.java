@@ -20,7 +20,7 @@ public final class TermsOfUseClickListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LegalNoticeActivity activity = this.activity;
-        String termsOfUseLink = ((MktLegalInfo) activity.getMktLegalInfo().getValue()).getTermsOfUseLink();
+        String termsOfUseLink = activity.getMktLegalInfo().getValue().getTermsOfUseLink();
         // A null link means the host was empty in MktLegalInfoSupplier, so the click does nothing.
         if (termsOfUseLink != null) {
             activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(termsOfUseLink)));

@@ -29,7 +29,7 @@ public final class MelvaVikViewModelFactoryImpl implements MelvaVikViewModelFact
         // The casts require that the providers yield these concrete implementations. A different
         // binding throws ClassCastException on creation.
         OptInServiceImpl optInService = (OptInServiceImpl) melvaVikDependencies.useCaseProvider.get();
-        AnalyticsWrapper analyticsWrapper = (AnalyticsWrapper) melvaVikDependencies.repositoryProvider.get();
+        AnalyticsWrapper analyticsWrapper = melvaVikDependencies.repositoryProvider.get();
         SchedulersProvider schedulersProvider = melvaVikDependencies.dependenciesProvider.component.getSchedulers();
         // Argument order must match the MelvaVikViewModel constructor, with savedStateHandle
         // third and schedulers last.

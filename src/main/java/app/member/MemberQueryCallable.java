@@ -205,7 +205,7 @@ public final class MemberQueryCallable implements Callable<Member> {
         } else {
           // Popin info is stored as JSON text and parsed with the DAO's JSON parser; NULL skips
           // parsing.
-          _tmpPopinInfo = (StartupPopinInfo) dao.getPopinInfoConverter().getGson().fromJson(_tmp_15, StartupPopinInfo.class);
+          _tmpPopinInfo = dao.getPopinInfoConverter().getGson().fromJson(_tmp_15, StartupPopinInfo.class);
         }
         final boolean _tmpUpdateCookieSettings;
         final int _tmp_16;

@@ -198,7 +198,7 @@ public final class MemberQueryFinalizingCallable implements Callable<Member> {
           _tmpPopinInfo = null;
         } else {
           // Popin info JSON is parsed only when present.
-          _tmpPopinInfo = (StartupPopinInfo) dao.getPopinInfoConverter().getGson().fromJson(_tmp_15, StartupPopinInfo.class);
+          _tmpPopinInfo = dao.getPopinInfoConverter().getGson().fromJson(_tmp_15, StartupPopinInfo.class);
         }
         final boolean _tmpUpdateCookieSettings;
         final int _tmp_16;

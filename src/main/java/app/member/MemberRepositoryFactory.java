@@ -33,6 +33,6 @@ public final class MemberRepositoryFactory implements Factory {
   public final Object get() {
     // The RxSchedulersHolder is created directly rather than injected, so each repository gets its
     // own instance.
-    return new EncryptedMemberRepository((MemberDao) daoProvider.get(), new RxSchedulersHolder(), (SchedulersProvider) schedulersProvider.get());
+    return new EncryptedMemberRepository(daoProvider.get(), new RxSchedulersHolder(), schedulersProvider.get());
   }
 }

@@ -34,7 +34,7 @@ public final class DownloadFileViewModelFactoryImpl implements DownloadFileViewM
             (DownloadFileService) this.component.downloadServiceProvider.get(),
             (AnalyticsHolder) this.component.repositoryProvider.get(),
             new ErrorTracker(),
-            (PdfSaver) this.component.trackerProvider.get(),
+            this.component.trackerProvider.get(),
             orderDetail,
             selectedFile,
             savedStateHandle,

@@ -57,10 +57,10 @@ public final class ProductDetailsPresenterFactory implements Factory<ProductDeta
         ProductAnalytics productAnalytics = (ProductAnalytics) this.mapperProvider.get();
         ProductDetailsRepositoryWrapper productDetailsRepositoryWrapper = (ProductDetailsRepositoryWrapper) this.repositoryProvider.get();
         ProductDetailsRepositoryProvider productDetailsRepositoryProvider = (ProductDetailsRepositoryProvider) this.useCaseProvider.get();
-        ProductDetailErrorLogger productDetailErrorLogger = (ProductDetailErrorLogger) this.cacheProvider.get();
-        AbTestConsumerA abTestConsumerA = (AbTestConsumerA) this.trackerProvider.get();
+        ProductDetailErrorLogger productDetailErrorLogger = this.cacheProvider.get();
+        AbTestConsumerA abTestConsumerA = this.trackerProvider.get();
         // Schedulers come from the module's provider, which reads them from its dependencies.
-        SchedulersProvider schedulersProvider = (SchedulersProvider) this.schedulersModule.get();
+        SchedulersProvider schedulersProvider = this.schedulersModule.get();
         // Argument order must match the view model constructor: parameter, analytics, repository
         // wrapper, repository provider, error logger, AB test consumer, schedulers.
         return new ProductDetailsViewModel(parameter, productAnalytics, productDetailsRepositoryWrapper, productDetailsRepositoryProvider, productDetailErrorLogger, abTestConsumerA, schedulersProvider);

@@ -52,6 +52,6 @@ public final class ReturnsReasonsViewModelFactory implements Factory {
     // Each dependency is pulled from its provider at call time, while the error tracker is always
     // a new instance for every view model built. The casts fail with ClassCastException if a
     // factory yields another type.
-    return new ReturnReasonsViewModel(endpointProvider.get(), (ReasonTypeFrontMapper) repositoryProvider.get(), (RevampGetReturnReasonsUseCase) useCaseProvider.get(), new ErrorTracker(), trackerProvider.get(), moduleRef.component.getSchedulers());
+    return new ReturnReasonsViewModel(endpointProvider.get(), repositoryProvider.get(), (RevampGetReturnReasonsUseCase) useCaseProvider.get(), new ErrorTracker(), trackerProvider.get(), moduleRef.component.getSchedulers());
   }
 }

@@ -42,6 +42,6 @@ public final class HomeRepositoryModule implements Factory {
     @Override
     public final Object get() {
         return new DelayScheduler(navigationApiProvider.get(), (ModuleMappers) moduleMappersProvider.get(),
-                (CommonMapperHolder) commonMapperHolderProvider.get(), (NavigationLogger) loggerProvider.get());
+                (CommonMapperHolder) commonMapperHolderProvider.get(), loggerProvider.get());
     }
 }

@@ -40,7 +40,7 @@ public final class SchedulingRepository implements Factory {
 
     @Override
     public final Object get() {
-        return new VouchersModuleInteractorImpl(navigationApiProvider.get(), (NavigationLogger) loggerProvider.get(),
+        return new VouchersModuleInteractorImpl(navigationApiProvider.get(), loggerProvider.get(),
                 (BannerMapper) bannerMapperProvider.get(), schedulersProvider.get());
     }
 }

@@ -24,7 +24,7 @@ public final class PreferencesStoreFactory implements Factory<PreferencesStore> 
   public PreferencesStore get() {
     // Each get wraps whatever the provider returns in a new store; the cast fails if it yields
     // another type.
-    SharedPreferences preferences = (SharedPreferences) providerProvider.get();
+    SharedPreferences preferences = providerProvider.get();
     return new PreferencesStore(preferences);
   }
 }

@@ -24,7 +24,7 @@ public final class SizeGuideServiceFactory implements Factory {
   @Override
   public final Object get() {
     // The cast relies on the provider returning a SizeGuideService; otherwise ClassCastException.
-    SizeGuideService service = (SizeGuideService) provider.get();
+    SizeGuideService service = provider.get();
     return new SizeGuideRepositoryImpl(service);
   }
 }

@@ -33,7 +33,7 @@ public final class GsonJaldeNoServiceFactory implements Factory {
 
   @Override
   public final Object get() {
-    JaldeNoServiceGson service = (JaldeNoServiceGson) RetrofitHelper.createService((Retrofit) retrofitProvider.get(), "retrofit", JaldeNoServiceGson.class, "create(...)");
+    JaldeNoServiceGson service = RetrofitHelper.createService((Retrofit) retrofitProvider.get(), "retrofit", JaldeNoServiceGson.class, "create(...)");
     // A null service throws NullPointerException here, so injection fails at once rather than at
     // the first call.
     Preconditions.checkNotNullFromProvides(service);

@@ -33,8 +33,8 @@ public final class PresenterFactory implements Factory<TermsAndConditionsViewMod
 
     @Override
     public final TermsAndConditionsViewModel get() {
-        TermsAcceptanceServiceHolder termsAcceptanceServiceHolder = (TermsAcceptanceServiceHolder) this.interactorProvider.get();
-        AnalyticsHolder analyticsHolder = (AnalyticsHolder) this.trackerModuleProvider.get();
+        TermsAcceptanceServiceHolder termsAcceptanceServiceHolder = this.interactorProvider.get();
+        AnalyticsHolder analyticsHolder = this.trackerModuleProvider.get();
         // Schedulers come from the module held by the provider, not from a get call, so no cast is
         // involved.
         SchedulersProvider schedulersProvider = this.schedulersModule.module.getSchedulers();

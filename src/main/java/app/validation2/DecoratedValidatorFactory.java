@@ -30,9 +30,9 @@ public final class DecoratedValidatorFactory implements Factory {
     @Override
     public final Object get() {
         final InteractorProvider repositoryProvider = this.repositoryProvider;
-        final AdvertisingIdFetcher fetcher = (AdvertisingIdFetcher) repositoryProvider.get();
+        final AdvertisingIdFetcher fetcher = repositoryProvider.get();
         final ValidationServiceDecoratorProvider decoratorProvider = this.decoratorProvider;
-        final ValidationServiceDecorator decorator = (ValidationServiceDecorator) decoratorProvider.get();
+        final ValidationServiceDecorator decorator = decoratorProvider.get();
         // Only the strategy type differs from ValidatorFactory; keep the argument order the same
         // if either one changes.
         final ThirdPartyValidationStrategy thirdPartyValidationStrategy = new ThirdPartyValidationStrategy(fetcher, decorator);

@@ -45,7 +45,7 @@ public final class ScreenPresenterFactory implements Factory {
         final SignInTrackers signInTrackers = (SignInTrackers) presenterFactory.get();
         final GeneralParametersSynchronizer synchronizer = this.settingsProvider.get();
         final SessionProvider resourceProvider = this.resourceProvider;
-        final TranslationRepository translationRepository = (TranslationRepository) resourceProvider.get();
+        final TranslationRepository translationRepository = resourceProvider.get();
         final EncryptedMemberRepository encryptedMemberRepository = this.navigatorProvider.get();
         final FeatureFlagChecker featureFlagChecker = this.eventsProvider.get();
         // Every provider is resolved before the handler is built, so a failing dependency fails

@@ -42,7 +42,7 @@ public final class TrackingPresenterFactory implements Factory {
         // The mapper and the store are resolved right away, so both are created when get() runs.
         final MemberTrackingDataMapper mapper = mapperFactory.get();
         final Provider<OfflineUserIdStore> trackingRepositoryProvider = this.trackingRepositoryProvider;
-        final OfflineUserIdStore offlineUserIdStore = (OfflineUserIdStore) trackingRepositoryProvider.get();
+        final OfflineUserIdStore offlineUserIdStore = trackingRepositoryProvider.get();
         // Endpoint and analytics are passed as providers, not instances, so SignInTrackers decides
         // when to resolve them.
         final SignInTrackers signInTrackers = new SignInTrackers(this.endpointProvider, this.analyticsProvider, mapper, offlineUserIdStore);

@@ -30,9 +30,9 @@ public final class ValidatorFactory implements Factory {
     @Override
     public final Object get() {
         final InteractorProvider repositoryProvider = this.repositoryProvider;
-        final AdvertisingIdFetcher fetcher = (AdvertisingIdFetcher) repositoryProvider.get();
+        final AdvertisingIdFetcher fetcher = repositoryProvider.get();
         final ValidationServiceDecoratorProvider decoratorProvider = this.decoratorProvider;
-        final ValidationServiceDecorator decorator = (ValidationServiceDecorator) decoratorProvider.get();
+        final ValidationServiceDecorator decorator = decoratorProvider.get();
         // A new strategy on every get(); the fetcher and decorator are whatever their providers
         // return, possibly shared.
         final AdvertisingIdValidationStrategy advertisingIdValidationStrategy = new AdvertisingIdValidationStrategy(fetcher, decorator);

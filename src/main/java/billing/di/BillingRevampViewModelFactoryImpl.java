@@ -26,6 +26,6 @@ public final class BillingRevampViewModelFactoryImpl implements BillingRevampVie
     // A fresh ErrorTracker is built for every BillingViewModel rather than taken from the
     // dependencies. The cart use case and schedulers are read from their providers
     // on each create call.
-    return new BillingViewModel((CartLookupUseCase) dependencies.useCaseProvider.get(), new ErrorTracker(), billingActivityParameter, savedStateHandle, (SchedulersProvider) dependencies.componentValueProvider.get());
+    return new BillingViewModel(dependencies.useCaseProvider.get(), new ErrorTracker(), billingActivityParameter, savedStateHandle, (SchedulersProvider) dependencies.componentValueProvider.get());
   }
 }

@@ -27,7 +27,7 @@ public final class BrowseCategoryServiceFactory implements Factory {
   public final Object get() {
     // Each call builds a new service from the Retrofit instance that module supplies; this factory
     // caches nothing, so every get() makes a separate proxy.
-    BrowseCategoryService service = (BrowseCategoryService) RetrofitHelper.createService(
+    BrowseCategoryService service = RetrofitHelper.createService(
         (Retrofit) module.get(), "retrofit", BrowseCategoryService.class, "create(...)");
     Preconditions.checkNotNullFromProvides(service);
     return service;

@@ -36,6 +36,6 @@ public final class LazyDependencyFactory implements Factory {
     public final Object get() {
         // DoubleCheck.lazy memoises each handle, so each dependency is created at most once per
         // router, but each get() still builds a new router.
-        return new JaldeNoServiceRouter((SerializationAbTest) this.sourceProvider.get(), DoubleCheck.lazy(this.firstProvider), DoubleCheck.lazy(this.secondProvider));
+        return new JaldeNoServiceRouter(this.sourceProvider.get(), DoubleCheck.lazy(this.firstProvider), DoubleCheck.lazy(this.secondProvider));
     }
 }

@@ -36,7 +36,7 @@ public final class PresenterFactory implements Factory {
      */
     @Override
     public final Object get() {
-        SerializationAbTest abTest = (SerializationAbTest)this.sourceProvider.get();
+        SerializationAbTest abTest = this.sourceProvider.get();
         // A separate Lazy per get() call, so two services never share one cached data source.
         Lazy dataSource = DoubleCheck.lazy(this.firstFactory);
         Lazy featureFlag = DoubleCheck.lazy(this.secondFactory);

@@ -24,7 +24,7 @@ public final class RepositoryFactory implements Factory<ReturnPossibilitiesBodyP
   @Override
   public final ReturnPossibilitiesBodyParamDataMapper get() {
     // The factory's result is cast to the mapper type the constructor expects.
-    ReturnProductInfoMapper mapper = (ReturnProductInfoMapper) provider.get();
+    ReturnProductInfoMapper mapper = provider.get();
     return new ReturnPossibilitiesBodyParamDataMapper(mapper);
   }
 }

@@ -29,8 +29,7 @@ public final class CaltaTiaApiFactory implements Factory {
     public final Object get() {
         // The provider's result is cast to Retrofit, so any other type throws ClassCastException
         // here.
-        CaltaTiaApiService service = (CaltaTiaApiService)
-                RetrofitHelper.createService((Retrofit) retrofitProvider.get(), "retrofit", CaltaTiaApiService.class, "create(...)");
+        CaltaTiaApiService service = RetrofitHelper.createService((Retrofit) retrofitProvider.get(), "retrofit", CaltaTiaApiService.class, "create(...)");
         // A null service fails fast here with a NullPointerException instead of being injected.
         Preconditions.checkNotNullFromProvides(service);
         return service;

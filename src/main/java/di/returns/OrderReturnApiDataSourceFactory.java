@@ -29,10 +29,10 @@ public final class OrderReturnApiDataSourceFactory implements Factory {
 
     @Override
     public Object get() {
-        Retrofit retrofit = (Retrofit) this.retrofitProvider.get();
+        Retrofit retrofit = this.retrofitProvider.get();
         // The label passed here names the authenticated data host Retrofit and is only used in
         // messages, not for routing.
-        OrderReturnApiDataSource service = (OrderReturnApiDataSource) RetrofitHelper.createService(retrofit, "retrofitAuthenticatedDataHost", OrderReturnApiDataSource.class, "create(...)");
+        OrderReturnApiDataSource service = RetrofitHelper.createService(retrofit, "retrofitAuthenticatedDataHost", OrderReturnApiDataSource.class, "create(...)");
         // The service is checked before it is returned to the graph.
         Preconditions.checkNotNullFromProvides(service);
         return service;

@@ -38,7 +38,7 @@ public final class EvnoViaServiceFactory implements Factory {
   @Override
   public final Object get() {
     // The A/B test value is resolved now, on every get call.
-    SerializationAbTest serialization = (SerializationAbTest) dataSourceProvider.get();
+    SerializationAbTest serialization = dataSourceProvider.get();
     // DoubleCheck.lazy defers creating each source until first use and then reuses that one
     // instance.
     Lazy localSource = DoubleCheck.lazy(localSourceProvider);

@@ -33,7 +33,7 @@ public final class HomeSchedulersFactory implements Factory {
     public final Object get() {
         // Both providers are resolved on each call and a new instance is returned. Schedulers come
         // first, then themes, matching the constructor.
-        return new OverlayModuleDataSourceImpl((SchedulersProvider) schedulersProvider.get(),
-                (ThemesDataSource) eventsProvider.get());
+        return new OverlayModuleDataSourceImpl(schedulersProvider.get(),
+                eventsProvider.get());
     }
 }

@@ -30,7 +30,7 @@ public final class BrandsSettingsServiceFactory implements Factory<BrandsSetting
   public BrandsSettingsService get() {
     // The cast to Retrofit fails at runtime if the SwitchingProviderB index points at a getter
     // that returns another type.
-    BrandsSettingsService service = (BrandsSettingsService) RetrofitHelper.createService(
+    BrandsSettingsService service = RetrofitHelper.createService(
         (Retrofit) apiProvider.get(), "retrofit", BrandsSettingsService.class, "create(...)");
     // A null service would break the non-null contract of the binding graph, so it is rejected
     // here.

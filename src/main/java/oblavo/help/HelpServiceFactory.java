@@ -30,7 +30,7 @@ public final class HelpServiceFactory implements Factory<HelpService> {
   public HelpService get() {
     // The "retrofit" and "create(...)" strings are passed to the helper along with the instance
     // and interface class.
-    HelpService service = (HelpService) RetrofitHelper.createService(apiProvider.get(), "retrofit",
+    HelpService service = RetrofitHelper.createService(apiProvider.get(), "retrofit",
         HelpService.class, "create(...)");
     // Fails straight away if the helper returns null, so callers never receive a null HelpService.
     Preconditions.checkNotNullFromProvides(service);

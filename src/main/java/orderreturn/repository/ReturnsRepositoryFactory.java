@@ -28,6 +28,6 @@ public final class ReturnsRepositoryFactory implements Factory {
     public final Object get() {
         // The data source comes from the injected factory, while the document mapper always comes
         // from the shared Holder instance.
-        return new OrderReturnRepositoryImpl((OrderReturnApiDataSource) this.dataSourceProvider.get(), (ReturnDocumentMapper) ReturnDocumentMapperFactory.InstanceHolder.INSTANCE.get());
+        return new OrderReturnRepositoryImpl((OrderReturnApiDataSource) this.dataSourceProvider.get(), ReturnDocumentMapperFactory.InstanceHolder.INSTANCE.get());
     }
 }

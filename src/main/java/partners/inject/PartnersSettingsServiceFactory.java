@@ -24,7 +24,7 @@ public final class PartnersSettingsServiceFactory implements Factory<PartnersSet
 
   @Override
   public final PartnersSettingsService get() {
-    PartnersSettingsService instance = (PartnersSettingsService) RetrofitHelper.createService(retrofitProvider.get(), "retrofit",
+    PartnersSettingsService instance = RetrofitHelper.createService(retrofitProvider.get(), "retrofit",
         PartnersSettingsService.class, "create(...)");
     // Fails fast if the Retrofit helper yields null, so callers never receive a null service from
     // this provider.

@@ -27,6 +27,6 @@ public final class ReturnsPresenterFactory implements Factory {
     public final Object get() {
         // The cast assumes the source factory yields a ProductPresentationMapper; any other type
         // throws ClassCastException here.
-        return new ReturnDeclarationManagerImpl((ProductPresentationMapper) this.sourceProvider.get());
+        return new ReturnDeclarationManagerImpl(this.sourceProvider.get());
     }
 }

@@ -27,7 +27,7 @@ public final class CymeTixFactory implements Factory {
     public final Object get() {
         // The service factory returns Object, so the cast is what ties this to
         // CymeTixServiceV2.
-        CymeTixServiceV2 filterPillService = (CymeTixServiceV2) this.serviceFactory.get();
+        CymeTixServiceV2 filterPillService = this.serviceFactory.get();
         return new CymeTixRetrieverImpl(filterPillService);
     }
 }

@@ -36,7 +36,7 @@ public final class MelnoVelViewModelFactoryImpl implements MelnoVelViewModelFact
     CatalogPageMapper mapper = (CatalogPageMapper) component.navigationProvider.get();
     SaleHomepageEventBuilder eventBuilder = (SaleHomepageEventBuilder) component.cartProvider.get();
     FrontendDependencies frontendDependencies = (FrontendDependencies) component.filterProvider.get();
-    AbTestConsumerA abTestConsumer = (AbTestConsumerA) component.trackerProvider.get();
+    AbTestConsumerA abTestConsumer = component.trackerProvider.get();
     SchedulersProvider provider = (SchedulersProvider) component.schedulersProvider.get();
     return new MelnoVelViewModel(saleParameter, filters, hideStockNotifierBanner, useCase, mapper,
         eventBuilder, frontendDependencies, abTestConsumer, provider);

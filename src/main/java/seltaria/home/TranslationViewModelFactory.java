@@ -34,7 +34,7 @@ public final class TranslationViewModelFactory implements Factory {
   @Override
   public final Object get() {
     TranslationTool tool = (TranslationTool) translationToolProvider.get();
-    LocaleManager localeManager = (LocaleManager) dispatcherProvider.get();
+    LocaleManager localeManager = dispatcherProvider.get();
     // Tool comes first, then locale manager, matching the mapper constructor.
     return new CatalogPageMapper(tool, localeManager);
   }

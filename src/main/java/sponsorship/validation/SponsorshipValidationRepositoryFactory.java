@@ -25,6 +25,6 @@ public final class SponsorshipValidationRepositoryFactory implements Factory {
 
     @Override
     public final Object get() {
-        return new SponsorshipValidationInteractor((SponsorshipValidationRepository) this.repositoryProvider.get());
+        return new SponsorshipValidationInteractor(this.repositoryProvider.get());
     }
 }

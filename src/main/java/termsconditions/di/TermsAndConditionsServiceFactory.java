@@ -34,7 +34,7 @@ public final class TermsAndConditionsServiceFactory
         // Retrofit instance and the service class.
         TermsAndConditionsAcceptanceService service = (TermsAndConditionsAcceptanceService)
                 RetrofitHelper.createService(
-                        (Retrofit) retrofitProvider.get(), "retrofit",
+                        retrofitProvider.get(), "retrofit",
                         TermsAndConditionsAcceptanceService.class, "create(...)");
         // Called on the created service before it is returned, so every get() goes through this
         // check.

@@ -27,7 +27,7 @@ public final class FirstDropPointClickListener implements View.OnClickListener {
         Number deliveryMode;
         // Selects the delivery mode of the first drop point in the list. An empty list, a null
         // option or data, or a missing delivery mode makes the click do nothing.
-        ReturnMethodOption.DropPointOption dropPointOption = (ReturnMethodOption.DropPointOption) CollectionsKt.firstOrNull(this.list.getItemList());
+        ReturnMethodOption.DropPointOption dropPointOption = CollectionsKt.firstOrNull(this.list.getItemList());
         if (dropPointOption != null && (data = dropPointOption.getData()) != null && (deliveryMode = data.getDeliveryMode()) != null) {
             this.viewHolder.updateSelection(deliveryMode.intValue(), this.list, this.onDeliveryModeSelected);
         }

@@ -77,11 +77,11 @@ public final class AddressFormViewModelFactory implements Factory {
         // Each dependency is fetched once per call and cast to the type the view model constructor
         // expects; a provider returning another type fails here with ClassCastException.
         CartUpdateUseCase cartUpdateUseCase = (CartUpdateUseCase) this.ixreLioProvider.get();
-        CreateAddressUseCase createAddressUseCase = (CreateAddressUseCase) this.createAddressUseCaseProvider.get();
-        EditAddressUseCase editAddressUseCase = (EditAddressUseCase) this.editAddressUseCaseProvider.get();
-        DeleteAddressUseCase deleteAddressUseCase = (DeleteAddressUseCase) this.deleteAddressUseCaseProvider.get();
-        AddressRecommenderUseCase addressRecommenderUseCase = (AddressRecommenderUseCase) this.addressRecommenderUseCaseProvider.get();
-        AddressFeatureConfigurationUseCase addressFeatureConfigurationUseCase = (AddressFeatureConfigurationUseCase) this.addressFeatureConfigurationUseCaseProvider.get();
+        CreateAddressUseCase createAddressUseCase = this.createAddressUseCaseProvider.get();
+        EditAddressUseCase editAddressUseCase = this.editAddressUseCaseProvider.get();
+        DeleteAddressUseCase deleteAddressUseCase = this.deleteAddressUseCaseProvider.get();
+        AddressRecommenderUseCase addressRecommenderUseCase = this.addressRecommenderUseCaseProvider.get();
+        AddressFeatureConfigurationUseCase addressFeatureConfigurationUseCase = this.addressFeatureConfigurationUseCaseProvider.get();
         // ErrorTracker is created directly rather than injected, so each view model gets its own
         // instance.
         ErrorTracker errorTracker = new ErrorTracker();

@@ -24,7 +24,7 @@ implements Factory<DorraBexService> {
 
     @Override
     public DorraBexService get() {
-        DorraBexService dorraBexService = (DorraBexService) RetrofitHelper.createService((Retrofit) retrofitProvider.get(), "retrofit", DorraBexService.class, "create(...)");
+        DorraBexService dorraBexService = RetrofitHelper.createService((Retrofit) retrofitProvider.get(), "retrofit", DorraBexService.class, "create(...)");
         dagger.internal.Preconditions.checkNotNullFromProvides(dorraBexService);
         return dorraBexService;
     }

@@ -34,6 +34,6 @@ public final class LoginStatusFactory implements Factory {
     public final Object get() {
         // Argument order must match the initializer constructor: login status provider, then the
         // set, then the profiler.
-        return new MemberStatusAppInitializer(this.loginStatusProvider.get(), (Set) this.setProvider.get(), this.profilerProvider.get());
+        return new MemberStatusAppInitializer(this.loginStatusProvider.get(), this.setProvider.get(), this.profilerProvider.get());
     }
 }

@@ -30,6 +30,6 @@ public final class BrandPageServiceFactory implements Factory {
   public Object get() {
     // The provider must yield a Retrofit instance or the cast fails; a null service from
     // createService is rejected by checkNotNullFromProvides.
-    return Preconditions.checkNotNullFromProvides((BrandPageService) RetrofitHelper.createService((Retrofit) retrofitProvider.get(), "retrofit", BrandPageService.class,"create(...)"));
+    return Preconditions.checkNotNullFromProvides(RetrofitHelper.createService((Retrofit) retrofitProvider.get(), "retrofit", BrandPageService.class,"create(...)"));
   }
 }

@@ -36,6 +36,6 @@ public final class UpdateFavoritesViewModelFactory implements Factory<GarlaLorVi
     public final GarlaLorViewModel get() {
         // Casts assume each provider returns the matching type; otherwise get() throws
         // ClassCastException.
-        return new GarlaLorViewModel((UpdateFavoritesUseCase) this.updateFavoritesUseCaseProvider.get(), (BrandsAnalyticsTracker) this.mapperProvider.get(), (SchedulersProvider) this.schedulersProviderProvider.get());
+        return new GarlaLorViewModel(this.updateFavoritesUseCaseProvider.get(), (BrandsAnalyticsTracker) this.mapperProvider.get(), (SchedulersProvider) this.schedulersProviderProvider.get());
     }
 }

@@ -29,6 +29,6 @@ public final class CaltaTiaApiFactory implements Factory {
 
     @Override
     public Object get() {
-        return Preconditions.checkNotNullFromProvides((CaltaTiaApiService) RetrofitHelper.createService((Retrofit) retrofitProvider.get(), "retrofit", CaltaTiaApiService.class, "create(...)"));
+        return Preconditions.checkNotNullFromProvides(RetrofitHelper.createService((Retrofit) retrofitProvider.get(), "retrofit", CaltaTiaApiService.class, "create(...)"));
     }
 }

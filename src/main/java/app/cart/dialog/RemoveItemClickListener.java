@@ -25,7 +25,7 @@ public final class RemoveItemClickListener implements View.OnClickListener {
         String tag = EditCartProductDialogFragment.TAG;
         // The "DIALOG_REMOVE_ITEM_CLICK" key and the "DIALOG_MODIFIED_ITEM" bundle key must match
         // what the parent's result listener expects, or the removal is silently lost.
-        this.fragment.getParentFragmentManager().setFragmentResult("DIALOG_REMOVE_ITEM_CLICK", BundleKt.bundleOf(TuplesKt.to("DIALOG_MODIFIED_ITEM", (CartProduct) this.fragment.cartProduct.getValue())));
+        this.fragment.getParentFragmentManager().setFragmentResult("DIALOG_REMOVE_ITEM_CLICK", BundleKt.bundleOf(TuplesKt.to("DIALOG_MODIFIED_ITEM", this.fragment.cartProduct.getValue())));
         // Dismiss only after the result is posted, so the parent still receives it.
         this.fragment.dismiss();
     }

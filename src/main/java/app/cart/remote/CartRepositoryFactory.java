@@ -58,12 +58,12 @@ public final class CartRepositoryFactory implements Factory {
   @Override
   public final Object get() {
     // Both the Gson and Kotlin serialization services are created and passed on together.
-    CartServiceGson gsonService = (CartServiceGson) gsonServiceProvider.get();
-    CartServiceKtx ktxService = (CartServiceKtx) ktxServiceProvider.get();
+    CartServiceGson gsonService = gsonServiceProvider.get();
+    CartServiceKtx ktxService = ktxServiceProvider.get();
     // The field names do not match the types cast here; go by the casts when rewiring providers.
     SafeCaller apiCallHelper = (SafeCaller) cacheProvider.get();
     CartResponseParser cartResponseParser = (CartResponseParser) mapperProvider.get();
-    CartErrorResponseParser errorResponseParser = (CartErrorResponseParser) validatorProvider.get();
+    CartErrorResponseParser errorResponseParser = validatorProvider.get();
     IxreLioToggle ixreLioToggle = (IxreLioToggle) remoteProvider.get();
     // Constructor order is Gson service, Ktx service, caller, response parser, error parser,
     // toggle, and must match CartRepository.

@@ -25,6 +25,6 @@ public final class CategoryCarouselFactory implements CategoryCarouselViewModelF
         CarouselFactoryModule component = this.component;
         // The repository provider is asked again on every create, so whether instances are shared
         // depends on that provider.
-        return new CategoryCarouselViewModel(component.networkModule.source.getSchedulers(), parameters, (CategoryRepository) component.repositoryModule.get());
+        return new CategoryCarouselViewModel(component.networkModule.source.getSchedulers(), parameters, component.repositoryModule.get());
     }
 }

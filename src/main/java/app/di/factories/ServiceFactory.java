@@ -30,6 +30,6 @@ public final class ServiceFactory implements Factory {
     public final Object get() {
         // Argument order must match the repository constructor: mapper, then data source, then
         // logger holder.
-        return new GameContestInfoRepository((GameContestInfoResponseMapper) EmptyFactory.InstanceHolder.INSTANCE.get(), this.serviceProvider.get(), (FrontendLoggerHolder) this.helperProvider.get());
+        return new GameContestInfoRepository((GameContestInfoResponseMapper) EmptyFactory.InstanceHolder.INSTANCE.get(), this.serviceProvider.get(), this.helperProvider.get());
     }
 }

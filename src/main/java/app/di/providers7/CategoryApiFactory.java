@@ -30,7 +30,7 @@ public final class CategoryApiFactory implements Factory<CategoryApi> {
     public CategoryApi get() {
         // The cast assumes the gateway returns a Retrofit; any other type fails here with
         // ClassCastException.
-        CategoryApi api = (CategoryApi) RetrofitHelper.createService((Retrofit) gateway.get(), "retrofitGateWay", CategoryApi.class, "create(...)");
+        CategoryApi api = RetrofitHelper.createService((Retrofit) gateway.get(), "retrofitGateWay", CategoryApi.class, "create(...)");
         // Throws if the created service is null, so callers never receive null.
         Preconditions.checkNotNullFromProvides(api);
         return api;

@@ -31,7 +31,7 @@ public final class RegistrationGsonServiceFactory implements Factory {
   @Override
   public final Object get() {
     RegistrationOptInsServiceGson service = (RegistrationOptInsServiceGson) RetrofitHelper.createService(
-            (Retrofit) retrofitProvider.get(), "retrofit", RegistrationOptInsServiceGson.class, "create(...)");
+            retrofitProvider.get(), "retrofit", RegistrationOptInsServiceGson.class, "create(...)");
     // Fails fast if the helper returns null, so callers never receive a null service.
     Preconditions.checkNotNullFromProvides(service);
     return service;

@@ -31,7 +31,7 @@ public final class RegistrationKxsServiceFactory implements Factory {
   @Override
   public final Object get() {
     RegistrationOptInsServiceKxs service = (RegistrationOptInsServiceKxs) RetrofitHelper.createService(
-            (Retrofit) retrofitProvider.get(), "retrofit", RegistrationOptInsServiceKxs.class, "create(...)");
+            retrofitProvider.get(), "retrofit", RegistrationOptInsServiceKxs.class, "create(...)");
     Preconditions.checkNotNullFromProvides(service);
     return service;
   }

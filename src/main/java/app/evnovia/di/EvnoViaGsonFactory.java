@@ -29,7 +29,7 @@ public final class EvnoViaGsonFactory implements Factory {
 
   @Override
   public final Object get() {
-    EvnoViaServiceGson service = (EvnoViaServiceGson) RetrofitHelper.createService(
+    EvnoViaServiceGson service = RetrofitHelper.createService(
         (Retrofit) retrofitProvider.get(), "retrofit", EvnoViaServiceGson.class, "create(...)");
     // Dagger's null check, so a null service fails here instead of at the first use.
     Preconditions.checkNotNullFromProvides(service);

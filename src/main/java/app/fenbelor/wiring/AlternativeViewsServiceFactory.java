@@ -31,7 +31,7 @@ public final class AlternativeViewsServiceFactory implements Factory {
     public final Object get() {
         // The strings are passed through to the helper together with the Retrofit instance and the
         // service interface.
-        AlternativeViewsService service = (AlternativeViewsService) RetrofitHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", AlternativeViewsService.class, "create(...)");
+        AlternativeViewsService service = RetrofitHelper.createService((Retrofit) this.retrofitProvider.get(), "retrofit", AlternativeViewsService.class, "create(...)");
         // A null service fails here at injection time rather than at the first call.
         Preconditions.checkNotNullFromProvides(service);
         return service;

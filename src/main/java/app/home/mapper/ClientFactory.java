@@ -20,7 +20,7 @@ public final class ClientFactory implements Factory {
 
   @Override
   public final Object get() {
-    NavigationLogger config = (NavigationLogger) configProvider.get();
+    NavigationLogger config = configProvider.get();
     return new RedirectMapper(config);
   }
 }

@@ -26,7 +26,7 @@ public final class HelperFactory implements Factory {
   public final Object get() {
     ModuleMapper repository = (ModuleMapper) repositoryProvider.get();
     CommonMapper factory = new CommonMapper();
-    NavigationLogger config = (NavigationLogger) configProvider.get();
+    NavigationLogger config = configProvider.get();
     return new ModuleMappers(repository, factory, config);
   }
 }

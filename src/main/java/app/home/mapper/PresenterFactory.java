@@ -32,7 +32,7 @@ public final class PresenterFactory implements Factory {
     // CommonMapper.
     CommonMapper factory = new CommonMapper();
     RequestParams token = (RequestParams) tokenProvider.get();
-    NavigationLogger config = (NavigationLogger) configProvider.get();
+    NavigationLogger config = configProvider.get();
     return new BannerMapper(client, factory, token, config);
   }
 }

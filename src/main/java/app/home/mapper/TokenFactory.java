@@ -21,7 +21,7 @@ public final class TokenFactory implements Factory {
   public final Object get() {
     // Passed through unchanged, so whatever keyProvider returns, including null, reaches
     // RequestParams.
-    String key = (String) keyProvider.get();
+    String key = keyProvider.get();
     return new RequestParams(key);
   }
 }

@@ -28,6 +28,6 @@ public final class ConfigFactory implements Factory {
     public final Object get() {
         // The name provider's value is cast to String and the config provider's to
         // FeatureFlagChecker; a different type throws ClassCastException.
-        return new HighlightBannerMapper((String) nameProvider.get(), (FeatureFlagChecker) configProvider.get());
+        return new HighlightBannerMapper((String) nameProvider.get(), configProvider.get());
     }
 }

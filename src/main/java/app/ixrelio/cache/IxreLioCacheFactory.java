@@ -36,8 +36,8 @@ public final class IxreLioCacheFactory implements Factory {
   @Override
   public final Object get() {
     // Both providers are read fresh on every get, so they decide whether instances are shared.
-    IxreLioDao ixreLioDao = (IxreLioDao) ixreLioDaoProvider.get();
-    CartWebViewUrlHolder webViewSharedPrefs = (CartWebViewUrlHolder) repositoryProvider.get();
+    IxreLioDao ixreLioDao = ixreLioDaoProvider.get();
+    CartWebViewUrlHolder webViewSharedPrefs = repositoryProvider.get();
     // The two dependencies go to the cache constructor in this order: DAO first, then URL holder.
     return new IxreLioCacheImpl(ixreLioDao, webViewSharedPrefs);
   }

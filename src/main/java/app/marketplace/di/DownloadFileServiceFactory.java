@@ -35,7 +35,7 @@ public final class DownloadFileServiceFactory implements Factory {
 		final Retrofit retrofit = (Retrofit) retrofitProvider.get();
         // The two string arguments are passed through to RetrofitHelper unchanged alongside the
         // service interface class.
-        final DownloadFileService service = (DownloadFileService) RetrofitHelper.createService(retrofit, "retrofit", DownloadFileService.class, "create(...)");
+        final DownloadFileService service = RetrofitHelper.createService(retrofit, "retrofit", DownloadFileService.class, "create(...)");
         // Throws if the created service is null instead of letting a null reach an injection site.
         Preconditions.checkNotNullFromProvides(service);
         return service;

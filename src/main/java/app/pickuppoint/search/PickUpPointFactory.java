@@ -27,6 +27,6 @@ public final class PickUpPointFactory implements Factory {
     public final Object get() {
         // The repository is pulled from the provider at call time, so each use case gets whatever
         // that provider returns then.
-        return new PickUpPointUseCaseImpl((PickUpPointRepository) this.pickUpPointRepositoryProvider.get());
+        return new PickUpPointUseCaseImpl(this.pickUpPointRepositoryProvider.get());
     }
 }

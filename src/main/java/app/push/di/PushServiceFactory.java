@@ -27,7 +27,7 @@ public final class PushServiceFactory implements Factory {
 
     @Override
     public final Object get() {
-        PushService service = RetrofitHelper.createService((Retrofit) this.provider.get(), "retrofit", PushService.class, "create(...)");
+        PushService service = RetrofitHelper.createService(this.provider.get(), "retrofit", PushService.class, "create(...)");
         // Fails if Retrofit returned null rather than handing null on.
         Preconditions.checkNotNullFromProvides(service);
         return service;

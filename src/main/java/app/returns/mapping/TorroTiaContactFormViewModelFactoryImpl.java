@@ -36,11 +36,11 @@ public final class TorroTiaContactFormViewModelFactoryImpl implements TorroTiaCo
         return new TorroTiaContactFormViewModel(
                 (ContactFormStateMapper) torroTiaContactFormDependencies.torroTiaProvider.get(),
                 (ContactFormStateReducer) torroTiaContactFormDependencies.stateProvider.get(),
-                (ContactFormSubmitter) torroTiaContactFormDependencies.mapperProvider.get(),
-                (ContactFormReader) torroTiaContactFormDependencies.formProvider.get(),
-                (ContactFormSender) torroTiaContactFormDependencies.validatorProvider.get(),
-                (ContactFormLoader) torroTiaContactFormDependencies.analyticsProvider.get(),
-                (ContactSellerTracker) torroTiaContactFormDependencies.resultProvider.get(),
+                torroTiaContactFormDependencies.mapperProvider.get(),
+                torroTiaContactFormDependencies.formProvider.get(),
+                torroTiaContactFormDependencies.validatorProvider.get(),
+                torroTiaContactFormDependencies.analyticsProvider.get(),
+                torroTiaContactFormDependencies.resultProvider.get(),
                 savedStateHandle,
                 torroTiaContactFormDependencies.schedulersProvider.component.getSchedulers());
     }

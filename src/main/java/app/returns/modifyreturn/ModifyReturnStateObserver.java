@@ -30,7 +30,7 @@ public final class ModifyReturnStateObserver implements Observer<ScreenState> {
             fragment.getSharedViewModel().handleAction(ReturnsAction.HideLoadingAction.INSTANCE);
             ScreenState.FlagState flagState = (ScreenState.FlagState) screenState;
             boolean valid = flagState.getEnabled();
-            LorviToTextArea textArea = ((ScrollTextAreaBinding) fragment.getBinding()).textArea;
+            LorviToTextArea textArea = fragment.getBinding().textArea;
             // When the flag is enabled, the text area shows its error; otherwise the error is
             // cleared and its text hidden.
             textArea.setErrorMessageVisibility(valid);

@@ -70,10 +70,10 @@ public final class ReturnsViewModelFactory implements Factory {
         // instance.
         ErrorTracker errorTracker = new ErrorTracker();
         RevampGetOrderReturnUseCase revampGetOrderReturn = (RevampGetOrderReturnUseCase) this.revampGetOrderReturnUseCaseProvider.get();
-        OrderPresentationMapper orderPresentationMapper = (OrderPresentationMapper) this.loginStateProvider.get();
+        OrderPresentationMapper orderPresentationMapper = this.loginStateProvider.get();
         TrackerManager trackerManager = this.trackerManagerProvider.get();
-        ReturnProductInfoMapper returnProductInfoMapper = (ReturnProductInfoMapper) this.ordersProvider.get();
-        ReturnMethodDetailsMapper returnMethodDetailsMapper = (ReturnMethodDetailsMapper) this.configProvider.get();
+        ReturnProductInfoMapper returnProductInfoMapper = this.ordersProvider.get();
+        ReturnMethodDetailsMapper returnMethodDetailsMapper = this.configProvider.get();
         // The schedulers come from the component held by the dispatcher provider, not through a
         // Provider.
         SchedulersProvider schedulersProvider = this.schedulersProviderFactory.component.getSchedulers();

@@ -25,6 +25,6 @@ public final class SizeGuideViewModelFactoryImpl implements SizeGuideViewModelFa
   public SizeGuideViewModel create(String sizeGuideId) {
     // Each call gets a fresh use case, tracker and store from their providers, while schedulers,
     // translations and user session are read directly from the component.
-    return new SizeGuideViewModel(sizeGuideId, dependencies.schedulersProvider.delegate.getSchedulers(), (SizeGuideLabelUseCase) dependencies.repositoryProvider.get(), (SizeGuideAnalyticsReporter) dependencies.trackerFactory.get(), dependencies.translationProvider.delegate.getTranslationTool(), (PreferencesStore) dependencies.repository.get(), dependencies.userProvider.delegate.getUserSession());
+    return new SizeGuideViewModel(sizeGuideId, dependencies.schedulersProvider.delegate.getSchedulers(), dependencies.repositoryProvider.get(), (SizeGuideAnalyticsReporter) dependencies.trackerFactory.get(), dependencies.translationProvider.delegate.getTranslationTool(), dependencies.repository.get(), dependencies.userProvider.delegate.getUserSession());
   }
 }

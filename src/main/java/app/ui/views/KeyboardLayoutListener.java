@@ -24,7 +24,7 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
       // toward the gap.
       int screenHeight = Resources.getSystem().getDisplayMetrics().heightPixels;
       // Reads through the lazy view, so the first layout pass may resolve the lookup.
-      int height = ((View)this.host.viewLazy.getValue()).getHeight();
+      int height = this.host.viewLazy.getValue().getHeight();
       // Each layout pass reports a state, even if it did not change.
       ObservableEmitter<KeyboardState> callback = this.keyboardCallback;
       // The keyboard counts as open when the screen exceeds the content view by more than 15% of its height.

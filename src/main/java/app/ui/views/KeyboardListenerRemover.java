@@ -21,6 +21,6 @@ public final class KeyboardListenerRemover implements Cancellable {
     * nothing.
     */
    public final void cancel() {
-      ((View)this.host.viewLazy.getValue()).getViewTreeObserver().removeOnGlobalLayoutListener(this.layoutListener);
+      this.host.viewLazy.getValue().getViewTreeObserver().removeOnGlobalLayoutListener(this.layoutListener);
    }
 }

@@ -30,7 +30,7 @@ public final class ContentComposable implements Function2 {
         Composer composer = (Composer) object;
         // The second argument is ignored. Changed flags are always built from 1 and never from
         // caller flags.
-        LandingScreenKt.LandingScreenContent(this.content, this.state, this.onAction, composer, ComposeChangedFlags.changedFlags((int)1));
+        LandingScreenKt.LandingScreenContent(this.content, this.state, this.onAction, composer, ComposeChangedFlags.changedFlags(1));
         return Unit.INSTANCE;
     }
 }

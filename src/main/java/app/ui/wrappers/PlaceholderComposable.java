@@ -15,7 +15,7 @@ public final class PlaceholderComposable implements Function2 {
     @Override
     public final Object invoke(Object composableLambda, Object composableLambda2) {
         Composer composer = (Composer) composableLambda;
-        FullScreenLoaderKt.FullScreenLoader(composer, ComposeChangedFlags.changedFlags((int)1));
+        FullScreenLoaderKt.FullScreenLoader(composer, ComposeChangedFlags.changedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class BrandNotificationServiceFactory implements Factory {
     @Override
     public final Object get() {
         // The strings name the argument and call site, so a failure message can point at them.
-        BrandNotificationService brandNotificationService = (BrandNotificationService) RetrofitHelper.createService(
+        BrandNotificationService brandNotificationService = RetrofitHelper.createService(
                 (Retrofit) this.retrofitProvider.get(), "retrofit", BrandNotificationService.class, "create(...)");
         // A null service fails here with a provides-method error instead of surfacing later at a
         // use site.

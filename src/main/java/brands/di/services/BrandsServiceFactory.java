@@ -31,7 +31,7 @@ public final class BrandsServiceFactory implements Factory {
     public final Object get() {
         // The "retrofit" and "create(...)" strings only label the argument and call for error
         // reporting.
-        BrandsService brandsService = (BrandsService) RetrofitHelper.createService(
+        BrandsService brandsService = RetrofitHelper.createService(
                 (Retrofit) this.retrofitProvider.get(), "retrofit", BrandsService.class, "create(...)");
         // Fails fast if creation yielded null, so consumers never receive a null service.
         Preconditions.checkNotNullFromProvides(brandsService);

@@ -26,7 +26,7 @@ public final class CartServiceGsonFactory implements Factory<CartServiceGson> {
 
     @Override
     public final CartServiceGson get() {
-        CartServiceGson service = ((Retrofit) this.retrofitProvider.get()).create(CartServiceGson.class);
+        CartServiceGson service = this.retrofitProvider.get().create(CartServiceGson.class);
         // Dagger check that fails with an exception if Retrofit returns null, so get never hands
         // out a null service.
         Preconditions.checkNotNullFromProvides(service);

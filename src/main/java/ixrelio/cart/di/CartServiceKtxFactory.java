@@ -28,7 +28,7 @@ public final class CartServiceKtxFactory implements Factory<CartServiceKtx> {
 
     @Override
     public final CartServiceKtx get() {
-        CartServiceKtx service = ((Retrofit) this.retrofitProvider.get()).create(CartServiceKtx.class);
+        CartServiceKtx service = this.retrofitProvider.get().create(CartServiceKtx.class);
         // Dagger check that fails fast if Retrofit returns null, so get never returns null.
         Preconditions.checkNotNullFromProvides(service);
         return service;

@@ -35,7 +35,7 @@ public final class ArbitrageViewModelFactory implements Factory {
     public final Object get() {
         // The A/B test is resolved eagerly, while each service below stays lazy, so only the
         // service the test selects gets created.
-        SerializationAbTest serializationAbTest = (SerializationAbTest) this.serializationAbTestProvider.get();
+        SerializationAbTest serializationAbTest = this.serializationAbTestProvider.get();
         // Each get wraps the providers in fresh double-checked lazies, so a service is built at
         // most once per service.
         Lazy gsonService = DoubleCheck.lazy(this.gsonServiceProvider);

@@ -36,7 +36,7 @@ public final class ActionEventHandler implements Function1 {
         ProductsSelectionEffect effect = (ProductsSelectionEffect) obj;
         RevampProductSelectionFragment fragment = this.fragment;
         ReturnsFeatureManager returnsFeatureManager = fragment.getReturnFlowViewModel().getReturnsFeatureManager();
-        ReturnDeclarationPresentation returnDeclarationPresentation = (ReturnDeclarationPresentation) returnsFeatureManager.getPresentationState().getValue();
+        ReturnDeclarationPresentation returnDeclarationPresentation = returnsFeatureManager.getPresentationState().getValue();
         if (returnDeclarationPresentation != null && (productInfos = returnDeclarationPresentation.getReturnProductInfoList()) != null) {
             // A copy is taken so the list passed on is independent of the declaration's own list.
             list = CollectionsKt.toList(productInfos);
@@ -52,7 +52,7 @@ public final class ActionEventHandler implements Function1 {
         if (z) {
             ProductsSelectionViewModel viewModel = fragment.getMainViewModel();
             ReturnsFeatureManager returnsFeatureManager2 = fragment.getReturnFlowViewModel().getReturnsFeatureManager();
-            ReturnDeclarationPresentation returnDeclarationPresentation2 = (ReturnDeclarationPresentation) returnsFeatureManager2.getPresentationState().getValue();
+            ReturnDeclarationPresentation returnDeclarationPresentation2 = returnsFeatureManager2.getPresentationState().getValue();
             // Proceed requires a loaded return declaration; without one it fails with
             // IllegalArgumentException.
             if (returnDeclarationPresentation2 != null) {

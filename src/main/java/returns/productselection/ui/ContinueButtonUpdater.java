@@ -41,7 +41,7 @@ public final class ContinueButtonUpdater implements Function0<Unit> {
             // Clears the order's comment errors first (a missing comment shows as empty), so the
             // check below reads the latest state.
             fragment.getReturnFlowViewModel().getReturnsFeatureManager().reset();
-            RevampOrderPresentation revampOrderPresentation = (RevampOrderPresentation) fragment.getReturnFlowViewModel().getReturnsFeatureManager().getOrder().getValue();
+            RevampOrderPresentation revampOrderPresentation = fragment.getReturnFlowViewModel().getReturnsFeatureManager().getOrder().getValue();
             List<RevampProductPresentation> list;
             Boolean canProceed;
             // A missing order or item list leaves canProceed null, which fails below rather than
@@ -77,7 +77,7 @@ public final class ContinueButtonUpdater implements Function0<Unit> {
             } else {
                 // Reached when nothing is checked or a checked product's comment is empty; only the
                 // first case shows a notification, the second emits nothing.
-                RevampOrderPresentation order = (RevampOrderPresentation) fragment.getReturnFlowViewModel().getReturnsFeatureManager().getOrder().getValue();
+                RevampOrderPresentation order = fragment.getReturnFlowViewModel().getReturnsFeatureManager().getOrder().getValue();
                 Boolean noneChecked = null;
                 if (order != null) {
                     List<RevampProductPresentation> items = order.getItems();

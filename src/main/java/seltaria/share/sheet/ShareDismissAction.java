@@ -19,7 +19,7 @@ public final class ShareDismissAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.fragment.getViewModel().shareSale((ShareBottomSheetFragmentParameter) this.fragment.getSheetState().getValue());
+        this.fragment.getViewModel().shareSale(this.fragment.getSheetState().getValue());
         this.fragment.dismiss();
         return Unit.INSTANCE;
     }

@@ -21,6 +21,6 @@ public final class CreationDateConsumer implements Consumer<String> {
     public final void accept(String obj) {
         // The creation date is rendered as weekday, day, full month name and year. That text is
         // then inserted into the received template.
-        this.navigator.dateLabel.setText(StringExtensionsKt2Kt.formatOrLog((String) obj, LegacyDateFormatter.formatString(this.result.creationDate, "EEEE dd MMMM yyyy")));
+        this.navigator.dateLabel.setText(StringExtensionsKt2Kt.formatOrLog(obj, LegacyDateFormatter.formatString(this.result.creationDate, "EEEE dd MMMM yyyy")));
     }
 }

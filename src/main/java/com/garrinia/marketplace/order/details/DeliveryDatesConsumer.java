@@ -23,7 +23,7 @@ public final class DeliveryDatesConsumer implements Consumer<String> {
 
     @Override
     public final void accept(String obj) {
-        String label = (String) obj;
+        String label = obj;
         ProductViewHolder productViewHolder = this.holder;
         OrderProduct orderProduct = this.product;
         String estimatedDeliveryDateMin = orderProduct.estimatedDeliveryDateMin;

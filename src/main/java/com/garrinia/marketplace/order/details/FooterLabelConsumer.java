@@ -12,6 +12,6 @@ public final class FooterLabelConsumer implements Consumer<String> {
     @Override
     public final void accept(String obj) {
         // Writes the received String into the footer's number view.
-        this.footerView.numberView.setText((String) obj);
+        this.footerView.numberView.setText(obj);
     }
 }

@@ -12,6 +12,6 @@ public final class FooterValueConsumer implements Consumer<String> {
     @Override
     public final void accept(String obj) {
         // Targets the same number view as FooterLabelConsumer.
-        this.footerView.numberView.setText((String) obj);
+        this.footerView.numberView.setText(obj);
     }
 }

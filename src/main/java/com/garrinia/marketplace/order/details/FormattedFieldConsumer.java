@@ -18,6 +18,6 @@ public final class FormattedFieldConsumer implements Consumer<String> {
         HeaderViewHolder activityNavigator = this.navigator;
         // The received template is formatted with the stored value and shown in the navigator's
         // info view.
-        activityNavigator.myOrderMerchantLabel.setText(StringExtensionsKt2Kt.formatOrLog((String) obj, this.value));
+        activityNavigator.myOrderMerchantLabel.setText(StringExtensionsKt2Kt.formatOrLog(obj, this.value));
     }
 }

@@ -21,12 +21,12 @@ public final class InvoiceStateConsumer implements Consumer {
             // null result or no invoice, report it as sent and track the request.
             if (invoiceStateResult != null && invoiceStateResult.hasInvoice) {
                 ((OrderDetailsContract.View) view).showInvoiceDownloading();
-                ((OrderDetailsContract.View) orderDetailsPresenter.view).openInvoice(invoiceStateResult.invoiceUrl);
-                ((OrderDetailsContract.View) orderDetailsPresenter.view).enableInvoiceButton();
+                orderDetailsPresenter.view.openInvoice(invoiceStateResult.invoiceUrl);
+                orderDetailsPresenter.view.enableInvoiceButton();
                 return;
             }
             ((OrderDetailsContract.View) view).showInvoiceSent();
-            ((OrderDetailsContract.View) orderDetailsPresenter.view).trackRequestClick();
+            orderDetailsPresenter.view.trackRequestClick();
         }
     }
 }

@@ -19,6 +19,6 @@ public final class OrderNumberConsumer implements Consumer<String> {
     public final void accept(String obj) {
         HeaderViewHolder activityNavigator = this.navigator;
         // The received template is filled with the order number from the result.
-        activityNavigator.numberLabel.setText(StringExtensionsKt2Kt.formatOrLog((String) obj, this.result.orderNumber));
+        activityNavigator.numberLabel.setText(StringExtensionsKt2Kt.formatOrLog(obj, this.result.orderNumber));
     }
 }

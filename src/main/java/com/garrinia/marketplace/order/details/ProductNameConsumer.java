@@ -14,6 +14,6 @@ public final class ProductNameConsumer implements Consumer<String> {
 
     @Override
     public final void accept(String obj) {
-        this.holder.statusLabel.setText((String) obj);
+        this.holder.statusLabel.setText(obj);
     }
 }

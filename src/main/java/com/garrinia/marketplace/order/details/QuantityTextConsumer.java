@@ -21,6 +21,6 @@ public final class QuantityTextConsumer implements Consumer<String> {
 
     @Override
     public final void accept(String obj) {
-        holder.quantityLabel.setText(StringExtensionsKt2Kt.formatOrLog((String) obj, Integer.valueOf(product.quantity)));
+        holder.quantityLabel.setText(StringExtensionsKt2Kt.formatOrLog(obj, Integer.valueOf(product.quantity)));
     }
 }

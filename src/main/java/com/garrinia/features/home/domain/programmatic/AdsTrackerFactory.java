@@ -16,6 +16,6 @@ public final class AdsTrackerFactory implements AdsTracker.Factory {
 
   @Override
   public final AdsTracker create(long idProgramSlot) {
-    return new AdsTracker((Analytics) this.analyticsProvider.dependencies.get(), idProgramSlot);
+    return new AdsTracker(this.analyticsProvider.dependencies.get(), idProgramSlot);
   }
 }

@@ -26,7 +26,7 @@ public final class NavigationApiFactory implements Factory<NavigationApi> {
   @Override
   public final NavigationApi get() {
     // Builds the Retrofit service for the navigation API from the injected Retrofit instance.
-    NavigationApi api = (NavigationApi) RetrofitHelper.INSTANCE.createService(this.retrofitProvider.get(), "retrofit", NavigationApi.class, "create(...)");
+    NavigationApi api = RetrofitHelper.INSTANCE.createService(this.retrofitProvider.get(), "retrofit", NavigationApi.class, "create(...)");
     // Checks the created service before it is handed out, so a missing instance is caught here and
     // not at first use.
     Preconditions.checkNotNullFromProvides(api);
