@@ -28,7 +28,7 @@ public final class OpenNotificationSettings implements Function0<Unit> {
         Intent intent = new Intent();
         // API 26 and later read the package from the platform extra; older releases expect the
         // package name and uid extras instead.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
             intent.putExtra("android.provider.extra.APP_PACKAGE", fragment.requireContext().getPackageName());
         } else {

@@ -42,7 +42,7 @@ internal class CrashlyticsTracker(
                     .toString()
             crashlytics.setCustomKey("GMS Available", gmsAvailable)
             val webViewVersion = WebView.getCurrentWebViewPackage()?.let { pkgInfo ->
-                val versionCode = if (Build.VERSION.SDK_INT >= 28) {
+                val versionCode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     pkgInfo.longVersionCode
                 } else {
                     pkgInfo.versionCode.toLong()

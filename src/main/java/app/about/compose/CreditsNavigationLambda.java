@@ -46,7 +46,7 @@ public final class CreditsNavigationLambda implements Function0 {
             } catch (ClassNotFoundException e) {
                 // When the class is missing, a long toast is shown and the error is logged; the
                 // tap counter stays incremented.
-                Toast.makeText(context, CheckoutStringIds.mobile_global_errors_alert_unvailable_title, 1).show();
+                Toast.makeText(context, CheckoutStringIds.mobile_global_errors_alert_unvailable_title, Toast.LENGTH_LONG).show();
                 ErrorLogger.logError(e);
             }
         }

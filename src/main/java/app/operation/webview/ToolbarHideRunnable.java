@@ -28,8 +28,8 @@ public final class ToolbarHideRunnable implements Runnable {
         if (menuItem != null && textView != null && view != null) {
             menuItem.setVisible(false);
             // 8 is View.GONE, so the hidden counter takes no layout space.
-            textView.setVisibility(8);
-            view.setVisibility(8);
+            textView.setVisibility(View.GONE);
+            view.setVisibility(View.GONE);
             textView.setText("0");
         }
     }

@@ -28,8 +28,8 @@ public final class ToolbarShowRunnable implements Runnable {
         if (menuItem != null && textView != null && view != null) {
             menuItem.setVisible(true);
             // 0 is View.VISIBLE for the text; counterView is still set to GONE (8) here.
-            textView.setVisibility(0);
-            view.setVisibility(8);
+            textView.setVisibility(View.VISIBLE);
+            view.setVisibility(View.GONE);
             // The count is shown as-is, so 0 or a negative value is displayed literally.
             textView.setText(String.valueOf(this.count));
         }

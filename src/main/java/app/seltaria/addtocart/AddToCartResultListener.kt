@@ -32,7 +32,7 @@ internal class AddToCartResultListener(
 
         val extras = opResult.extras
         // From API 34 the typed lookup is used; older releases use the untyped list getter.
-        val trackingData = if (Build.VERSION.SDK_INT >= 34) {
+        val trackingData = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             BundleCompat.getParcelableArrayList(extras, "AddToCartTrackingData", AddToCartTrackingData::class.java)
         } else {
             extras.getParcelableArrayList<AddToCartTrackingData>("AddToCartTrackingData")

@@ -26,7 +26,7 @@ class InitialPaddingInsetsBlock : (View, WindowInsetsCompat, Rect) -> WindowInse
         // Vertical values become padding nowhere here; they go into the returned insets.
         val top = insets.systemWindowInsetTop
         val bottom = insets.systemWindowInsetBottom
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val verticalInsets = Insets.of(0, top, 0, bottom)
             // The builder picks the implementation matching the running API level
             val builder = WindowInsetsCompat.Builder(insets)

@@ -21,7 +21,7 @@ object ModifierContent {
         // Top inset of the root window, in pixels
         val rootWindowInsets = LocalView.current.rootWindowInsets
         // API 30 and up read the bar insets; older versions fall back to the stable top inset.
-        val top = if (Build.VERSION.SDK_INT >= 30) {
+        val top = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsUtils.getBarInsets(rootWindowInsets).top
         } else {
             rootWindowInsets.stableInsetTop

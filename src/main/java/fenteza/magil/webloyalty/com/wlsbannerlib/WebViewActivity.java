@@ -3,6 +3,7 @@ package fenteza.magil.webloyalty.com.wlsbannerlib;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -51,7 +52,7 @@ public class WebViewActivity extends AppCompatActivity {
         this.rootLayout.setBackgroundColor(-1);
         this.rootLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
         this.contentLayout = new LinearLayout(this);
-        this.contentLayout.setOrientation(1);
+        this.contentLayout.setOrientation(LinearLayout.VERTICAL);
         this.contentLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
         this.contentLayout.addView(this.progressBar, 0);
         this.contentLayout.addView(this.rootLayout, 1);
@@ -62,12 +63,12 @@ public class WebViewActivity extends AppCompatActivity {
             public final void onProgressChanged(WebView view, int newProgress) {
                 WebViewActivity.this.progressBar.setProgress(newProgress);
                 if (newProgress == 100) {
-                    WebViewActivity.this.progressBar.setVisibility(8);
+                    WebViewActivity.this.progressBar.setVisibility(View.GONE);
                 }
             }
         });
         WebView webView = this.webView;
-        this.progressBar.setVisibility(0);
+        this.progressBar.setVisibility(View.VISIBLE);
         webView.setWebViewClient(new InternalWebViewClient());
         WebSettings settings = this.webView.getSettings();
         settings.setJavaScriptEnabled(true);
