@@ -30,7 +30,7 @@ public final class ProductDetailsServiceFactory implements Factory {
   public final Object get() {
     // The two string arguments are passed through to the helper as given; the cast fails if it
     // returns another type.
-    ProductDetailsService service = (ProductDetailsService) RetrofitHelper.createService(retrofitProvider.get(),
+    ProductDetailsService service = RetrofitHelper.createService(retrofitProvider.get(),
         "retrofit", ProductDetailsService.class, "create(...)");
     // A null service fails here at injection time instead of later at first use.
     Preconditions.checkNotNullFromProvides(service);

@@ -34,7 +34,7 @@ public final class KxsJaldeNoServiceFactory implements Factory {
 
   @Override
   public final Object get() {
-    JaldeNoServiceKxs service = (JaldeNoServiceKxs) RetrofitHelper.createService(retrofitProvider.get(), "retrofit", JaldeNoServiceKxs.class, "create(...)");
+    JaldeNoServiceKxs service = RetrofitHelper.createService(retrofitProvider.get(), "retrofit", JaldeNoServiceKxs.class, "create(...)");
     // A null service throws NullPointerException here, so the failure shows up during injection,
     // not at the first request.
     Preconditions.checkNotNullFromProvides(service);

@@ -31,7 +31,7 @@ public final class ThirdPartyAssociationGsonFactory implements Factory {
   public Object get() {
     // The two string arguments are passed to RetrofitHelper as they stand. A new service is
     // created on each get() call.
-    ThirdPartyAssociationServiceGson service = (ThirdPartyAssociationServiceGson) RetrofitHelper.createService(retrofitProvider.get(), "retrofit", ThirdPartyAssociationServiceGson.class, "create(...)");
+    ThirdPartyAssociationServiceGson service = RetrofitHelper.createService(retrofitProvider.get(), "retrofit", ThirdPartyAssociationServiceGson.class, "create(...)");
     // Checks the created service before it is handed out, so a failed creation is caught here
     // rather than later at a call site.
     Preconditions.checkNotNullFromProvides(service);

@@ -32,7 +32,7 @@ public final class ThirdPartyAssociationKxsFactory implements Factory {
   public Object get() {
     // The cast to Retrofit shows that ConfigProvider must supply a Retrofit instance here, despite
     // its type name.
-    ThirdPartyAssociationServiceKxs service = (ThirdPartyAssociationServiceKxs) RetrofitHelper.createService(retrofitProvider.get(), "retrofit", ThirdPartyAssociationServiceKxs.class, "create(...)");
+    ThirdPartyAssociationServiceKxs service = RetrofitHelper.createService(retrofitProvider.get(), "retrofit", ThirdPartyAssociationServiceKxs.class, "create(...)");
     // Checks the created service before it is handed out, so a failed creation is caught here
     // rather than later at a call site.
     Preconditions.checkNotNullFromProvides(service);

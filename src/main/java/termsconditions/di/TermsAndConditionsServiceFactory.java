@@ -32,8 +32,7 @@ public final class TermsAndConditionsServiceFactory
     public final Object get() {
         // The "retrofit" and "create(...)" strings are passed to RetrofitHelper along with the
         // Retrofit instance and the service class.
-        TermsAndConditionsAcceptanceService service = (TermsAndConditionsAcceptanceService)
-                RetrofitHelper.createService(
+        TermsAndConditionsAcceptanceService service = RetrofitHelper.createService(
                         retrofitProvider.get(), "retrofit",
                         TermsAndConditionsAcceptanceService.class, "create(...)");
         // Called on the created service before it is returned, so every get() goes through this

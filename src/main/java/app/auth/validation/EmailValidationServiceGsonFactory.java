@@ -26,7 +26,7 @@ public final class EmailValidationServiceGsonFactory implements Factory {
     public final Object get() {
         // Resolves a Retrofit from the provider on every get, so each call creates a new
         // Gson-based service instance.
-        EmailAddressValidationServiceGson service = (EmailAddressValidationServiceGson) RetrofitHelper.createService(this.retrofitProvider.get(), "retrofit", EmailAddressValidationServiceGson.class, "create(...)");
+        EmailAddressValidationServiceGson service = RetrofitHelper.createService(this.retrofitProvider.get(), "retrofit", EmailAddressValidationServiceGson.class, "create(...)");
         // Fails fast if the created service is null, so Dagger never injects a null service.
         Preconditions.checkNotNullFromProvides(service);
         return service;

@@ -26,7 +26,7 @@ public final class EmailValidationServiceKxsFactory implements Factory {
     public final Object get() {
         // Same as the Gson factory, but builds the kotlinx-serialization-based service, and
         // resolves a new Retrofit on each get.
-        EmailAddressValidationServiceKxs service = (EmailAddressValidationServiceKxs) RetrofitHelper.createService(this.retrofitProvider.get(), "retrofit", EmailAddressValidationServiceKxs.class, "create(...)");
+        EmailAddressValidationServiceKxs service = RetrofitHelper.createService(this.retrofitProvider.get(), "retrofit", EmailAddressValidationServiceKxs.class, "create(...)");
         // Fails fast if the created service is null, so a null is never handed to dependents.
         Preconditions.checkNotNullFromProvides(service);
         return service;

@@ -30,7 +30,7 @@ public final class RegistrationGsonServiceFactory implements Factory {
 
   @Override
   public final Object get() {
-    RegistrationOptInsServiceGson service = (RegistrationOptInsServiceGson) RetrofitHelper.createService(
+    RegistrationOptInsServiceGson service = RetrofitHelper.createService(
             retrofitProvider.get(), "retrofit", RegistrationOptInsServiceGson.class, "create(...)");
     // Fails fast if the helper returns null, so callers never receive a null service.
     Preconditions.checkNotNullFromProvides(service);

@@ -30,7 +30,7 @@ public final class RegistrationKxsServiceFactory implements Factory {
 
   @Override
   public final Object get() {
-    RegistrationOptInsServiceKxs service = (RegistrationOptInsServiceKxs) RetrofitHelper.createService(
+    RegistrationOptInsServiceKxs service = RetrofitHelper.createService(
             retrofitProvider.get(), "retrofit", RegistrationOptInsServiceKxs.class, "create(...)");
     Preconditions.checkNotNullFromProvides(service);
     return service;

@@ -32,7 +32,7 @@ public final class EvnoViaKxsFactory implements Factory {
   public final Object get() {
     // The cast to Retrofit relies on the provider returning a Retrofit instance; any other type
     // throws ClassCastException here.
-    EvnoViaServiceKxs service = (EvnoViaServiceKxs) RetrofitHelper.createService(
+    EvnoViaServiceKxs service = RetrofitHelper.createService(
         retrofitSourceProvider.get(), "retrofit", EvnoViaServiceKxs.class, "create(...)");
     // Fails fast if createService returned null, so callers never receive a null service.
     Preconditions.checkNotNullFromProvides(service);

@@ -30,7 +30,7 @@ public final class OptInsServiceFactory implements Factory {
     public final Object get() {
         // The string arguments are passed as given alongside the Retrofit instance and service
         // class.
-        OptInsService createService = (OptInsService) RetrofitHelper.createService(this.retrofitProvider.get(), "retrofit", OptInsService.class, "create(...)");
+        OptInsService createService = RetrofitHelper.createService(this.retrofitProvider.get(), "retrofit", OptInsService.class, "create(...)");
         // The created service is checked for null before being returned.
         Preconditions.checkNotNullFromProvides(createService);
         return createService;
