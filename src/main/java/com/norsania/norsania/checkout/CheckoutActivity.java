@@ -834,7 +834,7 @@ public class CheckoutActivity extends BaseActivity implements IWsAsyncTaskBaseCa
 						ImageView paymentMethod_radio = (ImageView) paymentMethodView.findViewById(R.id.checkout_payment_method_radio);
 						TextView paymentMethod_name = (TextView) paymentMethodView.findViewById(R.id.checkout_payment_method_name);
 							if (i == paymentMethodExpress) {
-								selectedExpressCard = (CreditCard) CreditCardManager.sharedInstance().getCardList(context).get(i);
+								selectedExpressCard = CreditCardManager.sharedInstance().getCardList(context).get(i);
 								
 								if (selectedExpressCard.getCardType().equals("Visa")) {
 									paymentMethod = PaymentMethod.visa;
@@ -1842,7 +1842,7 @@ public class CheckoutActivity extends BaseActivity implements IWsAsyncTaskBaseCa
 		@Override
 		public void onItemSelected(AdapterView<?> parent, View view,
 				int position, long id) {
-			InstallmentDataBean mInstallment = (InstallmentDataBean) InstallmentsData.sharedInstance().getInstallments().get(position);
+			InstallmentDataBean mInstallment = InstallmentsData.sharedInstance().getInstallments().get(position);
 			if (mInstallment.getSubtype().equals("CI")) {
 				checkout_mexico_installments_note_text.setText(context.getString(R.string.checkout_payment_installments_text,mInstallment.getRate()+"%"));
 				checkout_mexico_installments_note_text.setVisibility(View.VISIBLE);

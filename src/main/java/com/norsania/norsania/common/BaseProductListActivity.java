@@ -224,7 +224,7 @@ public abstract class BaseProductListActivity extends BaseActivity
         }
 		listMode_options = (LinearLayout) findViewById(R.id.productList_mode_options);
 		
-		listModeLayout_Phone = (View) findViewById(R.id.productList_filterBar_mode);
+		listModeLayout_Phone = findViewById(R.id.productList_filterBar_mode);
         if (isMobileMode)
         {
             listModeLayout_Phone.setOnClickListener(onClickChangeListMode);

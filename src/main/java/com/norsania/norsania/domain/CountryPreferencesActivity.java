@@ -108,7 +108,7 @@ public class CountryPreferencesActivity extends BaseActivity {
 
         Iterator<String> it = countriesMap.keySet().iterator();
         while (it.hasNext()) {
-            code = (String) it.next();
+            code = it.next();
 
             validCountryArray.add(code);
         }

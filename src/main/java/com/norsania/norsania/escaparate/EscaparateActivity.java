@@ -380,8 +380,8 @@ public class EscaparateActivity extends BaseActivity implements IWsAsyncTaskBase
 					{
 						HitBuilders.AppViewBuilder hba = new HitBuilders.AppViewBuilder();
 				        hba.setCustomDimension(1, MyaccountData.sharedInstance().getMemberPK());
-						((NorsaniaApplication)getApplicationContext()).trackView("/app/index/clasification/"+((EscaparateBean) escaparateClassification.getEscaparates().get(relativePage)).getPK(), hba);
-						uemAction.reportEvent("/app/index/clasification/"+((EscaparateBean) escaparateClassification.getEscaparates().get(relativePage)).getPK());
+						((NorsaniaApplication)getApplicationContext()).trackView("/app/index/clasification/"+escaparateClassification.getEscaparates().get(relativePage).getPK(), hba);
+						uemAction.reportEvent("/app/index/clasification/"+escaparateClassification.getEscaparates().get(relativePage).getPK());
 					}
 				}
 			}
@@ -397,8 +397,8 @@ public class EscaparateActivity extends BaseActivity implements IWsAsyncTaskBase
 					
 					Iterator<Map.Entry<Integer, Timer>> it = Constants.timers.entrySet().iterator();
 					while (it.hasNext()) {
-					    Map.Entry<Integer, Timer> pairs = (Map.Entry<Integer, Timer>)it.next();
-					    Timer t = (Timer) pairs.getValue();
+					    Map.Entry<Integer, Timer> pairs = it.next();
+					    Timer t = pairs.getValue();
 					    if (t != null){
 						    t.stopTimer();	
 					    }
@@ -431,7 +431,7 @@ public class EscaparateActivity extends BaseActivity implements IWsAsyncTaskBase
 		{
 			HitBuilders.AppViewBuilder hba = new HitBuilders.AppViewBuilder();
 	        hba.setCustomDimension(1, MyaccountData.sharedInstance().getMemberPK());
-			((NorsaniaApplication)getApplicationContext()).trackView("/app/index/clasification/"+((EscaparateBean) escaparateClassification.getEscaparates().get(0)).getPK(), hba);
+			((NorsaniaApplication)getApplicationContext()).trackView("/app/index/clasification/"+escaparateClassification.getEscaparates().get(0).getPK(), hba);
 		}
 	}
 	
@@ -769,7 +769,7 @@ public class EscaparateActivity extends BaseActivity implements IWsAsyncTaskBase
 		int position = 0;
 		for(int i=0; i < escaparateClassification.getEscaparates().size(); i++)
 		{
-			if(((EscaparateBean) escaparateClassification.getEscaparates().get(i)).getPK().toString().equals(classification))
+			if(escaparateClassification.getEscaparates().get(i).getPK().toString().equals(classification))
 			{
 				position = i;
 			}
@@ -851,7 +851,7 @@ public class EscaparateActivity extends BaseActivity implements IWsAsyncTaskBase
 				// With no classification loaded the fragment receives empty arguments and no "PK"
 				// key.
 				if (escaparateClassification != null){
-					args.putInt("PK", ((EscaparateBean) escaparateClassification.getEscaparates().get(position)).getPK());
+					args.putInt("PK", escaparateClassification.getEscaparates().get(position).getPK());
 				}
 				fragment.setArguments(args);
 				fragments[position] = fragment;

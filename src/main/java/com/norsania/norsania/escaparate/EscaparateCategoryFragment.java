@@ -200,7 +200,7 @@ public class EscaparateCategoryFragment extends Fragment implements IWsAsyncTask
                     Boolean addBanner = false;
                     if (i < escaparateBanners.getBannersCampaign().size())
 
-                        if (!((BannerDataBean) escaparateBanners.getBannersCampaign().get(i)).getShow().equals("hidden")){
+                        if (!escaparateBanners.getBannersCampaign().get(i).getShow().equals("hidden")){
 
                             addBanner = true;
                         }
@@ -264,7 +264,7 @@ public class EscaparateCategoryFragment extends Fragment implements IWsAsyncTask
                 Boolean addBanner = false;
                 if (i < escaparateBanners.getBannersCampaign().size())
 
-                    if (!((BannerDataBean) escaparateBanners.getBannersCampaign().get(i)).getShow().equals("hidden")){
+                    if (!escaparateBanners.getBannersCampaign().get(i).getShow().equals("hidden")){
 
                         addBanner = true;
                     }
@@ -353,7 +353,7 @@ public class EscaparateCategoryFragment extends Fragment implements IWsAsyncTask
                 Boolean addBanner = false;
                 if (i < escaparateBanners.getBannersCampaign().size())
 
-                    if (!((BannerDataBean) escaparateBanners.getBannersCampaign().get(i)).getShow().equals("hidden")){
+                    if (!escaparateBanners.getBannersCampaign().get(i).getShow().equals("hidden")){
 
                         addBanner = true;
                     }

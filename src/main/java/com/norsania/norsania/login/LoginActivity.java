@@ -1013,7 +1013,7 @@ public class LoginActivity extends BaseActivity implements IWsAsyncTaskBaseCallb
 			} else if (WS_CTA_CAMPAIGNS.equals(clientName)) {
 				loginWS = LoginWS.CTA_CAMPAIGNS_VERTICAL;
 				new GetActiveCampaignDataClient(
-						((EscaparateBean) EscaparateData.sharedInstance().getEscaparateClassificationBean().getEscaparates().get(0))
+						EscaparateData.sharedInstance().getEscaparateClassificationBean().getEscaparates().get(0)
 								.getPK(), 0, false).GetActiveCampaignData(true, this, this);
 			} else if (wS_GET_BANNERS_SLIDER.equals(clientName)) {
 				if (ctAppCategory == null) {

@@ -1090,15 +1090,15 @@ public class EditAdressActivity extends BaseActivity implements IWsAsyncTaskBase
         // The selected spinner position indexes straight into the shared option lists, so the
         // adapter and the list from MyaccountData must stay in the same order. With nothing
         // selected the position is -1 and the lookup throws.
-        addressHashMapData.put("memaddress_adtype", ((PersonalDataOption) MyaccountData.sharedInstance().getAddressTypes().get(addressType_spinner.getSelectedItemPosition())).getId());
+        addressHashMapData.put("memaddress_adtype", MyaccountData.sharedInstance().getAddressTypes().get(addressType_spinner.getSelectedItemPosition()).getId());
         addressHashMapData.put("memaddress_name", receiverCell.getText());
         addressHashMapData.put("memaddress_city", cityCell.getText());
         addressHashMapData.put("memaddress_phone", phoneCell.getText());
         addressHashMapData.put("memaddress_state", stateCell.getText());
         addressHashMapData.put("memaddress_street_name", addressCell.getText());
         addressHashMapData.put("memaddress_street_number", numCell.getText());
-        addressHashMapData.put("memaddress_street_number_type", ((PersonalDataOption) MyaccountData.sharedInstance().getNumberTypes().get(numType_spinner.getSelectedItemPosition())).getId());
-        addressHashMapData.put("memaddress_street_type", ((PersonalDataOption) MyaccountData.sharedInstance().getStreetTypes().get(streetType_spinner.getSelectedItemPosition())).getId());
+        addressHashMapData.put("memaddress_street_number_type", MyaccountData.sharedInstance().getNumberTypes().get(numType_spinner.getSelectedItemPosition()).getId());
+        addressHashMapData.put("memaddress_street_type", MyaccountData.sharedInstance().getStreetTypes().get(streetType_spinner.getSelectedItemPosition()).getId());
 
         // Each country sends its own field set; BR sends the CEP as the zipcode and the
         // complemento as the house fraction, mirroring how fillAddressData reads them back.

@@ -76,7 +76,7 @@ public class ProductCategoriesActivity extends BaseExpandableListActivity implem
         } else {
             // The cast requires getCategories() to return an ArrayList; any other List type throws
             // ClassCastException here.
-            categories = (ArrayList<ProductsSubcategoryBean>) productsSubcategoryTreeBean.getCategories();
+            categories = productsSubcategoryTreeBean.getCategories();
             // This must run before initUI, so the adapter already counts the extra "All" rows when
             // the list is first drawn.
             addCategoryAlls();

@@ -698,7 +698,7 @@ public class FirstTimeBuyerStep2Activity extends BaseActivity implements IWsAsyn
         HashMap<String, String> addressHashMapData = new HashMap<>();
         // The address type id is always taken from index 1 of the shared address type list, so
         // that list needs at least two entries.
-        addressHashMapData.put("memaddress_adtype", ((PersonalDataOption) MyaccountData.sharedInstance().getAddressTypes().get(1)).getId());
+        addressHashMapData.put("memaddress_adtype", MyaccountData.sharedInstance().getAddressTypes().get(1).getId());
 
         addressHashMapData.put("memaddress_name", receiver_inputCell.getText());
         addressHashMapData.put("memaddress_city", city_inputCell.getText());
@@ -708,10 +708,10 @@ public class FirstTimeBuyerStep2Activity extends BaseActivity implements IWsAsyn
         addressHashMapData.put("memaddress_street_number", number_inputCell.getText());
         // The id is taken from the shared list at the spinner's selected position, which relies on
         // numberTypeAdapter having been built from that same list in the same order.
-        addressHashMapData.put("memaddress_street_number_type", ((PersonalDataOption) MyaccountData.sharedInstance().getNumberTypes().get(number_type_spinner.getSelectedItemPosition())).getId());
+        addressHashMapData.put("memaddress_street_number_type", MyaccountData.sharedInstance().getNumberTypes().get(number_type_spinner.getSelectedItemPosition()).getId());
         // The same index match applies here between street_type_spinner and the shared street type
         // list.
-        addressHashMapData.put("memaddress_street_type", ((PersonalDataOption) MyaccountData.sharedInstance().getStreetTypes().get(street_type_spinner.getSelectedItemPosition())).getId());
+        addressHashMapData.put("memaddress_street_type", MyaccountData.sharedInstance().getStreetTypes().get(street_type_spinner.getSelectedItemPosition()).getId());
 
         // The common fields above are sent for every country; only the country-specific extras
         // differ, and BR sends the CEP as the zip code.

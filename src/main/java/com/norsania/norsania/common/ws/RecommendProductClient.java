@@ -51,7 +51,7 @@ public class RecommendProductClient implements IProcessDataResponse {
 		// email_address['1'].
 		for (int cont = 0; cont < mailList.size(); cont++) {
 			postBody.add(new BasicNameValuePair(new String(
-					"email_address['" + cont + "']"), (String) mailList.get(cont)));
+					"email_address['" + cont + "']"), mailList.get(cont)));
         
 		}
       	

@@ -52,7 +52,7 @@ public class GetBannersSliderClient implements IProcessDataResponse{
 
     private void cleanBannersCampaign(BannersCampaignDataBean bannersCampaignDataBean) {
         for (int i=0; i<bannersCampaignDataBean.getBannersCampaign().size(); i++) {
-            if (((BannerDataBean) bannersCampaignDataBean.getBannersCampaign().get(i)).getBannerId() == null) {
+            if (bannersCampaignDataBean.getBannersCampaign().get(i).getBannerId() == null) {
                 bannersCampaignDataBean.getBannersCampaign().remove(i);
                 i--;
             }

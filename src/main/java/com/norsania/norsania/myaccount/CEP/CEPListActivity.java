@@ -69,7 +69,7 @@ public class CEPListActivity extends BaseActivity {
 
                 // The position indexes the shared list again, so it must still match the list the
                 // adapter was built from.
-                checkCep = (CEP) ceps.get(mExpandableListAdapter.getPosCheck());
+                checkCep = ceps.get(mExpandableListAdapter.getPosCheck());
                 // The chosen CEP is stored in CEPData as well as returned in the result, so other
                 // screens can read it.
                 com.norsania.norsania.myaccount.datamodel.CEP.CEPData.sharedInstance().setSelectedCep(checkCep);

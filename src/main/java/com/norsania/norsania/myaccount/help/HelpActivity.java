@@ -109,7 +109,7 @@ public class HelpActivity extends BaseActivity {
 		// Any category index of 0 or more picks its title from the category list; -1 keeps the
 		// general help title.
 		if (this.parentCategory > -1) {
-			resTitle = (Integer) HelpData.sharedInstance().getCategories().get(parentCategory);
+			resTitle = HelpData.sharedInstance().getCategories().get(parentCategory);
 		}
 		setActionBarTitle(resTitle);
 		category_listView = (ListView)findViewById(R.id.help_categories_listView);
