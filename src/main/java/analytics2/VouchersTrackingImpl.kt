@@ -15,39 +15,39 @@ internal class VouchersTrackingImpl @Inject constructor(
     private val analytics: Analytics
 ) : VouchersTracking {
 
-    override fun trackVoucherViewed(hasVouchers: Boolean, hasPromoCodes: Boolean, hasError: Boolean) {
+    override fun trackVoucherViewed(hasVouchers: Boolean, hasPromotions: Boolean, hasError: Boolean) {
         analytics.trackEvent("Loads Account Page") {
             setPageName("My vouchers & promo code")
             putBoolean("Voucher display", hasVouchers)
-            putBoolean("Promo display", hasPromoCodes)
+            putBoolean("Promo display", hasPromotions)
             putBoolean("Error message", hasError)
         }
     }
 
-    override fun trackVoucherSelected(hasVouchers: Boolean, hasPromoCodes: Boolean) {
+    override fun trackVoucherSelected(hasVouchers: Boolean, hasPromotions: Boolean) {
         analytics.trackClickWithBody("Invite MGM banner") {
             setPageName("My vouchers & promo code")
             putBoolean("Voucher display", hasVouchers)
-            putBoolean("Promo display", hasPromoCodes)
+            putBoolean("Promo display", hasPromotions)
             // The error flag is fixed to false here rather than taken from a caller.
             putBoolean("Error message", false)
         }
     }
 
-    override fun trackVoucherFiltered(hasVouchers: Boolean, hasPromoCodes: Boolean, hasError: Boolean) {
+    override fun trackVoucherFiltered(hasVouchers: Boolean, hasPromotions: Boolean, hasError: Boolean) {
         analytics.trackClickWithBody("Go back arrow") {
             setPageName("My vouchers & promo code")
             putBoolean("Voucher display", hasVouchers)
-            putBoolean("Promo display", hasPromoCodes)
+            putBoolean("Promo display", hasPromotions)
             putBoolean("Error message", hasError)
         }
     }
 
-    override fun trackVoucherDismissed(hasVouchers: Boolean, hasPromoCodes: Boolean) {
+    override fun trackVoucherDismissed(hasVouchers: Boolean, hasPromotions: Boolean) {
         analytics.trackClickWithBody("Go to sales text") {
             setPageName("My vouchers & promo code")
             putBoolean("Voucher display", hasVouchers)
-            putBoolean("Promo display", hasPromoCodes)
+            putBoolean("Promo display", hasPromotions)
             putBoolean("Error message", false)
         }
     }

@@ -52,14 +52,14 @@ class VouchersViewModel @Inject constructor(
     val navigationTargets: LiveData<NavigationTarget> = navigationChannel
 
     // region VouchersTracking implementation
-    override fun trackVoucherViewed(hasVouchers: Boolean, hasPromotions: Boolean, isError: Boolean) =
-        tracking.trackVoucherViewed(hasVouchers, hasPromotions, isError)
+    override fun trackVoucherViewed(hasVouchers: Boolean, hasPromotions: Boolean, hasError: Boolean) =
+        tracking.trackVoucherViewed(hasVouchers, hasPromotions, hasError)
 
     override fun trackVoucherSelected(hasVouchers: Boolean, hasPromotions: Boolean) =
         tracking.trackVoucherSelected(hasVouchers, hasPromotions)
 
-    override fun trackVoucherFiltered(hasVouchers: Boolean, hasPromotions: Boolean, isError: Boolean) =
-        tracking.trackVoucherFiltered(hasVouchers, hasPromotions, isError)
+    override fun trackVoucherFiltered(hasVouchers: Boolean, hasPromotions: Boolean, hasError: Boolean) =
+        tracking.trackVoucherFiltered(hasVouchers, hasPromotions, hasError)
 
     override fun trackVoucherDismissed(hasVouchers: Boolean, hasPromotions: Boolean) =
         tracking.trackVoucherDismissed(hasVouchers, hasPromotions)

@@ -1,12 +1,13 @@
 package com.dornero.features.oblavo.vouchers.tracking
 
 /**
- * Each event reports which kind of voucher it concerns; refresh carries no voucher flags.
+ * Each event reports which sections the screen shows (vouchers, promotions) and, where it takes a third
+ * flag, whether loading failed; refresh carries no flags.
  */
 interface VouchersTracking {
-    fun trackVoucherViewed(isActive: Boolean, isDuplicate: Boolean, hasSpecialReturn: Boolean)
-    fun trackVoucherFiltered(isActive: Boolean, isDuplicate: Boolean, hasSpecialReturn: Boolean)
+    fun trackVoucherViewed(hasVouchers: Boolean, hasPromotions: Boolean, hasError: Boolean)
+    fun trackVoucherFiltered(hasVouchers: Boolean, hasPromotions: Boolean, hasError: Boolean)
     fun trackVoucherRefreshed()
-    fun trackVoucherSelected(isActive: Boolean, isDuplicate: Boolean)
-    fun trackVoucherDismissed(isActive: Boolean, isDuplicate: Boolean)
+    fun trackVoucherSelected(hasVouchers: Boolean, hasPromotions: Boolean)
+    fun trackVoucherDismissed(hasVouchers: Boolean, hasPromotions: Boolean)
 }
