@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class AddToCartNotifierImpl @Inject constructor() : AddToCartNotifier {
 	private val stateFlow = MutableStateFlow<ProductAddedToCart?>(null)
 
-	override fun notifyProductAdded(itemAddedToCart: ProductAddedToCart) {
+	override fun notifyProductAdded(productAddedToCart: ProductAddedToCart) {
 		// Writes only when nothing is pending, so a second add before clearing keeps the first
 		// product.
-		stateFlow.compareAndSet(null, itemAddedToCart)
+		stateFlow.compareAndSet(null, productAddedToCart)
 	}
 
 	override fun productAddedEvents(): MutableStateFlow<ProductAddedToCart?> {
