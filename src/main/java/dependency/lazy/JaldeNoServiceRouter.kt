@@ -18,13 +18,13 @@ internal class JaldeNoServiceRouter @Inject constructor(
     val kxsService: Lazy<JaldeNoServiceKxs>,
 ) : JaldeNoService {
 
-    override suspend fun fetchJaldeNo(forceRefresh: Boolean): RemotePopInList? {
+    override suspend fun fetchJaldeNo(withAppRating: Boolean): RemotePopInList? {
         // The flag is read on every fetch; only the chosen service is created through its Lazy,
         // the other stays unbuilt.
         return if (kxsFeatureFlagProvider.isKotlinxSerializationEnabled()) {
-            kxsService.get().fetchJaldeNo(forceRefresh)
+            kxsService.get().fetchJaldeNo(withAppRating)
         } else {
-            gsonService.get().fetchJaldeNo(forceRefresh)
+            gsonService.get().fetchJaldeNo(withAppRating)
         }
     }
 }
