@@ -12,6 +12,6 @@ class HasReturnDocumentUseCaseImpl @Inject constructor(
     private val repository: OrderReturnRepository
 ) : HasReturnDocumentUseCase {
     override suspend fun hasReturnDocument(
-        customerReturnId: String
-    ) = repository.hasReturnDocument(customerReturnId)
+        orderId: String
+    ) = repository.hasReturnDocument(orderId)
 }
