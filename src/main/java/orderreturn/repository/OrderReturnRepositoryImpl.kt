@@ -18,14 +18,14 @@ class OrderReturnRepositoryImpl @Inject constructor(
      * A null hasReturnDocument in the status response counts as false, so only an explicit true
      * reports a document.
      */
-    override suspend fun hasReturnDocument(pickingListId: String): Boolean =
-        apiDataSource.getReturnDocumentStatus(pickingListId).hasReturnDocument == true
+    override suspend fun hasReturnDocument(orderId: String): Boolean =
+        apiDataSource.getReturnDocumentStatus(orderId).hasReturnDocument == true
 
     /**
      * The raw body is passed to the mapper as fetched; any fetch failure propagates to the caller.
      */
-    override suspend fun fetchReturnDocument(pickingListId: String): ReturnDocument {
-        val body = apiDataSource.getReturnDocumentFile(pickingListId)
+    override suspend fun fetchReturnDocument(orderId: String): ReturnDocument {
+        val body = apiDataSource.getReturnDocumentFile(orderId)
         return returnDocumentMapper.mapRawResponse(body)
     }
 }

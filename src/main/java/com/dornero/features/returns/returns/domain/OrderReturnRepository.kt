@@ -6,7 +6,7 @@ import domain.model.ReturnDocument
  * Whether an order has a return document, and the document itself.
  */
 interface OrderReturnRepository {
-    suspend fun hasReturnDocument(pickingListId: String): Boolean
+    suspend fun hasReturnDocument(orderId: String): Boolean
 
-    suspend fun fetchReturnDocument(pickingListId: String): ReturnDocument
+    suspend fun fetchReturnDocument(orderId: String): ReturnDocument
 }
