@@ -23,11 +23,11 @@ interface SummaryEventTracker {
 
     fun trackCartState(state: CartState)
 
-    fun trackCartStateEvent(step: String, cartState: CartState)
+    fun trackCartStateEvent(campaignCode: String, cartState: CartState)
 
-    fun trackCartStateChange(step: String, cartState: CartState)
+    fun trackCartStateChange(campaignCode: String, cartState: CartState)
 
-    fun trackCartFlagChange(step: String, differentFlag: Boolean, cartState: CartState)
+    fun trackCartFlagChange(campaignCode: String, differentFlag: Boolean, cartState: CartState)
 
     fun trackUpdate()
 }
