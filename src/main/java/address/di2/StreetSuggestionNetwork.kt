@@ -21,10 +21,10 @@ class StreetSuggestionNetwork @Inject constructor(
     val ktxService: MemberAddressServiceKtx,
     val serializationUseCase: AddressSerializationCheck
 ) : AddressRecommenderNetwork {
-    override suspend fun fetchRecommendations(request: String): Result2<List<Any>> {
+    override suspend fun fetchRecommendations(keyword: String): Result2<List<Any>> {
         // Checked per call, so toggling the check switches services without rebuilding this class.
         return if (!serializationUseCase.isEnabled()) {
-            val response = gsonService.suggestStreets(request)
+            val response = gsonService.suggestStreets(keyword)
             // Any status other than 200 (or no response) is reported as no data, not as a failure.
             if (response?.code() == 200) {
                 val gsonSuggestions = response.body() as StreetSuggestionResponse?
@@ -36,7 +36,7 @@ class StreetSuggestionNetwork @Inject constructor(
                 Result2.SucceededNoData()
             }
         } else {
-            val response = ktxService.suggestStreets(request)
+            val response = ktxService.suggestStreets(keyword)
             if (response?.code() == 200) {
                 // A null body (for example a 200 with an empty payload) falls through to
                 // SucceededNoData.
@@ -54,14 +54,14 @@ class StreetSuggestionNetwork @Inject constructor(
      * Exceptions are turned into a failed result here, unlike fetchRecommendations, which lets
      * them propagate.
      */
-    override suspend fun fetchAddressDetails(request: String): Result2<List<Any>> {
-        // Both services are called with the same request string, and the response is handed to
+    override suspend fun fetchAddressDetails(zipCode: String): Result2<List<Any>> {
+        // Both services are called with the same zip code, and the response is handed to
         // mapSuggestionResponse untyped.
         return runCatching {
             val response = if (serializationUseCase.isEnabled()) {
-                ktxService.getCitiesByZipCode(request)
+                ktxService.getCitiesByZipCode(zipCode)
             } else {
-                gsonService.getCitiesByZipCode(request)
+                gsonService.getCitiesByZipCode(zipCode)
             }
             mapSuggestionResponse(response!!)
         }.getOrElse { throwable ->

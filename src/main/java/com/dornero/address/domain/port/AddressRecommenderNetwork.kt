@@ -7,5 +7,5 @@ interface AddressRecommenderNetwork {
      */
     suspend fun fetchRecommendations(keyword: String): Any
 
-    suspend fun fetchAddressDetails(gppId: String): Any
+    suspend fun fetchAddressDetails(zipCode: String): Any
 }
