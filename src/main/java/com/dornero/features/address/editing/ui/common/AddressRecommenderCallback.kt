@@ -7,7 +7,7 @@ import com.dornero.address.abstraction.dto.recommender.StreetSuggestionItem
  */
 interface AddressRecommenderCallback {
 
-    fun onStreetQueryChanged(query: String)
+    fun onStreetQueryChanged(selectedCity: String)
 
     fun onSuggestionSelected(suggestion: StreetSuggestionItem)
 
