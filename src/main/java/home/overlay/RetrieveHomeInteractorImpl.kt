@@ -14,15 +14,15 @@ internal class RetrieveHomeInteractorImpl @Inject constructor(
      * Any exception thrown by loadOverlayModule propagates to the caller instead of becoming a
      * failed Result.
      */
-    override suspend fun retrieveHome(timeMillis: Long, refresh: Boolean): Result<Home> {
-        val result = homeRepository.getHome(timeMillis)
+    override suspend fun retrieveHome(id: Long, refresh: Boolean): Result<Home> {
+        val result = homeRepository.getHome(id)
         // A failed home load is returned unchanged, so the overlay is never fetched for a failed
         // home.
         if (result.isFailure) return result
         val home = result.getOrThrow()
 
         // The overlay module is only appended to home 1 when not refreshing
-        if (timeMillis != 1L || refresh) {
+        if (id != 1L || refresh) {
             return Result.success(home)
         }
 
