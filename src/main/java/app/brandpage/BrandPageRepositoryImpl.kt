@@ -12,13 +12,13 @@ internal class BrandPageRepositoryImpl @Inject constructor(
     private val service: BrandPageService,
     private val mapper: CatalogMapper
 ) : BrandPageRepository {
-    override suspend fun fetchBrandPage(id: String, filters: List<Filter>): CatalogEntity {
+    override suspend fun fetchBrandPage(brandSlug: String, filters: List<Filter>): CatalogEntity {
         // The brand request always comes first, ahead of any user filters.
         val requests = buildList {
             add(
                 CatalogRequest(
                     id = "Brand",
-                    selectedValues = listOf(id),
+                    selectedValues = listOf(brandSlug),
                     displayFacets = true,
                     rootNode = null,
                     isSuggestion = false
