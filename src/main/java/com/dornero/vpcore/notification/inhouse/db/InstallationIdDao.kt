@@ -9,7 +9,7 @@ import androidx.room.Query
 interface InstallationIdDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(token: InstallationIdEntity)
+    suspend fun insert(installationId: InstallationIdEntity)
 
     /**
      * Only the row with id 0 is read, so inserts must leave id at its default 0 to be seen here;
