@@ -9,8 +9,8 @@ internal class OrderDetailsLegacyRemoteImpl @Inject constructor(
     val orderDetailsLegacyService: OrderDetailsLegacyService
 ) : OrderDetailsLegacyRemote {
     /**
-     * Passes orderId and orderType straight to the service without checking them.
+     * Passes orderId and operationId straight to the service without checking them.
      */
-    override suspend fun fetchOrderDetails(orderId: String, orderType: String) =
-        orderDetailsLegacyService.fetchOrderDetails(orderId, orderType)
+    override suspend fun fetchOrderDetails(orderId: String, operationId: String) =
+        orderDetailsLegacyService.fetchOrderDetails(orderId, operationId)
 }
