@@ -76,7 +76,7 @@ abstract class AddressBaseViewModel(
     @JvmField
     val loadingLiveData: MutableLiveData<Boolean> = loadingState
 
-    abstract fun submitAddress(address: Address, selectedPostcode: String?)
+    abstract fun submitAddress(address: Address, deliveryGroupId: String?)
 
     // A newer query cancels the running search.
     fun onStreetChanged(query: String) {

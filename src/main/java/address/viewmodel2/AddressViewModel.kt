@@ -37,9 +37,9 @@ class AddressViewModel(
 ) {
     /**
      * Submitting does not call any use case here: the address is only published as changed, and
-     * addressFormServiceUrlMapDto is ignored.
+     * deliveryGroupId is ignored.
      */
-    override fun submitAddress(address: Address, addressFormServiceUrlMapDto: String?) {
+    override fun submitAddress(address: Address, deliveryGroupId: String?) {
         // setValue must run on the main thread; the null second argument is sent whatever the
         // input.
         addressState.setValue(AddressState.AddressChanged(address, null))

@@ -36,10 +36,10 @@ class AddressViewModel(
     localeManager,
 ) {
     /**
-     * Submitting only publishes the address as changed with a null second value; addressFormID is
+     * Submitting only publishes the address as changed with a null second value; deliveryGroupId is
      * ignored and no create, edit or delete use case is called here.
      */
-    override fun submitAddress(address: Address, addressFormID: String?) {
+    override fun submitAddress(address: Address, deliveryGroupId: String?) {
         addressState.postValue(AddressState.AddressChanged(address, null))
     }
 }

@@ -46,15 +46,15 @@ class CheckoutAddressViewModel @Inject constructor(
     localeManager,
 ), AddressFormCheckoutEventTracker by eventTracker, AddressFormCheckoutErrorEventTracker by errorEventTracker {
 
-    override fun submitAddress(address: Address, cartNature: String?) {
+    override fun submitAddress(address: Address, deliveryGroupId: String?) {
         viewModelScope.launch {
             // Like runCatching, but cancellation is rethrown instead of being captured
             val outcome = try {
                 // AddressError is the state the form's observer shows as loading.
                 addressState.postValue(AddressState.AddressError)
-                // cartNature must be non-null here; a null throws inside the try and ends up on
+                // deliveryGroupId must be non-null here; a null throws inside the try and ends up on
                 // the failure path like any other error.
-                Result.success(setDeliveryUseCase.cartRepository.setDelivery(cartNature!!, null, address.id))
+                Result.success(setDeliveryUseCase.cartRepository.setDelivery(deliveryGroupId!!, null, address.id))
             } catch (e: CancellationException) {
                 // Rethrown so a cleared viewModelScope stops the coroutine instead of reporting a
                 // cancelled call as a failed save.

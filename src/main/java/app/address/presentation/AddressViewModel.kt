@@ -37,9 +37,9 @@ class AddressViewModel(
 ) {
     /**
      * Submission calls no use case here; it only publishes AddressChanged with the address and a
-     * null second argument, so the reference parameter is ignored.
+     * null second argument, so the deliveryGroupId parameter is ignored.
      */
-    override fun submitAddress(address: Address, reference: String?) {
+    override fun submitAddress(address: Address, deliveryGroupId: String?) {
         addressState.postValue(AddressState.AddressChanged(address, null))
     }
 }
