@@ -2,7 +2,8 @@ package com.dornero.fingerprint.domain
 
 interface TaltavexMetricsLogger {
     /**
-     * Records one call outcome, including whether it was a retry.
+     * Records one fingerprint outcome for the cart's hash, with whether the SDK is initialized and
+     * whether the OneTrust consent is accepted.
      */
-    fun logResult(sessionAnonymousId:String, message:String, isSuccess:Boolean, isRetryCall:Boolean)
+    fun logResult(fingerPrintId:String, cartHash:String, sdkInitialized:Boolean, oneTrustAccepted:Boolean)
 }
