@@ -28,14 +28,14 @@ class SyteNoEventsTrackerImpl @Inject constructor(
      * blank values, so that list can be shorter and its entries may not line up with the other
      * lists by index.
      */
-    override fun onCartStateChanged(cartState: CartState.ExpiredCart, modalType: RecoveryModalType) {
+    override fun onCartStateChanged(expiredCart: CartState.ExpiredCart, modalType: RecoveryModalType) {
         SyteNoPageEntity(
-            cartState.recoverableItems.totalUnits,
-            products = cartState.recoverableItems.itemList.map { it.productName },
-            productIds = cartState.recoverableItems.itemList.map { it.productId },
-            productFamilyIds = cartState.recoverableItems.itemList.mapNotNull { it.productFamilyId }
+            expiredCart.recoverableItems.totalUnits,
+            products = expiredCart.recoverableItems.itemList.map { it.productName },
+            productIds = expiredCart.recoverableItems.itemList.map { it.productId },
+            productFamilyIds = expiredCart.recoverableItems.itemList.mapNotNull { it.productFamilyId }
                 .filter { it.isNotBlank() },
-            campaignCodes = cartState.recoverableItems.itemList.map { it.campaignCode },
+            campaignCodes = expiredCart.recoverableItems.itemList.map { it.campaignCode },
             syteNoEventsMapper.choiceTypeLabel(modalType)
         ).let {
             analytics.trackEvent("Recovery Page", RecoveryPageEvent(it))
@@ -48,9 +48,9 @@ class SyteNoEventsTrackerImpl @Inject constructor(
 
     }
 
-    override fun onItemAction(index: Int, modalType: RecoveryModalType) {
-        // The index passed in is forwarded unchanged to the checkout event.
-        val goToCheckout = GoToCheckoutEntity(index, syteNoEventsMapper.choiceTypeLabel(modalType))
+    override fun onItemAction(selectedProductsSize: Int, modalType: RecoveryModalType) {
+        // The selectedProductsSize passed in is forwarded unchanged to the checkout event.
+        val goToCheckout = GoToCheckoutEntity(selectedProductsSize, syteNoEventsMapper.choiceTypeLabel(modalType))
         analytics.trackClickWithBody("Recovery Go To Checkout", goToCheckout.toAnalytics())
     }
 }

@@ -16,7 +16,7 @@ interface SyteNoEventsTracker {
     fun onCartStateChanged(expiredCart: CartState.ExpiredCart, recoveryModalType: RecoveryModalType)
     fun onRecoveryRequested(recoveryModalType: RecoveryModalType)
     /**
-     * position is the index of the item acted on.
+     * selectedProductsSize is the number of products selected, sent as the cart size.
      */
-    fun onItemAction(position: Int, recoveryModalType: RecoveryModalType)
+    fun onItemAction(selectedProductsSize: Int, recoveryModalType: RecoveryModalType)
 }
