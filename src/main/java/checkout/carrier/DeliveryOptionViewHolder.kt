@@ -46,7 +46,7 @@ abstract class DeliveryOptionViewHolder(
      */
     private val itemDecoration = lazy { CheckoutHorizontalDecoration() }
 
-    open fun bindOption(enrichedDeliveryOption: EnrichedDeliveryOption, isSelected: Boolean) {
+    open fun bindOption(enrichedDeliveryOption: EnrichedDeliveryOption, shouldScrollToOption: Boolean) {
         freeLabelJob?.cancel()
         freeLabelJob = null
         // The adapter is rebuilt on every bind. bindEstimatedDeliveries reads this lateinit field,
