@@ -8,7 +8,7 @@ interface IxreLioNavigationContract {
 	fun navigateToPayment(payment: Payment)
 
 	/**
-	 * Opening a cart takes both its id and its nature, not the id alone.
+	 * Opening a cart takes both its delivery group's id and its nature, not the id alone.
 	 */
-	fun navigateToCart(showPayment: Boolean, cartId: String, cartNature: CartNature)
+	fun navigateToCart(isAddressSet: Boolean, deliveryGroupId: String, cartNature: CartNature)
 }

@@ -106,12 +106,12 @@ class IxreLioActivity : CoreActivity(), IxreLioFragmentContract,
   }
 
   override fun navigateToCart(
-    dismissDialog: Boolean,
+    isAddressSet: Boolean,
     deliveryGroupId: String,
     cartNature: CartNature
   ) {
     // Unlike the start event, the second flag is false here.
-    viewModel.postFreezeEvent(dismissDialog, false, deliveryGroupId, cartNature)
+    viewModel.postFreezeEvent(isAddressSet, false, deliveryGroupId, cartNature)
   }
 
   override fun navigateToPayment(payment: Payment) {
