@@ -165,8 +165,8 @@ class PickUpPointListFragment : ViewBindingFragment<PickUpPointListBinding>(),
 
     override fun onSelectPickUpPoint(
         pickupPoint: PickUpPointModel,
-        serialNumber: String?,
-        plateNumber: String?
+        deliveryGroupId: String?,
+        carrierOfferId: String?
     ) {
         // Falls back to UNKNOWN when there are no arguments or the key is absent.
         val cartNature = arguments?.let {
@@ -185,11 +185,11 @@ class PickUpPointListFragment : ViewBindingFragment<PickUpPointListBinding>(),
                     this.mutableState.value =
                         PickUpPointListState.Confirmed(pickupPoint.pickupPointInfo.id)
                 }
-                // Coco delivery needs both a serial number and a plate number; without either, the
-                // list falls back to Empty.
-                PickUpPointFlowType.Coco -> if (serialNumber != null && plateNumber != null) {
+                // Coco delivery needs both a delivery group id and a carrier offer id; without
+                // either, the list falls back to Empty.
+                PickUpPointFlowType.Coco -> if (deliveryGroupId != null && carrierOfferId != null) {
                     lifecycleScope.launch {
-                        setDelivery(pickupPoint, isCocoDelivery, serialNumber)
+                        setDelivery(pickupPoint, isCocoDelivery, deliveryGroupId)
                     }
                 } else {
                     this.mutableState.value = PickUpPointListState.Empty

@@ -58,7 +58,7 @@ internal class PickUpPointViewHolder(
      */
     internal interface EventsListener {
 
-        fun onSelectPickUpPoint(pickUpPoint: PickUpPointModel, pickUpPointId: String?, carrierId: String?)
+        fun onSelectPickUpPoint(pickUpPoint: PickUpPointModel, deliveryGroupId: String?, carrierOfferId: String?)
         fun onOpeningHoursToggled(pickUpPoint: PickUpPointModel)
 
         fun onPickUpPointClicked(pickUpPoint: PickUpPointModel)
