@@ -20,16 +20,16 @@ internal class FeatureFlaggedRegistrationOptInsService @Inject constructor(
     private val gsonService: Lazy<RegistrationOptInsServiceGson>,
     private val kxsService: Lazy<RegistrationOptInsServiceKxs>
     ) : RegistrationOptInsService {
-    override suspend fun acceptCrmOptIn(optInId: Int, isAccepted: Boolean) {
+    override suspend fun acceptCrmOptIn(siteId: Int, isOptinAccepted: Boolean) {
         // The flag is read on every call, so a change takes effect on the next request.
         if (kxsFeatureFlagProvider.isKotlinxSerializationEnabled()) {
             // Each service gets its own request type, so the body matches that service's
             // serializer.
             kxsService.get()
-                .acceptCrmOptIn(AcceptCrmOptInRequestKxs(siteId = optInId, accepted = isAccepted))
+                .acceptCrmOptIn(AcceptCrmOptInRequestKxs(siteId = siteId, accepted = isOptinAccepted))
         } else {
             gsonService.get()
-                .acceptCrmOptIn(AcceptCrmOptInRequestGson(siteId = optInId, accepted = isAccepted))
+                .acceptCrmOptIn(AcceptCrmOptInRequestGson(siteId = siteId, accepted = isOptinAccepted))
         }
     }
 
