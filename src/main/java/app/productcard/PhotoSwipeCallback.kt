@@ -12,8 +12,8 @@ class PhotoSwipeCallback(
      * The swipe is reported only when the flag is true, passing the media count as the total and
      * the new position as the current page.
      */
-    override fun onPageSelectedWithDragState(position: Int, positionOffSet: Boolean) {
-        if (positionOffSet) {
+    override fun onPageSelectedWithDragState(position: Int, isInteraction: Boolean) {
+        if (isInteraction) {
             onPhotoSwiped(catalogProduct.medias.size, position)
         }
     }
