@@ -6,5 +6,5 @@ import java.util.Date
  * Callback that receives a set date as a java.util.Date.
  */
 interface DateSetListener {
-    fun onDateSet(calendar: Date)
+    fun onDateSet(date: Date)
 }
