@@ -692,8 +692,8 @@ class CatalogActivity : ToolbarBaseActivity(), CatalogContract.View {
     }
 
     private inner class SortListener : SortDialog.Listener<String> {
-        override fun onSortSelected(value: SortDialogItem<out String>) {
-            presenter.selectSort(value.value)
+        override fun onSortSelected(sortDialogItem: SortDialogItem<out String>) {
+            presenter.selectSort(sortDialogItem.value)
             // The list jumps to the top so the newly sorted results start from the first item.
             productsList.smoothScrollToPosition(0)
         }
