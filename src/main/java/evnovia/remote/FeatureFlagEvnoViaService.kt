@@ -21,12 +21,12 @@ class FeatureFlagEvnoViaService @Inject constructor(
      * The flag is read on every send, so a change takes effect on the next call without rebuilding
      * this class.
      */
-    override suspend fun submitBirthDate(birthday: String) {
+    override suspend fun submitBirthDate(birthDate: String) {
         // Lazy wrappers mean only the selected service is ever created; the other stays unbuilt.
         if (kxsFeatureFlagProvider.isKotlinxSerializationEnabled()) {
-            kxsService.get().submitBirthDate(EvnoViaRequestKxs(birthday))
+            kxsService.get().submitBirthDate(EvnoViaRequestKxs(birthDate))
         } else {
-            gsonService.get().submitBirthDate(EvnoViaRequestGson(birthday))
+            gsonService.get().submitBirthDate(EvnoViaRequestGson(birthDate))
         }
     }
 }
