@@ -60,6 +60,6 @@ class LoginStepComposablesTest {
 
     private object Words : TranslationTool {
         override suspend fun translateKey(key: String, fallback: String) = fallback
-        override suspend fun translateResource(string: Int) = "res$string"
+        override suspend fun translateResource(id: Int) = "res$id"
     }
 }

@@ -12,8 +12,8 @@ class SaleHomeDatesTest {
     private val translationTool = object : TranslationTool {
         override suspend fun translateKey(key: String, fallback: String) = fallback
 
-        override suspend fun translateResource(string: Int) =
-            if (string == CheckoutStringIds.mobile_sales_home_text_date_format) "dd/MM" else "Until %s"
+        override suspend fun translateResource(id: Int) =
+            if (id == CheckoutStringIds.mobile_sales_home_text_date_format) "dd/MM" else "Until %s"
     }
 
     @Test

@@ -19,7 +19,7 @@ class CoreActivityTest {
             steps += "inject"
             translationTool = object : TranslationTool {
                 override suspend fun translateKey(key: String, fallback: String) = fallback
-                override suspend fun translateResource(string: Int) = "translated $string"
+                override suspend fun translateResource(id: Int) = "translated $id"
             }
         }
 

@@ -11,5 +11,5 @@ interface TranslationTool {
      */
     suspend fun translateKey(key: String, fallback: String): String
 
-    suspend fun translateResource(@StringRes string: Int): String
+    suspend fun translateResource(@StringRes id: Int): String
 }
