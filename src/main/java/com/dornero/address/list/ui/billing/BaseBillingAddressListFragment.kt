@@ -22,10 +22,10 @@ abstract class BaseBillingAddressListFragment<T : AddressListViewModel> : Addres
     final override val isCheckoutMode get() = true
     final override val shouldShowRememberText get() = false
 
-    final override fun onAddressUpdated(address: Address, validationResult: String?) {
+    final override fun onAddressUpdated(address: Address, deliveryGroupId: String?) {
         // The base handling runs first, then the view model receives the same address and
-        // validation result.
-        super.onAddressUpdated(address, validationResult)
-        getViewModel().onAddressUpdated(address, validationResult)
+        // delivery group id.
+        super.onAddressUpdated(address, deliveryGroupId)
+        getViewModel().onAddressUpdated(address, deliveryGroupId)
     }
 }

@@ -213,7 +213,7 @@ abstract class AddressListFragment<VM : AddressListViewModel> : CoreFragment() {
         showEmptyLayout(true)
     }
 
-    open fun onAddressUpdated(address: Address, action: String?) {
+    open fun onAddressUpdated(address: Address, deliveryGroupId: String?) {
         showEmptyLayout(true)
     }
 

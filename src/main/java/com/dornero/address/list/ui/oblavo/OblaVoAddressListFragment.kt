@@ -82,9 +82,9 @@ class OblaVoAddressListFragment : AddressListFragment<AddressListViewModel>() {
         }
     }
 
-    override fun onAddressUpdated(address: Address, deliveryReference: String?) {
-        super.onAddressUpdated(address, deliveryReference)
-        listViewModel.onAddressUpdated(address, deliveryReference)
+    override fun onAddressUpdated(address: Address, deliveryGroupId: String?) {
+        super.onAddressUpdated(address, deliveryGroupId)
+        listViewModel.onAddressUpdated(address, deliveryGroupId)
     }
 
     /**
