@@ -55,11 +55,11 @@ class BillingAddressListFragment : BaseBillingAddressListFragment<AddressListVie
         }
     }
 
-    override fun onCartUpdated(address: Address?, validationResult: String?, state: CartState?) {
+    override fun onCartUpdated(address: Address?, deliveryGroupId: String?, state: CartState?) {
         // The activity finishes right after this, so the list is hidden rather than refreshed.
         showEmptyLayout(true)
         Intent().apply {
-            // A null address puts a null model into the result, and the validation result and
+            // A null address puts a null model into the result, and the delivery group id and
             // state are not passed on.
             ArgumentKeys.putParameter(this, address?.toAddressModel())
         }.let {

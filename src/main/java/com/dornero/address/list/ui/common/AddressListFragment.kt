@@ -209,7 +209,7 @@ abstract class AddressListFragment<VM : AddressListViewModel> : CoreFragment() {
         showNotification(CheckoutStringIds.checkout_errors_address_not_selected_notification)
     }
 
-    open fun onCartUpdated(address: Address?, cartId: String?, cartState: CartState?) {
+    open fun onCartUpdated(address: Address?, deliveryGroupId: String?, cartState: CartState?) {
         showEmptyLayout(true)
     }
 

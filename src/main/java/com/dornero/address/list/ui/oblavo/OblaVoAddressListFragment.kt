@@ -68,7 +68,7 @@ class OblaVoAddressListFragment : AddressListFragment<AddressListViewModel>() {
     /**
      * The address goes back as an address summary, and the host activity finishes with RESULT_OK.
      */
-    override fun onCartUpdated(address: Address?, deliveryReference: String?, cartState: CartState?) {
+    override fun onCartUpdated(address: Address?, deliveryGroupId: String?, cartState: CartState?) {
         showEmptyLayout(true)
 
         val resultIntent = Intent()
