@@ -21,7 +21,7 @@ class BillingAddressListViewModel(
     errorTracker: ErrorTracker
 ) : AddressListViewModel(addressListUseCase, deleteAddressUseCase, featureConfigUseCase, schedulers, errorTracker) {
 
-    override fun onAddressUpdated(address: Address, uuid: String?) {
+    override fun onAddressUpdated(address: Address, deliveryGroupId: String?) {
         addressListState.value = AddressListState.Success.AddressSetAsBilling(address)
     }
 }

@@ -26,8 +26,8 @@ class AddressViewModel(
     val errorEventTracker: AddressListCheckoutErrorEventTracker
 ) : AddressListViewModel(addressListUseCase, deleteAddressUseCase, featureConfigUseCase, schedulers, errorTracker) {
 
-    override fun onAddressUpdated(address: Address, uuid: String?) {
-        addressListState.value = AddressListState.Success.AddressSetAsDelivery(address, uuid)
+    override fun onAddressUpdated(address: Address, deliveryGroupId: String?) {
+        addressListState.value = AddressListState.Success.AddressSetAsDelivery(address, deliveryGroupId)
     }
 
     fun trackAddAddressClick(cartNature: CartNature) = eventTracker.trackAddressAdded(cartNature)

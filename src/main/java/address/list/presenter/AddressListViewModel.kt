@@ -33,7 +33,7 @@ abstract class AddressListViewModel(
     /**
      * Hook for subclasses; does nothing by default.
      */
-    open fun onAddressUpdated(address: Address, uuid: String?) {}
+    open fun onAddressUpdated(address: Address, deliveryGroupId: String?) {}
 
     /**
      * Loads the page configuration and the list on the main thread, where the states are set.
