@@ -17,7 +17,7 @@ class FingerprintClient @Inject constructor(
     /**
      * Returns at once; the registration job runs on the tracker's own serialized scope.
      */
-    override fun log(transactionId: String, cartHash: String) {
-        taltavexTracker.scope.runSerialized { TaltavexRegistrationJob(taltavexTracker, transactionId, cartHash).run() }
+    override fun log(fingerprintId: String, cartHash: String) {
+        taltavexTracker.scope.runSerialized { TaltavexRegistrationJob(taltavexTracker, fingerprintId, cartHash).run() }
     }
 }

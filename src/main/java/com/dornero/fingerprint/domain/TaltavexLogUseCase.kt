@@ -6,5 +6,5 @@ package com.dornero.fingerprint.domain
 interface TaltavexLogUseCase {
     val isEnabled: Boolean
     val isDebugEnabled: Boolean
-    fun log(tag:String, message:String)
+    fun log(fingerprintId:String, cartHash:String)
 }
