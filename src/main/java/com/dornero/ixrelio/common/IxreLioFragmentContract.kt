@@ -17,7 +17,7 @@ interface IxreLioFragmentContract {
 
 	fun resetState()
 
-	fun showAlert(messageId: Int, notificationType: NotificationType, shouldReportOrder: Boolean)
+	fun showAlert(messageId: Int, notificationType: NotificationType, showIcon: Boolean)
 
 	fun setInteractionEnabled(enabled: Boolean)
 

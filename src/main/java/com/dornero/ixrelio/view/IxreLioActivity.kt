@@ -176,12 +176,12 @@ class IxreLioActivity : CoreActivity(), IxreLioFragmentContract,
   }
 
   override fun showAlert(
-    stringResId: Int,
+    messageId: Int,
     notificationType: NotificationType,
-    isFlippingCard: Boolean
+    showIcon: Boolean
   ) {
     binding.notification.dismiss()
-    binding.notification.show(stringResId, notificationType, isFlippingCard)
+    binding.notification.show(messageId, notificationType, showIcon)
   }
 
   override fun onPaymentStatus(payment: Payment, cartNature: CartNature) {
