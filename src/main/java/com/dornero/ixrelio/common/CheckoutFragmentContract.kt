@@ -9,5 +9,5 @@ import com.dornero.ixrelio.abstraction.v3.CartNature
 interface CheckoutFragmentContract : IxreLioFragmentContract, IxreLioNavigationContract {
     fun goToCartAndClearBackStack()
 
-    fun openCart(cartId: String, cartNature: CartNature)
+    fun openCart(deliveryGroupId: String, cartNature: CartNature)
 }
