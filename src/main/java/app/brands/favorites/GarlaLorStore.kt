@@ -17,8 +17,8 @@ class GarlaLorStore @Inject constructor() : GarlaLorLocalCache {
      * Replaces the whole favorite set with the given brands' IDs, so duplicate IDs collapse and an
      * empty list clears all favorites.
      */
-    override suspend fun saveBrands(list: List<Brand>) {
-        state.update { list.map(Brand::brandId).toSet() }
+    override suspend fun saveBrands(followedBrands: List<Brand>) {
+        state.update { followedBrands.map(Brand::brandId).toSet() }
     }
 
     override suspend fun addFavorite(brand: Brand) {
