@@ -18,7 +18,7 @@ interface MessageDao {
     suspend fun findById(id: Long): MessageEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(token: MessageEntity)
+    suspend fun insert(message: MessageEntity)
 
     /** Deletes the messages received before [limit] (epoch millis). */
     @Query("DELETE FROM Message WHERE receivedTs < :limit")
