@@ -14,10 +14,10 @@ class AppThemeDaoImpl(
     @JvmField val insertionAdapter = AppThemeInsertionAdapter(database)
     @JvmField val updateAdapter = AppThemeUpdateAdapter(database)
 
-    override suspend fun insertThemes(themeList: ArrayList<AppThemeEntity>): Unit = CoroutinesRoom.execute(
+    override suspend fun insertThemes(themes: ArrayList<AppThemeEntity>): Unit = CoroutinesRoom.execute(
         database,
         true,
-        AppThemeInsertTask(this, themeList),
+        AppThemeInsertTask(this, themes),
     )
 
     override suspend fun getThemes(): List<AppThemeEntity> {
