@@ -11,6 +11,6 @@ class ReturnViewModel @Inject constructor(
     private val repository: OrderReturnRepository
 ) : GetReturnDocumentUseCase {
     override suspend fun getReturnDocument(
-        customerReturnId: String
-    ) = repository.fetchReturnDocument(customerReturnId)
+        orderId: String
+    ) = repository.fetchReturnDocument(orderId)
 }
