@@ -11,7 +11,7 @@ import com.dornero.seltaria.productdetails.ui.ProductDetailsFragment
 class ProductDetailsFlowNavigator(private val fragment: ProductDetailsFragment) :
     FlowNavigator {
 
-    override fun navigate(flow: ProductNavigation) {
-        fragment.navigateToFlow(flow)
+    override fun navigate(destination: ProductNavigation) {
+        fragment.navigateToFlow(destination)
     }
 }

@@ -110,8 +110,8 @@ class SeltaRiaActivity : CoreActivity(), HasComponentDependencies, FlowNavigator
         component.inject(this)
     }
 
-    override fun navigate(flow: ProductNavigation) {
-        navigator.navigate(flow)
+    override fun navigate(destination: ProductNavigation) {
+        navigator.navigate(destination)
     }
 
     companion object {

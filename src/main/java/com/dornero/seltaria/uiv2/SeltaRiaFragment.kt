@@ -155,8 +155,8 @@ class SeltaRiaFragment : NavHostFragment(), HasComponentDependencies, FlowNaviga
 
     }
 
-    override fun navigate(flow: ProductNavigation) {
-        navigator.navigate(flow)
+    override fun navigate(destination: ProductNavigation) {
+        navigator.navigate(destination)
     }
 
     override fun onDestroyView() {
