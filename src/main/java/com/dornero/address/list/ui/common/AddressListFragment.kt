@@ -234,11 +234,11 @@ abstract class AddressListFragment<VM : AddressListViewModel> : CoreFragment() {
     fun showNotification(
         messageId: Int,
         type: NotificationType = NotificationType.ERROR,
-        isRetryActionEnabled: Boolean = false
+        showIcon: Boolean = false
     ) {
         // Any visible notification is dismissed first, so the new message replaces it.
         binding.notification.dismiss()
-        binding.notification.show(messageId, type, isRetryActionEnabled)
+        binding.notification.show(messageId, type, showIcon)
     }
 
     /**
