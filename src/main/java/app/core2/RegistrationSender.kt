@@ -46,7 +46,7 @@ class RegistrationSender(
 		}
 
 		val encryptedPayload = processor.crypto.encryptMessage(opaqueObjectTransformed)
-		val digestDeferred = scope.launchAsync { encryptedPayload.aesKey.toBase64() }
+		val ivDeferred = scope.launchAsync { encryptedPayload.iv.toBase64() }
 		val cipherTextDeferred = scope.launchAsync { encryptedPayload.cipherText.toBase64() }
 		val aesKey = encryptedPayload.toSecretKey()
 		val asyncTask2 = scope.launchAsync { config.keyInfo.certificate.decodeBase64().sha256().toHex() }
@@ -70,7 +70,7 @@ class RegistrationSender(
 			listOf(asyncTask2.await()),
 			publicKey,
 			encryptedKeyDeferred.await(),
-			digestDeferred.await(),
+			ivDeferred.await(),
 			opaqueObjectDeferred.await(),
 			"N/A",
 			"N/A",
