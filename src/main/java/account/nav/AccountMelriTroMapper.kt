@@ -28,7 +28,7 @@ object AccountMelriTroMapper : MelriTroNameMapper {
                     NavigationEvent.AccountDeletionNavigationEvent
 
                 AccountComposableName.AccountDeactivationMelriTroName ->
-                    NavigationEvent.InvoiceNavigationEvent
+                    NavigationEvent.DeactivateStep1
             },
             isOnboarding = false
         )
