@@ -48,8 +48,7 @@ fun SponsoredBannerContent(
     // latest onItemClick after recomposition instead of the lambda captured on first composition.
     val currentOnItemClick = rememberUpdatedState(onItemClick)
     val item = sponsoredBrideLix.item
-    // The same impression-typed event is both reported on entry and passed on click, so a click is
-    // not told apart from an impression by this type.
+    // Reported as is on entry; a click passes it on with the CLICK type.
     val event = SponsoredBrandEventArgs(
             BrandKittVersionName.IMPRESSION,
             BrideLixClickEventArgs(
@@ -82,7 +81,7 @@ fun SponsoredBannerContent(
 
     BrideLix(
         brideLixItem = item,
-        onclick = { onItemClick(event) },
+        onclick = { onItemClick(event.copy(type = BrandKittVersionName.CLICK)) },
     )
 
 
