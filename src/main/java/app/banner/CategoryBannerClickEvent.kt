@@ -25,7 +25,6 @@ class CategoryBannerClickEvent(
         builder.putInt("Position in category", category.banners.indexOfFirst { it.id == banner.id })
         builder.putString("Module Name", "Carousel category")
         builder.putInt("# of banner in the module", category.banners.size)
-        // Universe modules are not counted, so this is the index among the other modules, or -1.
         builder.putInt("Module Position", home.modulePosition(category))
         builder.putString("Category", category.displayName)
         builder.putString("Marketplace Context ID", banner.contextId)

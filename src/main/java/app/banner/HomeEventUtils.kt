@@ -3,7 +3,6 @@ package app.banner
 import android.net.Uri
 import app.home.banner3.HomeView
 import app.home.banner3.ModuleView
-import app.home.banner3.UniverseModuleView
 import app.home.link.HomeRedirect
 import app.home.link.LinkRedirect
 import app.home.link.NoRedirect
@@ -31,12 +30,10 @@ fun getSectionName(idTag: Long, displayName: String): String {
 }
 
 /**
- * Universe modules are skipped before indexing, so with modules [A, Universe, B] module B gets
- * position 1. Gives -1 when not found.
+ * The module's index among all the home's modules; gives -1 when not found.
  */
 fun HomeView.modulePosition(moduleView: ModuleView): Int {
     return modules
-        .filterNot { it is UniverseModuleView }
         .indexOfFirst { it.itemId == moduleView.itemId }
 }
 

@@ -30,7 +30,6 @@ class PedagogicalCornerBannerClickEvent(
         // Gives -1 when no banner in the list has an itemId equal to this banner's id.
         builder.putInt("Position in category", banners.indexOfFirst { it.itemId == banner.bannerId })
         builder.putInt("# of banner in the module", banners.size)
-        // Counts only modules that are not universe modules, as in modulePosition.
         builder.putInt("Module Position", home.modulePosition(module))
         builder.putInt("Business Unit ID", banner.businessUnitId)
         builder.putString("Marketplace Context ID", banner.contextId)
