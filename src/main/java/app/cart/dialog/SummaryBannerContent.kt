@@ -11,8 +11,8 @@ import compose.link.RouteLink
 
 @Composable
 internal fun SummaryBannerContent(host: SummaryFragment, cartNature: CartNature, theme: FunnelTheme?) {
-    // Rebuilt on every recomposition and not remembered, so it carries the cart amount read at
-    // that moment.
+    // Rebuilt on every recomposition and not remembered, so it carries the view model's refresh
+    // count read at that moment; promotions reload when it changes.
     val parameter = PromotionsParameter(
         host.summaryViewModel.requestCount,
         cartNature,
