@@ -18,8 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -60,6 +63,16 @@ public class SignInCallsTest {
         assertEquals("1001", MyaccountData.sharedInstance().getMemberPK());
         assertEquals("statusOk", call(callbacks -> new GetUserDataClient().getUserData(false, activity, callbacks)));
         assertEquals("ada@example.com", MyaccountData.sharedInstance().getUserData().getData().getEmail());
+    }
+
+    @Test
+    public void theSignInIsSentToTheSecureHost() throws InterruptedException {
+        assertEquals("statusOk", login("ada@example.com", "secret1"));
+        List<String> requests = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AUDITORIA")) {
+            requests.add(item.msg);
+        }
+        assertTrue(requests.toString(), requests.contains("REQUEST - https://secure.norsania.es/auth/login"));
     }
 
     @Test

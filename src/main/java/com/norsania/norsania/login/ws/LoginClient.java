@@ -30,8 +30,8 @@ public class LoginClient implements IProcessDataResponse {
         LoginData.sharedInstance().setUserMail(userMail);
         LoginData.sharedInstance().setUserIDHash(Utils.md5(userMail));
 
-        // Calling url: https://{country_domain}/auth/login
-        final String url = "https://" + DomainData.sharedInstance().getCountry().getUrl() + URL_PATH;
+        // Calling url: https://{country_secure_domain}/auth/login
+        final String url = "https://" + DomainData.sharedInstance().getCountry().getUrlSecure() + URL_PATH;
 
         List<BasicNameValuePair> getParams = new ArrayList<BasicNameValuePair>();
         getParams.add(new BasicNameValuePair(LoginData.LOGIN_TYPE, LoginData.LOGIN_TYPE_VALUE));

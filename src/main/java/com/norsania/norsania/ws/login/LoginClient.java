@@ -35,7 +35,7 @@ public class LoginClient implements IProcessDataResponse {
         // The user id is stored before the request is sent, so it is set even if the login fails.
         LoginData.Instance.setUserId(userId);
 
-        String url = DomainData.Instance.getUrl() + URL_PATH;
+        String url = DomainData.Instance.getUrlSecure() + URL_PATH;
         // The credentials also go to the builder as a map, apart from the form body.
         HashMap<String, String> params = new HashMap<>();
         params.put(MEMBER_LOGIN_EMAIL, userId);
