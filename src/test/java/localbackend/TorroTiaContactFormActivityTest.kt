@@ -88,6 +88,8 @@ class TorroTiaContactFormActivityTest {
         val form = Robolectric.buildActivity(TorroTiaContactFormActivity::class.java, started).setup().get()
         idleUntil { nodes(form).any { text(it) == "MKP-880001" } }
         assertTrue(nodes(form).any { text(it) == "Casa Teliva" })
+        // The order's total, 4.90 + 39.90 + 2 x 29.50, keeps its cents: 103.80, not 103.79
+        assertTrue(nodes(form).map { text(it) }.toString(), nodes(form).any { text(it) == "103.80$" })
 
         // The reasons show their translation keys' texts (the keys themselves until the app's translations are synced)
         val key = "mkt.contactform/mkt_contact_form_reason_delivery"

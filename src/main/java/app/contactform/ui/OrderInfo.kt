@@ -43,12 +43,11 @@ fun OrderInfo(state: TorroTiaContactFormViewModel.ViewState.AboutYourOrder) {
     val integerFormatted = state.amount?.let { safeAmount ->
         remember(state.amount) {
             val symbols = priceFormat.decimalFormatSymbols
-            // Example: 12.05 gives integer "12". The cents part is (0.05 * 100).toInt() = 5,
-            // padded to "05".
-            val integer = kotlin.math.floor(safeAmount).toInt().toString()
-            // toInt truncates, so the cents part is always a whole number padded to at least two
-            // digits.
-            val rounded = ((safeAmount - kotlin.math.floor(safeAmount)) * 100).toInt().toString()
+            // Example: 12.05 gives integer "12" and cents "05". The amount is rounded to whole
+            // cents first, as 0.99 is held in binary as slightly less than 0.99.
+            val cents = kotlin.math.round(safeAmount * 100).toLong()
+            val integer = (cents / 100).toString()
+            val rounded = (cents % 100).toString()
                 .padStart(2, '0')
 
             buildAnnotatedString {
