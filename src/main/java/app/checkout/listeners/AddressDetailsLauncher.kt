@@ -14,43 +14,43 @@ class AddressDetailsLauncher(
      * Opens the pick-up point screen centred on the offer's address, not on a selected locker.
      */
     override fun invoke() {
-        // Throws unless clickAction is AddressClickAction.Locker.
-        val carrierDelivery = clickAction as AddressClickAction.Locker
+        // The observer builds this launcher for AddressClickAction.ShowLockerDetails only.
+        val carrierDelivery = clickAction as AddressClickAction.ShowLockerDetails
         // Free gift rewards are enabled only when containsBilling is exactly true; null counts as
         // false.
         DeliveryOption2.CarrierDelivery(
-            cartNature = carrierDelivery.carrierOffer.cartNature,
-            deliveryGroupId = carrierDelivery.carrierOffer.deliveryGroupId,
-            carriersIds = carrierDelivery.carrierOffer.pickUpPointCarrierOffers
+            cartNature = carrierDelivery.locker.cartNature,
+            deliveryGroupId = carrierDelivery.locker.deliveryGroupId,
+            carriersIds = carrierDelivery.locker.pickUpPointCarrierOffers
                 .orEmpty()
                 .map { it.toArgumentPickUpParcel() },
             isMapWithSelectedLocker = false,
             enableFreeGiftRewards = fragment.checkoutViewModel().containsBilling.value == true,
             addressDetails = carrierDelivery
-                .carrierOffer
+                .locker
                 .address
                 .addressDetails,
             zipCode = carrierDelivery
-                .carrierOffer
+                .locker
                 .address
                 .zipCode,
             city = carrierDelivery
-                .carrierOffer
+                .locker
                 .address
                 .city,
             countryCode = carrierDelivery
-                .carrierOffer
+                .locker
                 .address
                 .countryCode,
             latitude = carrierDelivery
-                .carrierOffer
+                .locker
                 .address
                 .latitude,
             longitude = carrierDelivery
-                .carrierOffer
+                .locker
                 .address
                 .longitude,
-            recyclableFunnelMode = carrierDelivery.carrierOffer.funnelTheme == FunnelTheme.RECYCLE
+            recyclableFunnelMode = carrierDelivery.locker.funnelTheme == FunnelTheme.RECYCLE
         ).let {
             fragment.startActivity(
                 fragment.activityRouter().createIntent(
