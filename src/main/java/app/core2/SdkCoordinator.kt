@@ -382,14 +382,14 @@ class SdkCoordinator(
         val runtime = versions.firstOrNull()
             ?: throw InMobileFailedException("InMobile runtime version info could not be validated.Please verify your InMobile dependency declarations and ensure that theAARs are not modified.")
         val others = versions.filter { it != runtime }
-        val baseVersion = "2025.1.2".split("-")[0]
+        val baseVersion = runtime.versionNum.split("-")[0]
         // When every registered artifact reports the same version info as the runtime, there is
         // nothing further to compare.
         if (others.isEmpty()) {
             return
         }
         for (info in others) {
-            if ("2025.1.2".split("-")[0] != baseVersion) {
+            if (info.versionNum.split("-")[0] != baseVersion) {
                 throw InMobileFailedException(
                     "InMobile version mismatch found. Expecting base version " + baseVersion + ", found " +
                         versions.sortedWith(RuntimeNameComparator()).joinToString(",", "[", "]") { it.toString() },
