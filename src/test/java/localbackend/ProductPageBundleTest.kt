@@ -112,6 +112,27 @@ class ProductPageBundleTest {
         assertFalse(row("Canvas sneakers")!!.findViewById<CheckBox>(R.id.bundle_item_checkbox)!!.isChecked)
     }
 
+    @Test
+    fun choosingASizeForAnItemLeftOutPutsItBackInThePairAndPricesIt() {
+        val sale = openBundle()
+        // Size 39 for the sandals, then the sneakers left out: the sandals alone
+        row("Leather sandals")!!.findViewById<Spinner>(R.id.bundle_item_options_spinner)!!.setSelection(3)
+        fun sandalSizes() = row("Leather sandals")!!.findViewById<Spinner>(R.id.bundle_item_options_spinner)!!
+        waitFor(sale) { sandalSizes().adapter.count == 3 }
+        fun sneakersChecked() = row("Canvas sneakers")!!.findViewById<CheckBox>(R.id.bundle_item_checkbox)!!.isChecked
+        row("Canvas sneakers")!!.findViewById<CheckBox>(R.id.bundle_item_checkbox)!!.performClick()
+        waitFor(sale) { digits(R.id.bundle_amount) == "3990" && !sneakersChecked() }
+        assertEquals("3990", digits(R.id.bundle_amount))
+        assertFalse(sneakersChecked())
+
+        // Size 38 for the sneakers (sizes "", 37, 38) checks them again: the pair, less its 10%
+        row("Canvas sneakers")!!.findViewById<Spinner>(R.id.bundle_item_options_spinner)!!.setSelection(2)
+        waitFor(sale) { digits(R.id.bundle_amount) == "6201" && sneakersChecked() }
+        assertTrue(sneakersChecked())
+        assertEquals("6201", digits(R.id.bundle_amount))
+        assertTrue(sheetText(R.id.bundle_discount).isShown)
+    }
+
     private fun cart(): List<Pair<Long, Long>> = LocalBackend.list(backend.memberState(1001)["cart"])
         .map { LocalBackend.obj(it) }
         .map { LocalBackend.num(it["sizeId"]) to LocalBackend.num(it["quantity"]) }

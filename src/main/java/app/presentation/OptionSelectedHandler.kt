@@ -24,12 +24,13 @@ internal class OptionSelectedHandler(
                 isChecked = true,
                 showError = false
             )
-            // Unlike a checkbox change, this republishes the items without starting a pricing
-            // fetch.
             viewModel.bundleItems[id] = bundleItemToUpdate
             val result = viewModel.bundleItems.values.toList()
 
             viewModel.itemsList.value = result
+            // The item is checked with its new option and quantity, so the total and the pricing
+            // are redone as for a checkbox change.
+            OptionSelectionHandler(viewModel).invoke(id, true)
         }
     }
 
