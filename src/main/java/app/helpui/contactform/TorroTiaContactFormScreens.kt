@@ -29,7 +29,7 @@ internal fun InfoModal(
         onClick = AppBarAction.TextActionWithSemantics(
             text = cta,
             onClick = remember(onEvent) {
-                { onEvent(TorroTiaContactFormViewModel.ViewEvent.OnInvoiceModalInfo2Click) }
+                { onEvent(TorroTiaContactFormViewModel.ViewEvent.DismissInvoiceMessage) }
             }
         ),
         onNavigateUp = remember {
