@@ -3,7 +3,6 @@ package localbackend;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.webkit.CookieManager;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.ListView;
@@ -100,9 +99,6 @@ public class LegacyCheckoutTest {
         login.put("member_login_email", "ada@example.com");
         login.put("member_login_password", Utils.md5("secret1"));
         assertEquals("statusOk", call(callbacks -> new LoginClient().login(false, login, activity, callbacks)));
-        // A device sends the site's session cookie to its secure host too; Robolectric keeps it per host.
-        CookieManager cookies = CookieManager.getInstance();
-        cookies.setCookie("https://secure.norsania.es/", cookies.getCookie("https://norsania.es/"));
     }
 
     @Test

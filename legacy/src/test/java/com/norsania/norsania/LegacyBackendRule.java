@@ -52,9 +52,6 @@ public class LegacyBackendRule extends ExternalResource {
                 });
         waitFor(activity, () -> result[0] != null);
         org.junit.Assert.assertEquals("statusOk", result[0]);
-        // A device sends the site's session cookie to its secure host too; Robolectric keeps it per host.
-        android.webkit.CookieManager cookies = android.webkit.CookieManager.getInstance();
-        cookies.setCookie("https://secure.norsania.es/", cookies.getCookie("https://norsania.es/"));
     }
 
     /** Lets the screen's request come back: until the given condition holds (5 s at most). */

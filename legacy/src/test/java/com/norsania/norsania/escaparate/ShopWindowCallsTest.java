@@ -1,7 +1,6 @@
 package com.norsania.norsania.escaparate;
 
 import android.app.Activity;
-import android.webkit.CookieManager;
 
 import com.norsania.norsania.Constants;
 import com.norsania.norsania.LegacyBackendRule;
@@ -62,10 +61,6 @@ public class ShopWindowCallsTest {
         data.put("member_login_email", "ada@example.com");
         data.put("member_login_password", Utils.md5("secret1"));
         assertEquals("statusOk", call(callbacks -> new LoginClient().login(false, data, activity, callbacks)));
-        // The session cookie names the site's domain, so a device sends it to the site's secure
-        // host too; Robolectric's cookie manager keeps a cookie for its own host only.
-        CookieManager cookies = CookieManager.getInstance();
-        cookies.setCookie("https://secure.norsania.es/", cookies.getCookie("https://norsania.es/"));
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.CookieManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -49,11 +48,6 @@ public class SignInOpensShopWindowTest {
         Intent next = shadowOf(login).getNextStartedActivityForResult().intent;
         assertNotNull("the sign-in opened no screen", next);
         assertEquals(EscaparateActivity.class.getName(), next.getComponent().getClassName());
-
-        // The session cookie names the site's domain, so a device sends it to the site's secure
-        // host too; Robolectric's cookie manager keeps a cookie for its own host only.
-        CookieManager cookies = CookieManager.getInstance();
-        cookies.setCookie("https://secure.norsania.es/", cookies.getCookie("https://norsania.es/"));
 
         EscaparateActivity shop = Robolectric.buildActivity(EscaparateActivity.class, next).setup().get();
         View root = shop.getWindow().getDecorView();
