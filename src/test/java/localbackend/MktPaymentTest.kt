@@ -90,6 +90,12 @@ class MktPaymentTest {
      * and hands the page's redirect to the web view's client. Returns the redirect.
      */
     private fun load(payment: PaymentFragment, pageUrl: String): String {
+        // The step learns the page's return and error URLs with the cart's payment page, which it fetches as it opens.
+        for (attempt in 0 until 1000) {
+            if (payment.isCancelUrl(MarketplaceCartEndpoints.ERROR_URL)) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
         val page = URL(pageUrl).openConnection() as HttpURLConnection
         page.instanceFollowRedirects = false
         page.requestMethod = "POST"
