@@ -91,11 +91,7 @@ class MktPaymentTest {
      */
     private fun load(payment: PaymentFragment, pageUrl: String): String {
         // The step learns the page's return and error URLs with the cart's payment page, which it fetches as it opens.
-        for (attempt in 0 until 1000) {
-            if (payment.isCancelUrl(MarketplaceCartEndpoints.ERROR_URL)) break
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(10)
-        }
+        waitFor(payment.requireActivity()) { payment.isCancelUrl(MarketplaceCartEndpoints.ERROR_URL) }
         val page = URL(pageUrl).openConnection() as HttpURLConnection
         page.instanceFollowRedirects = false
         page.requestMethod = "POST"
