@@ -88,10 +88,14 @@ class ProductImageAdapter(context: Context,
 
     override fun onViewRecycled(holder: ViewHolder) {
         val player = player
-        player?.apply {
-            pause()
-            release()
-        }
+        // Pauses only: the pages still shown share this player, which is released with the adapter.
+        player?.pause()
         super.onViewRecycled(holder)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        player?.release()
+        player = null
+        super.onDetachedFromRecyclerView(recyclerView)
     }
 }
