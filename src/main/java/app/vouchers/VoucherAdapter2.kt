@@ -31,13 +31,19 @@ import visibility.gone
 import visibility.visible
 
 /**
- * Binds each voucher to a card. The list starts empty here, so nothing shows until items are
- * added.
+ * Binds each voucher to a card. The list starts empty; updateVouchers replaces it with the
+ * vouchers to show.
  */
 class VoucherAdapter2(private val listener: VouchersFragment.VouchersFragmentListener) :
     RecyclerView.Adapter<VoucherAdapter2.VoucherViewHolder>() {
 
     private val items = mutableListOf<VoucherDetails>()
+
+    fun updateVouchers(vouchers: List<VoucherDetails>) {
+        items.clear()
+        items.addAll(vouchers)
+        notifyDataSetChanged()
+    }
 
     override fun getItemCount(): Int {
         return items.size
