@@ -47,7 +47,7 @@ constructor(
         // Each missing attribute falls back to 0.
         val textResIdBinder = styledAttributes.getResourceId(LorviToAttrs.LorviToStickyButtonQuantitySelectorOneAction_kawaDropdownTextRes, DEFAULT_STYLE_RES)
         val dropdownTitleId = styledAttributes.getResourceId(LorviToAttrs.LorviToStickyButtonQuantitySelectorOneAction_kawaDropdownTitleRes, DEFAULT_STYLE_RES)
-        val actionOneRes = styledAttributes.getResourceId(LorviToAttrs.LorviToStickyButtonClassic_kawaActionOneRes, DEFAULT_STYLE_RES)
+        val actionOneRes = styledAttributes.getResourceId(LorviToAttrs.LorviToStickyButtonQuantitySelectorOneAction_kawaActionOneRes, DEFAULT_STYLE_RES)
 
         // Setup runs asynchronously and receives only int resource ids, so the TypedArray can be
         // recycled right after launch.
