@@ -196,14 +196,15 @@ internal class SellerInfoAdapter(
         val binding: ItemSellerDeliveryReturnBinding,
     ) : RecyclerView.ViewHolder(binding.root) {
         /**
-         * Condition views are added without removing the old ones, so binding this holder again
-         * appends a second copy of each list.
+         * Each condition container is cleared before its views are added, so binding this holder
+         * again shows each list once.
          */
         fun bind(sellerInformation: SellerParameter) {
             binding.apply {
                 // A null or empty list hides the section, and the loop below then adds nothing.
                 sellerDelivery.visibility =
                     if (sellerInformation.deliveryConditions.isNullOrEmpty()) View.GONE else View.VISIBLE
+                sellerDeliveryConditions.removeAllViews()
                 sellerInformation.deliveryConditions?.let { deliveryConditions ->
                     deliveryConditions.forEachIndexed { index, condition ->
                         val entryView = DeliveryEntryView(itemView.context)
@@ -216,13 +217,13 @@ internal class SellerInfoAdapter(
                             entryView.resources.getDimensionPixelSize(R.dimen.spacing_default),
                         )
                         entryView.binding.sellerDeliveryReturnEntry.text = condition
-                        // Inserting at index puts the new entries before any children already in
-                        // the container.
+                        // The container was cleared above, so index is the entry's place in it.
                         sellerDeliveryConditions.addView(entryView, index)
                     }
                 }
                 sellerReturn.visibility =
                     if (sellerInformation.returnConditions.isNullOrEmpty()) View.GONE else View.VISIBLE
+                sellerReturnConditions.removeAllViews()
                 sellerInformation.returnConditions?.let { returnConditions ->
                     returnConditions.forEachIndexed { index, condition ->
                         val entryView = DeliveryEntryView(itemView.context)

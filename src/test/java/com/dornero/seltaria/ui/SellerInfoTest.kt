@@ -108,6 +108,17 @@ class SellerInfoTest {
     }
 
     @Test
+    fun theSellersConditionsShowOnceWhenItsPagesAreBoundAgain() {
+        val activity = openSellerInfo()
+        waitForTexts(activity) { "Delivery : 5 to 7 working days" in it }
+        views(shownDialogs().single().window!!.decorView).filterIsInstance<androidx.viewpager2.widget.ViewPager2>().single()
+            .adapter!!.notifyDataSetChanged()
+        runner.waitForNextScreen(activity, 5)
+        val info = waitForTexts(activity) { true }
+        assertTrue(info.toString(), info.count { it == "Delivery : 5 to 7 working days" } == 1 && info.count { it == "Returns : 30 days, free of charge" } == 1)
+    }
+
+    @Test
     fun theSellersInformationClosesBackToTheSalesHome() {
         val activity = openSellerInfo()
         waitForTexts(activity) { "Company name: Ostara Studio Ltd" in it }
