@@ -26,6 +26,15 @@ class StringResourceIdsTest {
         assertEquals("Dornero", context.getString(StringResourceIds.app_name))
     }
 
+    /** String ids from the middle of other id classes carry the string type byte too. */
+    @Test
+    fun stringIdsOfOtherClassesReadTheirStrings() {
+        assertEquals("Luxembourg", context.getString(app.resources19.CheckoutStringIds.mobile_prelogin_subsciption_text_country_luxemburg))
+        assertEquals("Contact form", context.getString(app.resources26.StringResourceIds.checkout_help_contact_form_title))
+        assertEquals("About this ad", context.getString(app.resources51.StringResources.mobile_navigation_home_advertising_bottomsheet_title))
+        assertEquals("Delivery", context.getString(app.resources64.StringIds.mobile_sales_product_delivery_info_shipping))
+    }
+
     /** attr and anim, whose type ids aapt1 cannot give, are swapped back after aapt. */
     @Test
     fun attrAndAnimIdsResolve() {
