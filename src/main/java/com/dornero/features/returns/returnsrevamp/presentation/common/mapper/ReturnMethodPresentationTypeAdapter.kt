@@ -31,6 +31,7 @@ class ReturnMethodPresentationTypeAdapter @Inject constructor(): TypeAdapter<Ret
             ReturnMethodPresentation.DropPointList::class.java.name -> gson.toJson(returnMethodPresentation, ReturnMethodPresentation.DropPointList::class.java)
             ReturnMethodPresentation.NegativeRefund::class.java.name -> gson.toJson(returnMethodPresentation, ReturnMethodPresentation.NegativeRefund::class.java)
             ReturnMethodPresentation.BulkyInvoluntary::class.java.name -> gson.toJson(returnMethodPresentation, ReturnMethodPresentation.BulkyInvoluntary::class.java)
+            ReturnMethodPresentation.HighValueInvoluntary::class.java.name -> gson.toJson(returnMethodPresentation, ReturnMethodPresentation.HighValueInvoluntary::class.java)
             ReturnMethodPresentation.BulkyByMyself::class.java.name -> gson.toJson(returnMethodPresentation, ReturnMethodPresentation.BulkyByMyself::class.java)
             ReturnMethodPresentation.ByMyself::class.java.name -> gson.toJson(returnMethodPresentation, ReturnMethodPresentation.ByMyself::class.java)
             else -> throw JsonParseException("ReturnMethodPresentationTypeAdapter serialization error - no valid parameter")
@@ -65,9 +66,10 @@ class ReturnMethodPresentationTypeAdapter @Inject constructor(): TypeAdapter<Ret
         }
         deserialized = when (type) {
             ReturnMethodPresentation.HomePickup::class.java.name -> gson.fromJson(data, ReturnMethodPresentation.HomePickup::class.java)
-            // These two read back as their shared object instances, so any stored data is ignored.
+            // These three read back as their shared object instances, so any stored data is ignored.
             ReturnMethodPresentation.Arbitration::class.java.name -> ReturnMethodPresentation.Arbitration
             ReturnMethodPresentation.NegativeRefund::class.java.name -> ReturnMethodPresentation.NegativeRefund
+            ReturnMethodPresentation.HighValueInvoluntary::class.java.name -> ReturnMethodPresentation.HighValueInvoluntary
             ReturnMethodPresentation.DropPointList::class.java.name -> gson.fromJson(data, ReturnMethodPresentation.DropPointList::class.java)
             ReturnMethodPresentation.BulkyInvoluntary::class.java.name -> gson.fromJson(data, ReturnMethodPresentation.BulkyInvoluntary::class.java)
             ReturnMethodPresentation.BulkyByMyself::class.java.name -> gson.fromJson(data, ReturnMethodPresentation.BulkyByMyself::class.java)
