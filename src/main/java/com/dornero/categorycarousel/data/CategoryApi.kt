@@ -6,11 +6,11 @@ import retrofit2.http.Path
 
 internal interface CategoryApi {
     /**
-     * catalogId is nullable, and a null value has no segment to fill in the path.
+     * Both ids fill path segments, so neither may be null.
      */
     @GET("api/catalog/v2/sale/{saleId}/carousel/{catalogId}")
     suspend fun fetchCarousel(
         @Path("saleId") saleId: String,
-        @Path("catalogId") catalogId: String?
+        @Path("catalogId") catalogId: String
     ): CategoryResponse?
 }

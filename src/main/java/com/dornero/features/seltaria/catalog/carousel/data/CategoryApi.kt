@@ -7,11 +7,11 @@ import retrofit2.http.Path
 
 interface CategoryApi {
     /**
-     * Both ids fill path segments; catalogId is nullable, so the call compiles without one.
+     * Both ids fill path segments, so neither may be null.
      */
     @GET("api/catalog/v2/sale/{saleId}/carousel/{catalogId}")
     suspend fun getCarousel(
         @Path("saleId") saleId: String,
-        @Path("catalogId") catalogId: String?
+        @Path("catalogId") catalogId: String
     ): CategoryResponse
 }
