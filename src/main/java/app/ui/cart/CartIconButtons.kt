@@ -45,7 +45,8 @@ fun CartIconButton(
         buttonColors = defaultStyle.current.cartIconButtonStyle.default,
         isPressed = pressedState.value,
         interactionSource = interactionSource,
-        modifier = modifier
+        modifier = modifier,
+        enabled = enabled
     ) {
         CartIcon(
             state = state,
@@ -68,12 +69,14 @@ fun CartIconButtonContent(
     isPressed: Boolean,
     interactionSource: MutableInteractionSource,
     modifier: Modifier,
+    enabled: Boolean = true,
     content: @Composable () -> Unit
 ) {
-    // The background is picked as selected, with pressed taken from the caller, and fades over 100
-    // ms with no delay instead of switching at once.
+    // The background is picked as selected, with enabled and pressed taken from the caller, and
+    // fades over 100 ms with no delay instead of switching at once.
     val containerColor = animateColorAsState(
         targetValue = buttonColors.backgroundColor.select(
+            enabled = enabled,
             active = true,
             pressed = isPressed,
         ),
@@ -110,7 +113,7 @@ fun CartIconButtonContent(
                     .clickable(
                         interactionSource = interactionSource,
                         indication = buttonColors.indication,
-                        enabled = true,
+                        enabled = enabled,
                         onClick = onClick
                     ),
                 contentAlignment = Alignment.Center
@@ -141,7 +144,8 @@ fun CartIconSecondaryButton(
         buttonColors = defaultStyle.current.cartIconButtonStyle.transparent,
         isPressed = pressedState.value,
         interactionSource = interactionSource,
-        modifier = modifier
+        modifier = modifier,
+        enabled = enabled
     ) {
         // The secondary variant draws the alternate cart icon over the secondary colors.
         CartIconAlternate(
@@ -168,7 +172,8 @@ fun CartIconTertiaryButton(
         buttonColors = defaultStyle.current.cartIconButtonStyle.light,
         isPressed = pressedState.value,
         interactionSource = interactionSource,
-        modifier = modifier
+        modifier = modifier,
+        enabled = enabled
     ) {
         // The tertiary variant draws the standard cart icon, like the primary, but with the
         // tertiary colors.
