@@ -8,17 +8,16 @@ import preferences.ConsentDataStore
 
 internal class ConsentHeaderInterceptor @Inject constructor(
     context: Context,
-    consentDataStore: ConsentDataStore,
+    private val consentDataStore: ConsentDataStore,
 ) : Interceptor {
 
     private val packageName: String = context.packageName
 
     /**
-     * Serialized once when the interceptor is built, so later consent changes never reach these
-     * headers.
+     * Serialized again for each request, so later consent changes reach these headers.
      */
-    private val consentString: String =
-            "otConsentString=${consentDataStore.serializeConsents()}"
+    private val consentString: String
+        get() = "otConsentString=${consentDataStore.serializeConsents()}"
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
