@@ -17,13 +17,10 @@ class StoreUpdateLambda(
         if (value != null) {
             scope.put(key, value)
         } else {
-            // A null value clears the whole store before the key's own entry is removed, so every
-            // other key is lost too.
-            scope.clear()
             scope.values.remove(key)
         }
 
-        // Runs after either branch, so the listener is told on both a put and a clear.
+        // Runs after either branch, so the listener is told on both a put and a removal.
         BindingClickListener.notifyStoreUpdated(listener, scope)
     }
 }

@@ -16,6 +16,6 @@ data class TranslationTable constructor(
     val key: String,
     @ColumnInfo(name = "translated_key")
     val translatedKey: String,
-    @ColumnInfo
+    @ColumnInfo(name = "translated_value")
     val translatedValue: String
 )

@@ -12,7 +12,7 @@ interface OperationAlertsDao {
     /**
      * Returns null when no alert is stored for the operation.
      */
-    @Query("SELECT * FROM operationAlert WHERE operationId=:operationId")
+    @Query("SELECT * FROM operation_alert WHERE operationId=:operationId")
     suspend fun getOperationAlert(operationId: Int): OperationAlert?
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
@@ -21,7 +21,7 @@ interface OperationAlertsDao {
     /**
      * Clears every alert for all operations, not only one.
      */
-    @Query("DELETE FROM operationAlert")
+    @Query("DELETE FROM operation_alert")
     suspend fun deleteAll()
 
 }

@@ -15,7 +15,7 @@ class StringListConverter {
             // The anonymous subclass captures List<String> at runtime; a plain class literal would
             // lose the element type.
             val listType = object : TypeToken<List<String>>() {}.type
-            return GsonProvider.get().fromJson(value, listType)
+            return GsonProvider.get().fromJson(value, listType) ?: emptyList()
         }
     }
 }
