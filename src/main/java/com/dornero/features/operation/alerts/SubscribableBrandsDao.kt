@@ -12,7 +12,7 @@ interface SubscribableBrandsDao {
     /**
      * Returns one row, or null, even though several brands may share an operation id.
      */
-    @Query("SELECT * FROM subscribableBrand WHERE operationId=:operationId")
+    @Query("SELECT * FROM subscribable_brand WHERE operationId=:operationId")
     suspend fun getBrands(operationId: Int): SubscribableBrand?
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
@@ -22,7 +22,7 @@ interface SubscribableBrandsDao {
      * Removes all brands of that operation, which lets a fresh set be inserted after rows with
      * matching keys were ignored.
      */
-    @Query("DELETE FROM subscribableBrand WHERE operationId=:operationId")
+    @Query("DELETE FROM subscribable_brand WHERE operationId=:operationId")
     suspend fun deleteByOperationId(operationId: Int)
 
 }
