@@ -23,9 +23,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import returns.revamp.state3.ReturnsAction
 
 /**
  * The return flow of order 70001 of member 1001 (returnable), opened by its detail web view's
@@ -181,5 +183,19 @@ class ReturnOrderActivityTest {
         // app's files: the backend's PDF.
         assertEquals("content://com.garrinia.providers.FileProvider/documents/70001.pdf", viewer.dataString)
         assertTrue(File(confirmation.getExternalFilesDir(null), "70001.pdf").readText().startsWith("%PDF"))
+    }
+
+    @Test
+    fun theBulkyItemsTermsStayShownAfterTheScreenIsRecreated() {
+        val runner = returnFlow()
+        val controller = Robolectric.buildActivity(RevampReturnOrderActivity::class.java, runner.activity!!.intent).setup()
+        runner.waitForNextScreen(controller.get(), 30)
+        controller.get().viewModel.handleAction(ReturnsAction.NavigateToTermsAndConditions(true, false))
+        runner.waitForNextScreen(controller.get(), 30)
+        // A configuration change, e.g. a rotation.
+        controller.recreate()
+        runner.waitForNextScreen(controller.get(), 30)
+        val shown = runner.texts(controller.get().window.decorView)
+        assertTrue(shown.toString(), shown.contains("Bulky items are returned by a carrier of your choice."))
     }
 }

@@ -57,13 +57,13 @@ internal class TermsAndConditionsFragment : ReturnsBaseFragment<RecyclerPairOthe
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Arguments are read and the screen is tracked only on first creation
+        // A missing key reads as false, so requireNotNull throws only when the fragment has no
+        // arguments bundle at all. The arguments are kept across recreation, so they are read
+        // each time.
+        bulkyByMyself = requireNotNull(arguments?.getBoolean("arg:is_return_bulky_by_myself"))
+        byMyself = requireNotNull(arguments?.getBoolean("arg:is_return_by_myself"))
+        // The screen is tracked only on first creation
         if (savedInstanceState == null) {
-            // A missing key reads as false, so requireNotNull throws only when the fragment has no
-            // arguments bundle at all.
-            bulkyByMyself = requireNotNull(arguments?.getBoolean("arg:is_return_bulky_by_myself"))
-            byMyself = requireNotNull(arguments?.getBoolean("arg:is_return_by_myself"))
-
             viewModel.trackerManager.trackTermsAndConditions()
         }
     }
