@@ -60,9 +60,10 @@ class FiltersBottomSheet : AppCompatDialogFragment(), HasComponentDependencies {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // Injected before onCreateView so the dependency map is ready when children are created.
+        // Injected before super.onCreate, which restores the child screens after a recreation, so
+        // the dependency map is ready when children are created.
         component.inject(this)
+        super.onCreate(savedInstanceState)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
