@@ -27,7 +27,6 @@ import app.compose.textfield.ImeActionConfig
  * @param infoText Optional [OptionalInfoText]
  * @param errorText [OptionalInfoText] used as error text
  * @param maxLines the maximum height in terms of maximum number of visible lines.
- * @param keyboardType The keyboard opened for the field; the general text keyboard by default.
  * @param imeAction The [ImeActionConfig] to apply on the keyboard
  * @param visualTransformation The [VisualTransformation] to apply on the text
  * @param source MutableInteractionSource to use in the [LabelledTextField]
@@ -45,7 +44,6 @@ fun LabelledTextField(
 	infoText: OptionalInfoText? = null,
 	errorText: OptionalInfoText = OptionalInfoText.Gone,
 	maxLines: Int = Int.MAX_VALUE,
-	keyboardType: KeyboardType = KeyboardType.Text,
 	imeAction: ImeActionConfig = ImeActionConfig.DEFAULT,
 	visualTransformation: VisualTransformation = VisualTransformation.None,
 	source: MutableInteractionSource = remember { MutableInteractionSource() },
@@ -54,9 +52,10 @@ fun LabelledTextField(
 	// when the field is first composed.
 	val textFieldStyle = defaultStyle.current.textFieldStyle
 
-	// This differs from DefaultLabelledTextField in two places. The caller picks the keyboard
-	// type, and maxLines defaults to Int.MAX_VALUE. Every other argument is passed through
-	// unchanged. infoText defaults to null, while errorText defaults to OptionalInfoText.Gone.
+	// This differs from DefaultLabelledTextField in two places. Every caller gets an email
+	// keyboard, and maxLines defaults to Int.MAX_VALUE. Every other argument is passed through
+	// unchanged. Changing keyboardOptions here changes every screen that uses this field. infoText
+	// defaults to null, while errorText defaults to OptionalInfoText.Gone.
 	TextFieldLayout.TextFieldWithInfo(
 		labelValue = labelValue,
 		textFieldStyle = textFieldStyle,
@@ -68,7 +67,8 @@ fun LabelledTextField(
 		infoText = infoText,
 		errorText = errorText,
 		maxLines = maxLines,
-		keyboardOptions = KeyboardOptions(keyboardType = keyboardType),
+		// Email keyboard
+		keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
 		imeAction = imeAction,
 		visualTransformation = visualTransformation,
 		source = source,
