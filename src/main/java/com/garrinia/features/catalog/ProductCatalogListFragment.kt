@@ -313,6 +313,13 @@ abstract class ProductCatalogListFragment : BaseFragment() {
     callback = null
   }
 
+  override fun onDestroy() {
+    super.onDestroy()
+    // A stock request still running is dropped with the fragment, so its callback never reaches
+    // a destroyed fragment.
+    disposables.clear()
+  }
+
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     refreshLayout = view.findViewById(ViewIds.catalog_products_refresh)
