@@ -56,7 +56,7 @@ class SdkCoordinator(
         promptInfo: BiometricPrompt.PromptInfo,
         callback: BiometricPrompt.AuthenticationCallback,
     ) {
-        biometricProvider().startAuthentication()
+        biometricProvider().startAuthentication(activity, promptInfo, callback)
     }
 
     suspend fun resetState() {
