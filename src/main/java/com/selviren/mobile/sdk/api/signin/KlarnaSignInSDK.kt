@@ -127,8 +127,6 @@ public open class KlarnaSignInSDK public constructor(
     }
 
     init {
-        signInController.attachEventListener(eventListener)
-
         // Construction failure is caught so init goes on. Later steps must tolerate a null
         // controller.
         try {
@@ -137,6 +135,7 @@ public open class KlarnaSignInSDK public constructor(
             reportSdkUnavailable(component = null, disabled = false, action = "instantiate", error = ex.message)
         }
 
+        signInController.attachEventListener(eventListener)
         signInController.setReturnUrl(returnURL)
         // returnURL is kept only if the controller validates it. With no controller the check
         // yields null, not true, so it stays null.
