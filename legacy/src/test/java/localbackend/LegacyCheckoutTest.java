@@ -36,6 +36,8 @@ import com.norsania.norsania.login.ws.LoginClient;
 import com.norsania.norsania.myaccount.datamodel.orders.OrderDataBean;
 import com.norsania.norsania.myaccount.datamodel.orders.OrdersData;
 import com.norsania.norsania.myaccount.ws.orders.GetOrdersDataClient;
+import com.norsania.norsania.myaccount.ws.orders.ReopenOrderDataClient;
+import com.norsania.norsania.myaccount.ws.orders.SetOrderDataClient;
 import com.norsania.norsania.utils.Utils;
 
 import org.junit.After;
@@ -123,6 +125,22 @@ public class LegacyCheckoutTest {
         assertEquals("178,00 \u20ac", total.getText().toString());
         LinearLayout campaigns = detail.findViewById(R.id.order_detail_campaigns_layout);
         assertEquals("Leather tote", ((TextView) campaigns.findViewById(R.id.order_detail_item_list_item_name)).getText().toString());
+    }
+
+    @Test
+    public void anOrderTheBackendCannotSetIsNotReopened() throws InterruptedException {
+        signIn();
+        assertEquals("statusOk", call(callbacks -> new AddProductClient().AddProduct(false, 600100, 1, activity, callbacks)));
+        LegacyEndpoints.acceptPayments(true);
+        assertEquals("statusOk", checkout());
+        assertEquals("statusOk", call(callbacks -> new GetOrdersDataClient().getOrdersData(activity, callbacks)));
+        String paid = String.valueOf(OrdersData.sharedInstance().getOrders().getOrders().get(0).getPK());
+        // The paid order's detail is open, as the orders screen leaves it
+        assertEquals("statusOk", call(callbacks -> new SetOrderDataClient().getOrderDetail(false, paid, activity, callbacks)));
+
+        // An order the backend has not: its refusal comes back, and no reopen is asked for
+        assertTrue(call(callbacks -> new ReopenOrderDataClient().ReopenOrderData(false, "999999", activity, callbacks))
+                .startsWith("statusNoOk"));
     }
 
     @Test

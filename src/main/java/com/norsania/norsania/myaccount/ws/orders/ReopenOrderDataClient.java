@@ -79,9 +79,17 @@ public class ReopenOrderDataClient implements IProcessDataResponse, IWsAsyncTask
 
     }
 
+    /**
+     * The order is reopened only once it is set and its detail loaded; a failed step's result goes
+     * to the caller instead.
+     */
     @Override
     public void onPostExecute(String resultCode, String clientName) {
-        reopen();
+        if (resultCode.startsWith(WsAsyncTaskBase.RESULT_CODE_SUCCESS_OK)) {
+            reopen();
+        } else {
+            asyncTaskBaseCallbacks.onPostExecute(resultCode, clientName);
+        }
     }
 
 

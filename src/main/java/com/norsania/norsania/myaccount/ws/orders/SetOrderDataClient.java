@@ -76,9 +76,17 @@ public class SetOrderDataClient implements IProcessDataResponse, IWsAsyncTaskBas
 
     }
 
+    /**
+     * The detail is loaded only once the order is set; a failed set's result goes to the caller
+     * instead.
+     */
     @Override
     public void onPostExecute(String resultCode, String clientName) {
 
+        if (!resultCode.startsWith(WsAsyncTaskBase.RESULT_CODE_SUCCESS_OK)) {
+            parentAsyncTaskHTTPBaseCallbacks.onPostExecute(resultCode, clientName);
+            return;
+        }
         GetOrderDetailDataClient orderDetailDataClient = new GetOrderDetailDataClient();
         orderDetailDataClient.getOrders(context, parentAsyncTaskHTTPBaseCallbacks);
 
