@@ -52,8 +52,8 @@ public class ReopenOrderDataClient implements IProcessDataResponse,
         WsAsyncTaskBuilderBase asyncTaskBuilderBase = new WsAsyncTaskBuilderBase(url,
                 context, true, null, postBody, this);
         WsAsyncTaskBase DataTask = new WsAsyncTaskBase(asyncTaskBuilderBase);
-        // The caller's callbacks are notified only for the final reopen request, not for the
-        // selection step.
+        // The caller's callbacks get the final reopen request's result; of the selection step
+        // they get only a failure (onPostExecute).
         DataTask.setAsyncTaskCallbacks(asyncTaskBaseCallbacks);
         DataTask.start();
     }
@@ -76,8 +76,12 @@ public class ReopenOrderDataClient implements IProcessDataResponse,
 
     @Override
     public void onPostExecute(String result, String nameClient) {
-        // Called when the selection request ends, whatever its result, so reopen runs even if
-        // selection failed.
-        reopen();
+        // Called when the selection and its detail request end: reopen runs only if both
+        // succeeded, otherwise the failed step's result goes to the caller.
+        if (result.startsWith("statusOk")) {
+            reopen();
+        } else {
+            asyncTaskBaseCallbacks.onPostExecute(result, nameClient);
+        }
     }
 }

@@ -74,8 +74,12 @@ public class SetOrderDataClient implements IProcessDataResponse,
 
     @Override
     public void onPostExecute(String result, String nameClient) {
-        // Runs whatever result the selection returned, and the caller is notified only when the
-        // detail request ends.
+        // The detail is loaded only once the selection succeeded; a failed selection's result goes
+        // to the caller.
+        if (!result.startsWith("statusOk")) {
+            callbacks.onPostExecute(result, nameClient);
+            return;
+        }
         GetOrderDetailDataClient orders = new GetOrderDetailDataClient();
         orders.getOrders(context, callbacks);
     }
