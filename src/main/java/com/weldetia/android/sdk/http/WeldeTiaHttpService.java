@@ -60,9 +60,9 @@ public class WeldeTiaHttpService extends IntentService {
 			}
 
 			httpURLConnection.setRequestMethod("GET");
-			httpURLConnection.connect();
 
 			try {
+				httpURLConnection.connect();
 				Log.d(TAG, "Server sends back response code of: " + httpURLConnection.getResponseCode());
 				// Any status other than 200, including other 2xx codes, is treated as a failure
 				// and retried.
