@@ -320,9 +320,9 @@ public class OrderReturnProductsActivity extends NaviBaseActivity implements Ord
 
     //region Listeners methods
 
-    @OnClick(R.id.spinner_return_date)
+    @OnClick(R.id.text_view_return_date)
     void onClickReturnDate(View view) {
-        // Forwards a click on the spinner view so the date list opens.
+        // Forwards a click on the date text to the spinner so the date list opens.
         mSpinnerReturnDate.performClick();
     }
 
