@@ -3,6 +3,7 @@ package com.norsania.norsania.dialogs;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,16 +47,31 @@ public class DialogFragmentReopenOrder extends DialogFragment{
 	private IWsAsyncTaskBaseCallbacks callbacks;
 	
 	/**
-	 * Context and callbacks are stored in fields, not in arguments, so a dialog recreated by the
-	 * system has them null and quantity and stockPK at zero.
+	 * Stock and quantity go in the arguments and the callbacks (the product page's fragment) are
+	 * the target fragment, so a dialog recreated by the system, as on rotation, gets them back in
+	 * onCreate, with its activity as the context.
 	 */
 	public static DialogFragmentReopenOrder newInstance(int stock, int quantity, Context context, IWsAsyncTaskBaseCallbacks callbacks){
 		DialogFragmentReopenOrder dialog = new DialogFragmentReopenOrder();
+		Bundle arguments = new Bundle();
+		arguments.putInt("stock", stock);
+		arguments.putInt("quantity", quantity);
+		dialog.setArguments(arguments);
+		dialog.setTargetFragment((Fragment) callbacks, 0);
 		dialog.context = context;
-		dialog.quantity = quantity;
-		dialog.stockPK = stock;
 		dialog.callbacks = callbacks;
 		return dialog;		
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		quantity = getArguments().getInt("quantity");
+		stockPK = getArguments().getInt("stock");
+		if (callbacks == null) {
+			callbacks = (IWsAsyncTaskBaseCallbacks) getTargetFragment();
+			context = getActivity();
+		}
 	}
 	
 	@Override

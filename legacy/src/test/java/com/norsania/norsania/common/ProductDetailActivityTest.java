@@ -11,6 +11,11 @@ import android.widget.TextView;
 
 import com.norsania.norsania.LegacyBackendRule;
 import com.norsania.norsania.R;
+import com.norsania.norsania.base.ws.IWsAsyncTaskBaseCallbacks;
+import com.norsania.norsania.basket.datamodel.BasketData;
+import com.norsania.norsania.basket.datamodel.OrderToReopenBean;
+import com.norsania.norsania.common.datamodel.CommonProductSizeBean;
+import com.norsania.norsania.dialogs.DialogFragmentReopenOrder;
 import com.norsania.norsania.escaparate.ProductListActivity;
 
 import org.junit.Rule;
@@ -18,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,6 +42,7 @@ public class ProductDetailActivityTest {
     public final LegacyBackendRule backend = new LegacyBackendRule();
 
     private View page;
+    private ActivityController<ProductDetailActivity> controller;
     private GridView grid;
 
     private ProductDetailActivity openSandals() throws InterruptedException {
@@ -45,8 +53,8 @@ public class ProductDetailActivityTest {
         grid = list.findViewById(R.id.productList_gridView);
         LegacyBackendRule.waitFor(list, () -> grid.getAdapter() != null && grid.getAdapter().getCount() == 2);
         shadowOf(grid).performItemClick(0);
-        ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class,
-                shadowOf(list).getNextStartedActivity()).setup().get();
+        controller = Robolectric.buildActivity(ProductDetailActivity.class, shadowOf(list).getNextStartedActivity()).setup();
+        ProductDetailActivity detail = controller.get();
         LegacyBackendRule.waitFor(detail, () -> (page = pageOf(detail, 5001)) != null
                 && sizes().getAdapter() != null && sizes().getAdapter().getCount() == 3);
         return detail;
@@ -86,6 +94,27 @@ public class ProductDetailActivityTest {
         assertTrue(page.findViewById(R.id.product_detail_price_textView).isShown());
     }
 
+    @Test
+    public void theReopenDialogsNewOrderAddsTheSizeAfterTheScreenTurns() throws InterruptedException {
+        ProductDetailActivity detail = openSandals();
+        Fragment product = fragmentOf(detail, 5001);
+        OrderToReopenBean none = new OrderToReopenBean();
+        none.setOrdersData(new ArrayList<>());
+        BasketData.sharedInstance().setOrderToReopen(none);
+        int stock = ((CommonProductSizeBean) sizes().getAdapter().getItem(2)).getStockpPK();
+        DialogFragmentReopenOrder.newInstance(stock, 1, detail, (IWsAsyncTaskBaseCallbacks) product)
+                .show(product.getFragmentManager(), "dialog");
+        ShadowLooper.idleMainLooper();
+
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        DialogFragmentReopenOrder shown = (DialogFragmentReopenOrder) controller.get().getSupportFragmentManager()
+                .findFragmentByTag("dialog");
+        shown.getView().findViewById(R.id.dialog_reopen_order_new_order).performClick();
+        LegacyBackendRule.waitFor(controller.get(), () -> BasketData.sharedInstance().getTotalProducts() == 1);
+        assertEquals(1, BasketData.sharedInstance().getTotalProducts());
+    }
+
     private String text(int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
@@ -100,6 +129,16 @@ public class ProductDetailActivityTest {
             texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
         }
         return texts;
+    }
+
+    /** The product page's fragment for the product. */
+    private static Fragment fragmentOf(ProductDetailActivity detail, int productPK) {
+        for (Fragment fragment : detail.getSupportFragmentManager().getFragments()) {
+            if (fragment.getArguments() != null && fragment.getArguments().getInt("productPK") == productPK) {
+                return fragment;
+            }
+        }
+        return null;
     }
 
     /** The product page's view for the product, once the page pager has made it. */
