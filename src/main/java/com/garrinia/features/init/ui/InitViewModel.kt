@@ -49,9 +49,9 @@ class InitViewModel @Inject constructor(
         viewModelScope.launch {
             val timing = profiler.createTiming("vpcore_init_viewmodel")
             timing.start()
-            val member = memberDataSource.fetchMember()
             // Cancellation is rethrown; any other failure becomes a failed result.
             val result = try {
+                val member = memberDataSource.fetchMember()
                 // If member does not exist, load the general parameters.
                 // If a Member exists, validate the session.
                 val state = if (member == null) loadGeneralParameters() else validateMember(member)

@@ -27,6 +27,7 @@ import kotlinx.coroutines.runBlocking
 import localbackend.LocalBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -112,5 +113,14 @@ class InitViewModelTest {
         saved.start()
         idleUntil { !saved.isAlive }
         assertEquals(InitState.Idle, initState())
+    }
+
+    @Test
+    fun storedMemberThatCannotBeReadGivesFailed() {
+        // An email that is not Base64, so the stored member cannot be decrypted.
+        val saved = Thread { runBlocking { component.vpCoreDatabase().member().insertMember(Member(memberId = 1001, email = "a", t = "stale")) } }
+        saved.start()
+        idleUntil { !saved.isAlive }
+        assertTrue(initState() is InitState.Failed)
     }
 }
