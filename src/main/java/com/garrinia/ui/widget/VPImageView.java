@@ -62,7 +62,7 @@ public class VPImageView extends AppCompatImageView {
 
     public void setHRatio(float hRatio) {
         this.hRatio = hRatio;
-        invalidate();
+        requestLayout();
     }
 
     @Override
