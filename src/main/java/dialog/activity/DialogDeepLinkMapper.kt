@@ -9,6 +9,7 @@ import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
 import logging3.ErrorLogger
 import app.deeplink2.UriScheme
+import route.activity.links.MainLauncherActivityLink
 
 class DialogDeepLinkMapper : DeepLinkMapper<UriDeepLink> {
 
@@ -35,7 +36,7 @@ class DialogDeepLinkMapper : DeepLinkMapper<UriDeepLink> {
                     ErrorLogger.e(e)
                     it
                 }
-            }!!
+            } ?: return arrayOf(MainLauncherActivityLink)
 
         val parameter = DialogActivityParameter.MessageDialogActivityParameter(message)
 

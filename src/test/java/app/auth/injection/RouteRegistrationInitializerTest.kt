@@ -11,12 +11,14 @@ import app.onetrust.OneTrustModule
 import app.translation.di.TranslationToolModule
 import app.travel.link.WebViewActivityLink
 import app.travel.link.WebViewParameter
+import com.dornero.features.init.route.InitInitializer
 import com.dornero.vpcore.route.LinkRouter
 import com.dornero.vpcore.route.link.ParcelableParameter
 import com.dornero.vpcore.route.link.activity.ActivityLink
 import com.dornero.vpcore.route.link.activity.ActivityName
 import com.dornero.vpcore.route.link.activity.NoActivityNameMapperException
 import com.garrinia.dialogs.DialogActivity
+import com.garrinia.features.init.launcher.MainLauncherActivity
 import com.garrinia.features.shared.webview.WebViewActivity
 import database.DatabaseModule
 import di.module.AppModule
@@ -59,6 +61,8 @@ class RouteRegistrationInitializerTest {
             .build()
         ComponentProvider.appComponent = component
         RouteRegistrationInitializer().initialize(app)
+        // The init routes, which name the launcher's screen.
+        InitInitializer().initialize(app)
         router = component.linkRouter()
     }
 
@@ -88,6 +92,12 @@ class RouteRegistrationInitializerTest {
         val dialog: AlertDialog = ShadowAlertDialog.getLatestAlertDialog()
         // No translation is stored, so the message itself is shown.
         assertEquals("Come back soon", shadowOf(dialog).message)
+    }
+
+    @Test
+    fun openDialogDeepLinkWithoutMessageOpensTheLauncher() {
+        router.navigate(app, Uri.parse("appvp://opendialog"))
+        assertEquals(MainLauncherActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     @Test(expected = NoActivityNameMapperException::class)
