@@ -123,7 +123,7 @@ class LoginRedirectionActivity : CoreActivity() {
             )!!
 
             // Both sets drop repeated entries and keep the order of siteIdList. For example, ids
-            // 73 and 76 both give AllPartnerSite, which is listed once.
+            // 73 and 76 both give VexAndroidSite.All, which is listed once.
             val countries = LinkedHashSet<CodedEnum>()
             val apps = LinkedHashSet<Site>()
             for (siteId in parameter.siteIdList) {
