@@ -10,7 +10,7 @@ class AcceptConsentCoroutine(private val viewModel: GarvazaPopInViewModel) : sus
         // Cancellation is rethrown so the coroutine stops; other failures are tracked and skip the
         // cache clear, status save and result.
         try {
-            viewModel.garvazaPopInService.sendAcceptance()
+            viewModel.garvazaPopInService.sendAcceptance(true)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

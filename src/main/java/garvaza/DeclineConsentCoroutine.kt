@@ -8,8 +8,8 @@ internal class DeclineConsentCoroutine(private val viewModel: GarvazaPopInViewMo
 
     suspend fun run() {
         try {
-            // Decline also calls sendAcceptance, the same request as the accept path.
-            viewModel.garvazaPopInService.sendAcceptance()
+            // Decline sends the same request as the accept path, with the refusal as its answer.
+            viewModel.garvazaPopInService.sendAcceptance(false)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

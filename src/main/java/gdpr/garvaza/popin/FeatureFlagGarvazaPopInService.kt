@@ -10,20 +10,20 @@ import dagger.Lazy
 import javax.inject.Inject
 
 /**
- * Picks the kotlinx or Gson service per call by the serialization flag, always posting an accepted
- * consent.
+ * Picks the kotlinx or Gson service per call by the serialization flag, posting the member's
+ * answer.
  */
 internal class FeatureFlagGarvazaPopInService @Inject constructor(
   private val kxsFeatureFlagProvider: SerializationAbTest,
   private val gsonService: Lazy<GarvazaPopInServiceGson>,
   private val kxsService: Lazy<GarvazaPopInServiceKxs>
 ) : GarvazaPopInService {
-  override suspend fun sendAcceptance() {
+  override suspend fun sendAcceptance(accept: Boolean) {
     // Only the chosen service is created, since both are lazy; the flag is read on every call.
     if (kxsFeatureFlagProvider.isKotlinxSerializationEnabled()) {
-      kxsService.get().postAcceptance(GarvazaPopInAcceptanceRequestKxs(accept = true))
+      kxsService.get().postAcceptance(GarvazaPopInAcceptanceRequestKxs(accept = accept))
     } else {
-      gsonService.get().postAcceptance(GarvazaPopInAcceptanceRequestGson(accept = true))
+      gsonService.get().postAcceptance(GarvazaPopInAcceptanceRequestGson(accept = accept))
     }
   }
 }

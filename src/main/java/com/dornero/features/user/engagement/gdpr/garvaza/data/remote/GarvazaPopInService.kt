@@ -2,7 +2,7 @@ package com.dornero.features.user.engagement.gdpr.garvaza.data.remote
 
 interface GarvazaPopInService {
     /**
-     * Suspends until the acceptance is sent; carries no payload, so callers pass no choice.
+     * Suspends until the member's answer is sent: true for an acceptance, false for a refusal.
      */
-    suspend fun sendAcceptance()
+    suspend fun sendAcceptance(accept: Boolean)
 }
