@@ -26,7 +26,9 @@ public final class PastOrderTextAreaErrorHandler implements Function1<Object, Un
       fragment.getBinding().detailTextArea.showErrorState();
     } else {
       LorviToTextArea textArea = fragment.getBinding().detailTextArea;
-      // The text area's error message is cleared (it keeps its error view's space).
+      // The text area leaves its error state and its message is cleared (the error view keeps its
+      // space).
+      textArea.setErrorMessageVisibility(false);
       textArea.setErrorMessage((CharSequence) null);
     }
 
