@@ -22,7 +22,7 @@ import com.dornero.features.returns.returnsrevamp.data.model.ReturnMethodTypeDat
 import com.dornero.features.returns.returnsrevamp.domain.RevampOrderReturnRepository
 import di.providers2.ReturnPossibilitiesBodyParamDataMapper
 import javax.inject.Inject
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import statekit.FlowWrapper2
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -101,12 +101,12 @@ class RevampOrderReturnRepositoryImpl @Inject constructor(
 
     /**
      * The first non-empty list: the cached reasons when there are some, the fetched ones otherwise
-     * (ReturnReasonsLambda caches them).
+     * (ReturnReasonsLambda caches them); an empty list when both are empty.
      */
     override suspend fun getReturnReasons(orderIdStr: String): List<RevampReturnReasonTypeFront> {
         val returnReasons: List<ReturnReasonTypeFrontData> =
             ReturnReasonsFlowWrapper(FlowWrapper2(flow { ReturnReasonsLambda(this@RevampOrderReturnRepositoryImpl, orderIdStr)(this) }))
-                .map { it.toList() }.first()
+                .map { it.toList() }.firstOrNull().orEmpty()
         return returnReasons.map {
             val isVpError: Boolean? = it.isVpError
             val isArbitrage: Boolean? = it.isArbitrage
