@@ -1,5 +1,7 @@
 package returns.productselection.ui;
 
+import app.returns.ui.ADRProductParcelable;
+import com.dornero.features.returns.returnsrevamp.domain.model.ADRProduct;
 import com.dornero.features.returns.returnsrevamp.presentation.common.manager.ReturnsFeatureManager;
 import com.dornero.features.returns.returnsrevamp.ui.productsselection.fragment.RevampProductSelectionFragment;
 
@@ -7,6 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import presentation.returns.model.LabelAttributionMethodPresentation;
 import returns.flow.ReturnFlowViewModel;
 import returns.revamp.state3.ReturnsAction;
 import returns.state.ReturnStep;
@@ -44,10 +47,19 @@ public final class StateEventHandler implements Function1 {
             flowViewModel2.handleAction(new ReturnsAction.ReturnMethodsLoaded(zalneVo.getAvailableReturnMethods(), zalneVo.getAdrProduct()));
         } else if (returnStep instanceof ReturnStep.Summary) {
             ReturnsFeatureManager returnsFeatureManager2 = fragment.getReturnFlowViewModel().getReturnsFeatureManager();
-            // The attribution method is cleared here, and this branch then always throws a
-            // NullPointerException, so a Summary step never reaches the return.
-            returnsFeatureManager2.setLabelAttributionMethod(null);
-            throw null;
+            ReturnStep.Summary summary = (ReturnStep.Summary) returnStep;
+            // The step's label attribution method is stored when it carries one (the manager takes
+            // no null), then the flow goes on to the summary.
+            LabelAttributionMethodPresentation labelAttributionMethod = summary.getLabelAttributionMethodPresentation();
+            if (labelAttributionMethod != null) {
+                returnsFeatureManager2.setLabelAttributionMethod(labelAttributionMethod);
+            }
+            ADRProduct adr = summary.getAdrProduct();
+            // A step without ADR flags goes on with all four false.
+            ADRProductParcelable adrProduct = adr == null ? new ADRProductParcelable(false, false, false, false)
+                    : new ADRProductParcelable(adr.isAdrFeatureEnabled(), adr.isAdr(), adr.isBulky(), adr.getDisplayFranceAdrMessage());
+            // The step carries no maps fallback flag, so it goes as false.
+            fragment.getReturnFlowViewModel().handleAction(new ReturnsAction.NavigateToSummary(summary.getReferenceAddress(), false, adrProduct));
         } else if (returnStep instanceof ReturnStep.NegativeRefund) {
             fragment.getReturnFlowViewModel().handleAction(ReturnsAction.NavigateToNegativeRefundOrder.INSTANCE);
         } else {

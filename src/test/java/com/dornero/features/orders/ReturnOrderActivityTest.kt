@@ -27,7 +27,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import returns.productselection.ui.StateEventHandler
 import returns.revamp.state3.ReturnsAction
+import returns.state.ReturnStep
+import com.dornero.features.returns.returnsrevamp.ui.productsselection.fragment.RevampProductSelectionFragment
+import com.dornero.features.returns.returnsrevamp.ui.summary.fragment.SummaryFragment
 
 /**
  * The return flow of order 70001 of member 1001 (returnable), opened by its detail web view's
@@ -197,5 +201,18 @@ class ReturnOrderActivityTest {
         runner.waitForNextScreen(controller.get(), 30)
         val shown = runner.texts(controller.get().window.decorView)
         assertTrue(shown.toString(), shown.contains("Bulky items are returned by a carrier of your choice."))
+    }
+
+    @Test
+    fun aSummaryStepOfTheProductSelectionOpensTheSummary() {
+        val runner = returnFlow()
+        val activity = runner.activity as RevampReturnOrderActivity
+        val selection = activity.supportFragmentManager.fragments.filterIsInstance<RevampProductSelectionFragment>().first()
+
+        StateEventHandler(selection).invoke(ReturnStep.Summary())
+        runner.waitForNextScreen(activity, 30)
+
+        assertTrue(activity.supportFragmentManager.fragments.toString(),
+            activity.supportFragmentManager.fragments.any { it is SummaryFragment })
     }
 }
