@@ -2,9 +2,7 @@ package localbackend
 
 import android.Manifest
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.bootstrap.ComponentProvider
 import app.core.BaseApiUrlFactory
@@ -15,7 +13,6 @@ import com.dornero.features.user.engagement.gdpr.personalization.presentation.Pe
 import com.dornero.router.features.navigation.homeui.homes.HomesActivityParameter
 import app.resources76.ViewIds
 import com.garrinia.features.home.ui.HomesActivity
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,21 +40,6 @@ class PersonalizationPermissionFragmentTest {
         runBlocking { (ComponentProvider.getAppComponent() as DaggerApplicationComponent).memberRepository().clear() }
         System.clearProperty(BaseApiUrlFactory.BASE_API_URL_PROPERTY)
         backend.stop()
-    }
-
-    private fun fragments(fragment: Fragment): List<Fragment> =
-        listOf(fragment) + fragment.childFragmentManager.fragments.flatMap { fragments(it) }
-
-    /** Idles the main looper until [found] gives a value, for at most ten seconds. */
-    private fun <T> waitFor(found: () -> T?): T? {
-        val deadline = System.currentTimeMillis() + 10_000
-        var value = found()
-        while (value == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-            value = found()
-        }
-        return value
     }
 
     @Test
