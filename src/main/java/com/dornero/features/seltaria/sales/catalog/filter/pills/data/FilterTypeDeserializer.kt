@@ -3,7 +3,7 @@ package com.dornero.features.seltaria.sales.catalog.filter.pills.data
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
-import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.model.Filter
+import com.dornero.features.seltaria.sales.catalog.filter.pills.domain.Filter
 
 import java.lang.reflect.Type
 
