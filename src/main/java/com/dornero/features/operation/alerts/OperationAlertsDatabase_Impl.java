@@ -71,9 +71,10 @@ public final class OperationAlertsDatabase_Impl extends OperationAlertsDatabase 
     @Override
     public SupportSQLiteOpenHelper i(DatabaseConfiguration configuration)
     {
-        // The 1 passed to the delegate is the schema version, and no migrations are provided; any
-        // change to the tables below must stay in step with the validation in g.
-        RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
+        // The 2 passed to the delegate is the schema version the @Database annotation declares, and
+        // no migrations are provided; any change to the tables below must stay in step with the
+        // validation in g.
+        RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
 
             @Override
             public void a(SupportSQLiteDatabase supportsqlitedatabase) {
@@ -205,7 +206,7 @@ public final class OperationAlertsDatabase_Impl extends OperationAlertsDatabase 
 
     @Override
     public List<Migration> k(@NonNull Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> map) {
-        // No migrations are defined, so the table is only ever at version 1.
+        // No migrations are defined, so the tables are only ever at version 2.
         return Arrays.asList(new Migration[0]);
     }
 
