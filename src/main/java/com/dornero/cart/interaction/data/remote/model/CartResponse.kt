@@ -5,9 +5,8 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * Keep stops shrinking from renaming these fields, since Gson maps JSON by field name. Unannotated
- * fields such as subtotal, nature and metadata rely on their Kotlin names. Because metadata has no
- * default, there is no no-arg constructor, so Gson can leave absent keys null or zero rather than
- * using these defaults.
+ * fields such as subtotal, nature and metadata rely on their Kotlin names. Every field has a
+ * default, so Kotlin adds a no-arg constructor and Gson keeps these defaults for absent keys.
  */
 @Keep
 data class CartResponse(
@@ -44,5 +43,5 @@ data class CartResponse(
     val publicId: String = "",
     @SerializedName("subtotal_base")
     val subtotalBase: Double = 0.0,
-    val metadata: Metadata
+    val metadata: Metadata = Metadata(showReopen = false, isNewCart = false, isReopenOrder = false)
 )
