@@ -33,9 +33,13 @@ internal data class AddressResponse(
     override val latitude: Double?,
     override val longitude: Double?,
     val pickupPointId: String?,
+    @SerializedName("deliveryType")
     @JsonAdapter(DeliveryTypeDeserializer::class)
-    override val deliveryType: DeliveryType,
+    val nullableDeliveryType: DeliveryType?,
 ) : Address {
+    // Gson skips the deserializer for a missing or null delivery type, so it falls back to Home here
+    override val deliveryType: DeliveryType
+        get() = nullableDeliveryType ?: DeliveryType.Home
     // Missing text fields from the API are exposed as empty strings
     override val companyName: String
         get() = nullableCompanyName.orEmpty()
