@@ -185,6 +185,9 @@ public class AssociateFragment extends BaseFragment {
         mFacebookApi.addAccount(fields).enqueue(new FacebookLoginCallback() {
             @Override
             public void success(FacebookAccount facebookResponse) {
+                if (getActivity() == null) {
+                    return;
+                }
                 doFacebookTracking();
                 // Cleared after tracking, because doFacebookTracking reads the old value to tell a
                 // first login apart.
@@ -195,6 +198,9 @@ public class AssociateFragment extends BaseFragment {
 
             @Override
             public void failure(String error) {
+                if (getActivity() == null) {
+                    return;
+                }
                 ((BaseActivity) getActivity()).dismissProgressDialog();
                 ((BaseActivity) getActivity()).showDialogFragmentSimple(R.string.fbconnect_needmoreinfo_t1, R.string.msg0150001, R.string.accept, null);
 
