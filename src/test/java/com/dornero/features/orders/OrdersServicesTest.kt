@@ -12,6 +12,8 @@ import com.dornero.features.orders.cancel.data.remote.CancelService
 import com.dornero.features.orders.detail.webview.CancelStatusLoader
 import com.dornero.features.orders.detail.webview.Navigation
 import com.dornero.features.orders.detail.webview.OrderDetailWebViewActivity
+import com.dornero.features.orders.detailrevamp.abstraction.Address
+import com.dornero.features.orders.detailrevamp.data.remote.gson.model.AddressResponse
 import com.dornero.features.orders.detailrevamp.download.data.remote.DownloadFileService
 import com.dornero.features.orders.detailrevamp.flashvbi.data.remote.OrderDetailsService
 import com.dornero.features.orders.listrevamp.data.model.OrderResponse
@@ -41,6 +43,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import okhttp3.ResponseBody.Companion.toResponseBody
 import localbackend.LocalBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -201,6 +204,18 @@ class OrdersServicesTest {
         assertEquals(OrderStatus.Shipped, parcel.status!!.id)
         assertTrue(parcel.trackingLink!!.endsWith("/static/orders/tracking-PP70002A.html"))
         assertFalse(details.isCancellable)
+    }
+
+    @Test
+    fun anOrdersAddressWithoutADeliveryTypeReadsAsHomeDelivery() {
+        // The details' addresses as the app's converter reads them, with the type missing or null.
+        val addresses = offMain { retrofit ->
+            val converter = retrofit.responseBodyConverter<AddressResponse>(AddressResponse::class.java, arrayOf())
+            listOf("""{"city": "Paris"}""", """{"city": "Paris", "deliveryType": null}""")
+                .map { converter.convert(it.toResponseBody())!! }
+        }
+
+        assertEquals(listOf(Address.Type.Home, Address.Type.Home), addresses.map { it.deliveryType })
     }
 
     @Test

@@ -23,8 +23,11 @@ data class AddressResponse(
     override val latitude: Double?,
     override val longitude: Double?,
     val pickupPointId: String?,
-    @JsonAdapter(AddressTypeDeserializer::class) override val deliveryType: Address.Type
+    @SerializedName("deliveryType") @JsonAdapter(AddressTypeDeserializer::class) val nullableDeliveryType: Address.Type?
 ) : Address {
+    // Gson skips the deserializer for a missing or null delivery type, so it falls back to Home here
+    override val deliveryType: Address.Type get() = nullableDeliveryType ?: Address.Type.Home
+
     /**
      * A null or missing field reads as String.empty(), so callers never null-check. The fallback
      * runs on every read, not once at parse time.
