@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.recyclerview.widget.RecyclerView
 import com.garrinia.features.home.presentation.model.Banner
 import com.garrinia.features.home.presentation.model.HomeModule
@@ -98,8 +99,8 @@ internal class OneDayCarouselAdapter(context: Context) : RecyclerView.Adapter<Re
         // Copied so the diff compares against a snapshot even if the old module's list changes
         // later.
         val oldItems = currentModule?.items?.toList() ?: emptyList()
-        // The diff covers item lists only, not the endless positions, so dispatched updates touch
-        // just the first cycle.
+        // The diff covers item lists only, not the endless positions: a change it finds redraws
+        // every position (applyDiffResult).
         val diffCallback = ModuleDiffCallback(newItems, oldItems)
         val diffResult = DiffUtil.calculateDiff(diffCallback)
         submitDiff(newModule, diffResult)
@@ -107,7 +108,13 @@ internal class OneDayCarouselAdapter(context: Context) : RecyclerView.Adapter<Re
 
     private fun applyDiffResult(newModule: HomeModule, diffResult: DiffUtil.DiffResult) {
         currentModule = newModule
-        diffResult.dispatchUpdatesTo(this)
+        // Each change repeats in every cycle of the fixed endless count, so the whole set is redrawn.
+        diffResult.dispatchUpdatesTo(object : ListUpdateCallback {
+            override fun onInserted(position: Int, count: Int) = notifyDataSetChanged()
+            override fun onRemoved(position: Int, count: Int) = notifyDataSetChanged()
+            override fun onMoved(fromPosition: Int, toPosition: Int) = notifyDataSetChanged()
+            override fun onChanged(position: Int, count: Int, payload: Any?) = notifyDataSetChanged()
+        })
     }
 
     fun setListener(listener: OneDayClickListener?) {
