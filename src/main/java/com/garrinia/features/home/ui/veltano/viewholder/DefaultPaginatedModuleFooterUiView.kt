@@ -113,9 +113,9 @@ class DefaultPaginatedModuleFooterUiView(
             // of a stuck loader.
             expandButton.text = buttonText
         }
-        // Posted runnables are dropped here so that none of them touch the binding after
-        // detachment.
-        handler?.removeCallbacksAndMessages(null)
+        // Messages posted with this view as their token are dropped here so that none of them
+        // touch the binding after detachment; the handler is the whole window's, so others stay.
+        handler?.removeCallbacksAndMessages(this)
         super.onDetachedFromWindow()
     }
 
