@@ -34,8 +34,8 @@ public class CustomShapeImageView extends VPImageView {
 
     public Path dividerPath;
 
-    public int lastWidthSpec;
-    public int lastHeightSpec;
+    public int lastWidth;
+    public int lastHeight;
 
     /**
      * The angle of the corner in radians
@@ -144,10 +144,10 @@ public class CustomShapeImageView extends VPImageView {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // As in the frame layout, measuring always runs. Only the path and margin work is skipped
-        // when the specs are unchanged.
+        // when the measured size is unchanged, since a new image can change it under the same specs.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        if (lastWidthSpec != widthMeasureSpec || lastHeightSpec != heightMeasureSpec) {
+        if (lastWidth != getMeasuredWidth() || lastHeight != getMeasuredHeight()) {
             // Same slant as the frame layout. The offset grows with measured height, about 0.543
             // px per pixel of height.
             float offset = (float) (getMeasuredHeight() * Math.tan(SHAPE_ANGLE_RADIANS));
@@ -163,8 +163,8 @@ public class CustomShapeImageView extends VPImageView {
 
             updatePath(offset);
 
-            lastWidthSpec = widthMeasureSpec;
-            lastHeightSpec = heightMeasureSpec;
+            lastWidth = getMeasuredWidth();
+            lastHeight = getMeasuredHeight();
         }
     }
 }
