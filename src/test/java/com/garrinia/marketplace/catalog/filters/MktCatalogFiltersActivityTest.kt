@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.config2.GeneralParametersHolder
 import app.core.BaseApiUrlFactory
 import com.garrinia.R
+import com.garrinia.marketplace.catalog.filters.filterslist.adapter.CatalogFiltersAdapter
 import com.garrinia.marketplace.catalog.filters.model.CatalogFilter
 import com.garrinia.marketplace.ws.result.GetProductsResult
 import com.garrinia.marketplace.ws.service.CatalogServiceRetrofit
@@ -15,6 +16,7 @@ import initializers.ComponentProvider
 import localbackend.LocalBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -158,5 +160,26 @@ class MktCatalogFiltersActivityTest {
         assertTrue(resetting.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(resetting).resultCode)
         assertTrue(CatalogFilterRepository.getInstance().getFilters().isEmpty())
+    }
+
+    @Test
+    fun rangeHolderRecycledOntoAnotherRangeRecordsNoChoice() {
+        val list = open(products("").filters).findViewById<RecyclerView>(R.id.filters_list)!!
+        val prices = CatalogFilter(0, 500, 10, 90, "Price", 6, emptyList())
+        val weights = CatalogFilter(100, 300, 10, 91, "Weight", 6, emptyList())
+        val changes = mutableListOf<Boolean>()
+        val adapter = CatalogFiltersAdapter(listOf(prices, weights), object : CatalogFiltersAdapter.OnFilterTypeSelection {
+            override fun onFilterSelected(filter: CatalogFilter) {}
+            override fun onSelectionChanged(hasSelection: Boolean) { changes.add(hasSelection) }
+        })
+
+        // One holder shows the first range, then is bound to the second, as a recycled row is.
+        val holder = adapter.onCreateViewHolder(list, 1)
+        adapter.onBindViewHolder(holder, 0)
+        adapter.onBindViewHolder(holder, 1)
+
+        // No thumb was dragged: nothing is chosen on either range.
+        assertEquals(emptyList<Boolean>(), changes)
+        assertFalse(adapter.hasSelection())
     }
 }

@@ -65,13 +65,14 @@ public class CatalogFilterRangeViewHolder extends RecyclerView.ViewHolder implem
         filter = catalogFilter;
 
         nameView.setText(catalogFilter.name);
+        // Avoid redundant updates by removing the listener while the new bounds and the 2 thumbs
+        // are set
+        slider.setOnThumbValueChangeListener(null);
         // Step, min and max are set before the thumb values, so the stored values fall inside the
         // new bounds.
         slider.setStep(catalogFilter.interval);
         slider.setMin(catalogFilter.minValue, true);
         slider.setMax(catalogFilter.maxValue, true);
-        // Avoid redundant updates by removing the listener when creating the 2 thumbs
-        slider.setOnThumbValueChangeListener(null);
         final MultiSlider.Thumb minThumb = slider.getThumb(0);
         final MultiSlider.Thumb maxThumb = slider.getThumb(1);
 
