@@ -25,8 +25,8 @@ private class ThirdPartyLoginLambda(
         // cleared.
         viewModel.setLoading(true)
 
-        // Any failure other than cancellation is reported and no event is dispatched, so the user
-        // only sees loading stop.
+        // Any failure other than cancellation is reported and dispatched as an error the step did
+        // not handle, so the user is told the sign-in failed.
         runCatching {
             viewModel.thirdPartySignInUseCase.signInWithThirdParty(request)
         }.onSuccess { result: ThirdPartyLoginResult ->
@@ -35,6 +35,7 @@ private class ThirdPartyLoginLambda(
             // Cancellation must not be swallowed
             if (throwable is CancellationException) throw throwable
             ErrorLogger.reporter.report(throwable)
+            viewModel.dispatchEvent(LoginStepEvent.ErrorNotHandled(throwable))
         }
 
         // Skipped when cancellation is rethrown, so loading stays set in that case.
