@@ -664,6 +664,10 @@ class PreferenceCenterFragment : BottomSheetDialogFragment(), View.OnClickListen
             // The policy link opens pcDataConfig's URL, which exists only when UI data was ready
             // in onCreateView.
             StringUtils.openUrl(requireContext(), pcDataConfig!!.policyLinkProperty.url)
+        } else if (id == R.id.view_all_sdks) {
+            // A second tap while the list is shown would add the same fragment twice.
+            if (sdkListFragment!!.isAdded) return
+            sdkListFragment!!.show(requireActivity().supportFragmentManager, "OT_SDK_LIST")
         } else if (id == R.id.text_copy) {
             val context = requireContext()
             // Copies the displayed ID text and shows the configured toast text.
