@@ -35,6 +35,9 @@ class DialogDeepLinkMapper : DeepLinkMapper<UriDeepLink> {
                 } catch (e: UnsupportedEncodingException) {
                     ErrorLogger.e(e)
                     it
+                } catch (e: IllegalArgumentException) {
+                    ErrorLogger.e(e)
+                    it
                 }
             } ?: return arrayOf(MainLauncherActivityLink)
 

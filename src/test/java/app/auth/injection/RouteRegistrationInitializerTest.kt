@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.app.Application
 import android.net.Uri
 import android.os.Looper
+import androidx.core.content.IntentCompat
 import app.bootstrap.ComponentProvider
 import app.core.DaggerApplicationComponent
 import app.di.firebase.FirebaseModule
@@ -22,6 +23,7 @@ import com.garrinia.features.init.launcher.MainLauncherActivity
 import com.garrinia.features.shared.webview.WebViewActivity
 import database.DatabaseModule
 import di.module.AppModule
+import dialog.activity.DialogActivityParameter
 import kotlinx.parcelize.Parcelize
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -33,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
+import routing2.ArgumentKeys
 
 object UnregisteredName : ActivityName
 
@@ -98,6 +101,15 @@ class RouteRegistrationInitializerTest {
     fun openDialogDeepLinkWithoutMessageOpensTheLauncher() {
         router.navigate(app, Uri.parse("appvp://opendialog"))
         assertEquals(MainLauncherActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun openDialogDeepLinkWithALonePercentShowsTheMessageAsWritten() {
+        router.navigate(app, Uri.parse("appvp://opendialog/100%25%20off"))
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(DialogActivity::class.java.name, started.component!!.className)
+        val parameter = IntentCompat.getParcelableExtra(started, ArgumentKeys.LINK_PARAMETER_KEY, DialogActivityParameter::class.java)
+        assertEquals(DialogActivityParameter.MessageDialogActivityParameter("100% off"), parameter)
     }
 
     @Test(expected = NoActivityNameMapperException::class)
