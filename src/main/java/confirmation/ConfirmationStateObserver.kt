@@ -78,10 +78,10 @@ internal class ConfirmationStateObserver(
                 )
                 fragment.arguments = bundle
 
-                // Each Success state adds new fragments; a repeated Success stacks another copy in
-                // the same container.
+                // Each Success state replaces the fragments in these containers, so a repeated
+                // Success keeps one copy in each.
                 activity.supportFragmentManager.beginTransaction().apply {
-                    add(activity.viewConfirmationContentBinding.dorraBexFragment.id, fragment)
+                    replace(activity.viewConfirmationContentBinding.dorraBexFragment.id, fragment)
                     commit()
                 }
 
@@ -89,7 +89,7 @@ internal class ConfirmationStateObserver(
                     activity.router.createFragment(GaldaVelNotificationLink)
 
                 activity.supportFragmentManager.beginTransaction().apply {
-                    add(activity.binding.brandNotification.id, brandFragment)
+                    replace(activity.binding.brandNotification.id, brandFragment)
                     commit()
                 }
                 // Both containers are shown only after their fragments are committed, and both
@@ -112,7 +112,7 @@ internal class ConfirmationStateObserver(
                 fragment.arguments = bundle
 
                 activity.supportFragmentManager.beginTransaction().apply {
-                    add(activity.viewConfirmationContentBinding.adContainer.id, fragment)
+                    replace(activity.viewConfirmationContentBinding.adContainer.id, fragment)
                     commit()
                 }
                 // The banner fragment is handed its container view directly after the transaction

@@ -9,13 +9,17 @@ import app.resources38.CheckoutStringIds
 import app.routing2.RouterFactory
 import com.dornero.app.AppRunner
 import com.dornero.confirmation.ui.ConfirmationActivity
+import com.dornero.confirmation.ui.ConfirmationViewState
 import com.dornero.features.ixrelio.di.route.IxreLioDIComponentInitializer
 import com.dornero.features.oblavo.withSignedMember
+import com.dornero.ixrelio.abstraction.v3.OrderConfirmation
+import com.dornero.ixrelio.abstraction.v3.SubscribableBrand
 import com.dornero.vpcore.initialization.app.AuthenticationChangeInitializer
 import com.dornero.vpcore.initialization.app.AuthenticationStatus
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,8 +43,7 @@ class OrderConfirmationScreenTest {
         backend.stop()
     }
 
-    @Test
-    fun theConfirmationLinkShowsTheOrdersTicketAndItsLines() {
+    private fun openConfirmation(): Pair<AppRunner, ConfirmationActivity> {
         val app = RuntimeEnvironment.getApplication()
         AppRunner().follow(app.packageManager.getLaunchIntentForPackage(app.packageName))
         withSignedMember(backend) {}
@@ -53,7 +56,12 @@ class OrderConfirmationScreenTest {
         val intent = generateSequence { shadowOf(app).nextStartedActivity }.toList()
             .first { it.component?.className == ConfirmationActivity::class.java.name }
         val runner = AppRunner().apply { follow(intent) }
-        val screen = runner.screens.first { it is ConfirmationActivity }
+        return runner to runner.screens.first { it is ConfirmationActivity } as ConfirmationActivity
+    }
+
+    @Test
+    fun theConfirmationLinkShowsTheOrdersTicketAndItsLines() {
+        val (runner, screen) = openConfirmation()
 
         val title = runBlocking { ComponentProvider.getAppComponent().translationTool().translateResource(CheckoutStringIds.checkout_confirmation_ticket_title) }
         var texts = emptyList<String>()
@@ -63,5 +71,34 @@ class OrderConfirmationScreenTest {
             runner.waitForNextScreen(screen, 1)
         }
         assertTrue(texts.toString(), title in texts && "Canvas sneakers" in texts)
+    }
+
+    @Test
+    fun theSuccessStateDeliveredAgainKeepsOneCopyOfTheBrandAlerts() {
+        val (runner, screen) = openConfirmation()
+        for (attempt in 0 until 50) {
+            if (screen.viewModel.viewState.value is ConfirmationViewState.SuccessState) break
+            runner.waitForNextScreen(screen, 1)
+        }
+        val loaded = screen.viewModel.viewState.value as ConfirmationViewState.SuccessState
+        val brand = object : SubscribableBrand {
+            override val id = "12"
+            override val name = "Canvas"
+        }
+        val withBrands = loaded.copy(data = object : OrderConfirmation by loaded.data {
+            override val subscribableBrands = listOf(brand)
+            override val webLoyaltyHashId = "hash-70003"
+        })
+
+        // The same Success state arrives twice, as after a re-emission.
+        screen.viewModel.viewState.value = withBrands
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.viewModel.viewState.value = withBrands.copy()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val fragments = screen.supportFragmentManager.fragments
+        assertEquals(1, fragments.count { it.id == screen.viewConfirmationContentBinding.dorraBexFragment.id })
+        assertEquals(1, fragments.count { it.id == screen.binding.brandNotification.id })
+        assertEquals(1, fragments.count { it.id == screen.viewConfirmationContentBinding.adContainer.id })
     }
 }
