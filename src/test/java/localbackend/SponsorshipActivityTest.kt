@@ -1,5 +1,6 @@
 package localbackend
 
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import app.bootstrap.ComponentProvider
@@ -12,6 +13,11 @@ import app.sponsorship.model.GameContestInfoModel
 import app.sponsorship.model.GameContestSponsorshipInfoModel
 import app.sponsorship.model.SponsorshipCampaignInfoModel
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.LinkAnnotation
 import com.dornero.app.AppRunner
 import com.dornero.features.oblavo.withSignedMember
 import com.garrinia.features.userengagement.sponsorship.ui.SponsorshipActivity
@@ -89,5 +95,33 @@ class SponsorshipActivityTest {
         assertTrue(runner.run("click:#SPONSORSHIP_TERMS_CHECKBOX_TAG"))
         assertTrue(runner.run("click:#SPONSORSHIP_TERMS_CHECKBOX_TAG"))
         assertEquals(listOf(true, false), toggles)
+    }
+
+    @Test
+    fun theGameContestsTermsLinkOpensTheTermsPage() {
+        val runner = openSponsorship()
+        val activity = runner.activity as SponsorshipActivity
+        val info = GameContestSponsorshipInfoModel(
+            SponsorshipCampaignInfoModel(null, null, 0, 0, "Play with us", "Win a voucher", "", "", ""),
+            GameContestInfoModel("I accept the ", "contest rules", "https://www.shop.example/rules", ""),
+        )
+        activity.setContentView(DorneroComposeViews.createComposeView(activity, activity.uiFactory) {
+            SponsorshipBody(Modifier, info, {}, {}, {}, true)
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The checkbox text ends on its link label, whose tap opens the terms page.
+        fun nodes(node: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
+        val text = views(activity.window.decorView).filterIsInstance<ViewRootForTest>()
+            .flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }
+            .first { it.text.startsWith("I accept the") }
+        val link = text.getLinkAnnotations(0, text.length).single()
+        assertEquals("contest rules", text.substring(link.start, link.end))
+        shadowOf(activity).clearNextStartedActivities()
+        (link.item as LinkAnnotation.Clickable).linkInteractionListener!!.onClick(link.item)
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://www.shop.example/rules", opened.dataString)
     }
 }

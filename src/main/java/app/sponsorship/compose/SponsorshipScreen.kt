@@ -37,7 +37,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.LinkInteractionListener
 import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withLink
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -173,12 +176,12 @@ fun TermsCheckbox(
     val context = LocalContext.current
     val text = buildAnnotatedString {
         append(gameContestInfo.checkboxText)
-        // The link pair is created but not attached to the text.
-        gameContestInfo.checkboxLink to remember(gameContestInfo, context) {
-            {
+        // The link label follows the text; tapping it opens the terms page.
+        withLink(LinkAnnotation.Clickable(gameContestInfo.checkboxLink, linkInteractionListener = remember(gameContestInfo, context) {
+            LinkInteractionListener {
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(gameContestInfo.checkboxLink)))
             }
-        }
+        })) { append(gameContestInfo.checkboxLinkLabel) }
     }
     CheckboxCore(
         modifier = Modifier
