@@ -52,6 +52,7 @@ import app.ui.buttons.DialogStyle
 import app.ui.cart.CartIconButtonStyleDefaults
 import app.ui.cart.CartIconStylesDefaults
 import app.ui.checkbox.CheckBoxRadioStyle
+import app.ui.checkbox.CheckBoxRadioStyleVariants
 import app.ui.compose3.defaultStyle as defaultSwitchStyle
 import app.ui.compose5.ExpandableContainerStyle
 import app.ui.price.priceStyles
@@ -249,7 +250,11 @@ fun lorviToStyles(): LorviToStyles {
     return LorviToStyles(
         buttonStyle = buttonStyles,
         iconButtonStyle = iconButtonStyles,
-        checkBoxStyle = checkRadio(colors.background.brand.brandPrimary),
+        checkBoxStyle = CheckBoxRadioStyleVariants(
+            brand = checkRadio(colors.background.brand.brandPrimary),
+            neutral = checkRadio(colors.background.neutral.inverseNormal),
+            destructive = checkRadio(colors.background.error.normal),
+        ),
         radioButtonStyle = checkRadio(colors.background.brand.brandPrimary),
         expandableContainer = ExpandableContainerStyle(type.subtitleM, type.bodyMRegular),
         appBar = AppBarStyles(default = appBar, flat = appBar.copy(elevation = 0.dp), transparent = appBar.copy(backgroundColor = Color.Transparent, elevation = 0.dp)),

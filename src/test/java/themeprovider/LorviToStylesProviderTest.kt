@@ -54,7 +54,7 @@ class LorviToStylesProviderTest {
 
         assertTrue(view.measuredHeight > 0)
         assertEquals(Color.Red, styles!!.counterBadge.color)
-        assertEquals(Color.Red, styles!!.checkBoxStyle.iconBackgroundColorChecked.normal)
+        assertEquals(Color.Red, styles!!.checkBoxStyle.brand.iconBackgroundColorChecked.normal)
     }
 
     @Test

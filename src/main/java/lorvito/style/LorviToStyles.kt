@@ -3,6 +3,7 @@ package lorvito.style
 import app.button.IconButtonStyles
 import app.button.style.ButtonStyles
 import app.ui.checkbox.CheckBoxRadioStyle
+import app.ui.checkbox.CheckBoxRadioStyleVariants
 import app.ui.compose5.ExpandableContainerStyle
 import app.compose.lambdas.AppBarStyles
 import app.compose.textfield.TextFieldStyle
@@ -33,14 +34,14 @@ import app.ui.price.PriceStyles
 
 /**
  * One style set for every LorviTo component, read through defaultStyle. Each component has its own
- * field, and checkBoxStyle and radioButtonStyle share the CheckBoxRadioStyle type but are set
- * separately. As a data class it has equals and copy, so a theme can swap one field, such as
+ * field; checkBoxStyle holds a CheckBoxRadioStyle per colour role, and radioButtonStyle one
+ * CheckBoxRadioStyle. As a data class it has equals and copy, so a theme can swap one field, such as
  * buttonStyle, and keep the rest. Adding a field breaks every call that builds it by position.
  */
 data class LorviToStyles(
     val buttonStyle: ButtonStyles,
     val iconButtonStyle: IconButtonStyles,
-    val checkBoxStyle: CheckBoxRadioStyle,
+    val checkBoxStyle: CheckBoxRadioStyleVariants,
     val radioButtonStyle: CheckBoxRadioStyle,
     val expandableContainer: ExpandableContainerStyle,
     val appBar: AppBarStyles,

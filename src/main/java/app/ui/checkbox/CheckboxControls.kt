@@ -38,8 +38,7 @@ fun CheckboxCore(
 
     val styles = defaultStyle.current.checkBoxStyle
 
-    // The theme holds one checkbox style, so every colour role draws with it.
-    val radioColorStyle = styles
+    val radioColorStyle = styles.styleFor(colorRole)
 
     val focusedState = interactionSource?.let { interactionSource.collectIsHoveredAsState() }
     val pressedState = interactionSource?.let { interactionSource.collectIsPressedAsState() }
