@@ -42,6 +42,22 @@ class UniverseModuleTest {
         assertEquals(listOf(shoes), opened)
     }
 
+    @Test
+    fun theUniverseModuleShowsItsTitleOverItsBanners() {
+        val color = TextColorView("#000000", "not a colour")
+        val shoes = UniverseBannerView(1, "https://img/1", LinkRedirect("https://shop/shoes"), color, "Shoes", "ctx", 0)
+        val module = UniverseModuleView(9, "Universes", "", color, arrayListOf(shoes), null)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { renderUniverseModule(module, PaddingValues()) { _, _ -> } }
+        shadowOf(Looper.getMainLooper()).idle()
+        val compose = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        val root = (compose.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
+        assertEquals(listOf("Universes", "Shoes"), texts(root))
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } + node.children.flatMap { texts(it) }
+
     private fun clickable(node: SemanticsNode): List<SemanticsNode> = (listOf(node) + node.children.flatMap { clickable(it) })
         .filter { SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -72,6 +73,15 @@ fun UniverseModule(state: UniverseModuleState, paddings: PaddingValues, onDispat
         // reports the value through the setter.
         val (paddingStart, setPaddingStart) = remember {
             mutableStateOf(Dp(Float.NaN))
+        }
+
+        state.title?.let {
+            Text(
+                text = it,
+                modifier = Modifier.padding(style.titlePadding),
+                color = if (isPhone) state.titleColor.phone else state.titleColor.tablet,
+                style = style.titleStyle
+            )
         }
 
         // The row cancels the parent paddings so it can scroll edge to edge, and puts the inset
