@@ -13,11 +13,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for PriceLayoutKt.PriceLabel.
  */
 public final /* synthetic */ class TextStyleContentLambda implements Function2 {
+    public final /* synthetic */ int labelResId;
     public final /* synthetic */ long size;
     public final /* synthetic */ X_2 textStyle;
     public final /* synthetic */ Modifier modifier;
 
     public /* synthetic */ TextStyleContentLambda(int i, long j, Modifier modifier, X_2 x2) {
+        this.labelResId = i;
         this.size = j;
         this.textStyle = x2;
         this.modifier = modifier;
@@ -30,9 +32,8 @@ public final /* synthetic */ class TextStyleContentLambda implements Function2 {
         long j = this.size;
         X_2 x2 = this.textStyle;
         Modifier modifier = this.modifier;
-        // The argument order differs from the other lambdas: flags come first and the composer
-        // sits between the size and the modifier. The first int constructor argument is ignored.
-        PriceLayoutKt.PriceLabel(ComposeUtils.updateChangedFlags(1), j, composer, modifier, x2);
+        // PriceLabel gets the label's resource id first, then the colour, modifier and text style.
+        PriceLayoutKt.PriceLabel(this.labelResId, j, modifier, x2, composer, ComposeUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
