@@ -307,13 +307,10 @@ class LorviToDropdown : SavedStateFrameLayout {
         sheet.titleRes = stringRes
 
         sheet.adapter.onItemClickListener = { item -> onItemClicked(item) }
-        // With null items the adapter gets no list. An empty list is submitted but leaves
-        // selectedItem untouched.
+        // With null items the adapter gets no list. Opening the sheet leaves selectedItem
+        // untouched; only a picked item changes it.
         items?.let {
             sheet.adapter.submitList(it)
-            if (it.isNotEmpty()) {
-                selectedItem = it.first()
-            }
         }
 
         sheet.setOnDismissListener(

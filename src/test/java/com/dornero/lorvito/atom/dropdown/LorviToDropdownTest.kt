@@ -57,6 +57,23 @@ class LorviToDropdownTest {
     }
 
     @Test
+    fun aSheetCancelledWithoutAPickLeavesNothingSelected() {
+        val dropdown = dropdown()
+        dropdown.items = listOf("S", "M", "L")
+        dropdown.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val sheet = ShadowDialog.getLatestDialog() as DropdownBottomSheet
+        assertTrue(sheet.isShowing)
+        sheet.cancel()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertFalse(sheet.isShowing)
+        assertEquals("", dropdown.getSelectedItem())
+        assertEquals("", dropdown.getDropdownText())
+    }
+
+    @Test
     fun aDisabledDropdownOpensNoSheet() {
         val dropdown = dropdown()
         dropdown.items = listOf("S")
