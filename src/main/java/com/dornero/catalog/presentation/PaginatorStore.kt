@@ -140,10 +140,12 @@ class PaginatorStore @Inject constructor(rx: SchedulersProvider.RxJavaSchedulers
                         }
                     }
                 } else { // Empty or loading the first page
-                    // A first page is always marked Complete, even when total is larger than
-                    // productCount, so LoadMore does nothing until a refresh.
+                    // A first page with fewer products than total is HasMore, so LoadMore asks
+                    // for the next page; otherwise it is Complete.
                     if (products.isEmpty() && !hasBanner) {
                         Paginator.State.Empty
+                    } else if (productCount < total) {
+                        Paginator.State.HasMore(0, productCount, total, products)
                     } else {
                         Paginator.State.Complete(0, productCount, total, products)
                     }

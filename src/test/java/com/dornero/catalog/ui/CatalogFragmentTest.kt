@@ -14,7 +14,12 @@ import app.sessions.core.ItemMapperHolder
 import app.sessions.core.PositionRetriever
 import app.sessions.core.ProductMapperHolder
 import app.sessions.core.SpanMapperHolder
+import com.dornero.catalog.presentation.PaginatorAction
+import com.dornero.catalog.presentation.PaginatorEvent
+import com.dornero.catalog.presentation.PaginatorStore
 import com.dornero.catalog.presentation.mapper.ProductInsertsMapper
+import com.dornero.vpcore.schedulers.SchedulersProvider
+import io.reactivex.schedulers.Schedulers
 import com.dornero.features.seltaria.catalog.abstraction.ColumnCount
 import com.dornero.features.seltaria.catalog.abstraction.inserts.sale.BrideLix
 import com.dornero.features.seltaria.catalog.abstraction.inserts.sale.BrideLixItem
@@ -202,5 +207,27 @@ class CatalogFragmentTest {
 
         assertEquals(products, list.take(3))
         assertTrue("$list", list.last() is Section2.SaleInsertSection)
+    }
+
+    private fun paginator() = PaginatorStore(object : SchedulersProvider.RxJavaSchedulers {
+        override val main = Schedulers.trampoline()
+        override val io = Schedulers.trampoline()
+        override val computation = Schedulers.trampoline()
+    })
+
+    private fun product(id: String) = Section2.ProductSection(null, emptyList(), id, "Product $id", null, null, true,
+        null, null, null, SectionType.PRODUCT, SaleSource.Seltaria, "SHOES", null, null, false)
+
+    @Test
+    fun aFirstPageWithFewerProductsThanTheTotalLetsTheListAskForTheNextPage() {
+        val paginator = paginator()
+        val events = paginator.events.test()
+        paginator.dispatch(PaginatorAction.Init)
+        // Two products of five
+        paginator.dispatch(PaginatorAction.NewPage(0, listOf(product("1"), product("2")), 2, 5, false))
+        paginator.dispatch(PaginatorAction.LoadMore)
+
+        events.awaitCount(2)
+        assertEquals(listOf(PaginatorEvent.LoadPage(0), PaginatorEvent.LoadPage(1)), events.values())
     }
 }
