@@ -172,9 +172,12 @@ class PaginatorStore @Inject constructor(rx: SchedulersProvider.RxJavaSchedulers
                 }
             }
             is PaginatorAction.PageError -> {
-                // Errors in Empty, Loading, HasMore or Complete leave the state unchanged and send
-                // no ErrorEvent.
-                if (state is Paginator.State.Retrying) {
+                // Errors in Empty, HasMore or Complete leave the state unchanged and send no
+                // ErrorEvent. An error on the first page keeps Loading, from which Refresh retries,
+                // and sends an ErrorEvent.
+                if (state == Paginator.State.Loading) {
+                    sideEffectHandler(PaginatorEvent.ErrorEvent(action.error))
+                } else if (state is Paginator.State.Retrying) {
                     // Error while retrying
                     val error = action.error
                     // A 404 while retrying is shown as an empty catalog instead of an error

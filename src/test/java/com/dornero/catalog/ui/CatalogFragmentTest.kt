@@ -20,6 +20,7 @@ import com.dornero.catalog.presentation.PaginatorStore
 import com.dornero.catalog.presentation.mapper.ProductInsertsMapper
 import com.dornero.vpcore.schedulers.SchedulersProvider
 import io.reactivex.schedulers.Schedulers
+import java.io.IOException
 import com.dornero.features.seltaria.catalog.abstraction.ColumnCount
 import com.dornero.features.seltaria.catalog.abstraction.inserts.sale.BrideLix
 import com.dornero.features.seltaria.catalog.abstraction.inserts.sale.BrideLixItem
@@ -229,5 +230,17 @@ class CatalogFragmentTest {
 
         events.awaitCount(2)
         assertEquals(listOf(PaginatorEvent.LoadPage(0), PaginatorEvent.LoadPage(1)), events.values())
+    }
+
+    @Test
+    fun aFirstPageThatFailsSendsTheError() {
+        val paginator = paginator()
+        val events = paginator.events.test()
+        paginator.dispatch(PaginatorAction.Init)
+        val error = IOException("offline")
+        paginator.dispatch(PaginatorAction.PageError(error))
+
+        events.awaitCount(2)
+        assertEquals(listOf(PaginatorEvent.LoadPage(0), PaginatorEvent.ErrorEvent(error)), events.values())
     }
 }
